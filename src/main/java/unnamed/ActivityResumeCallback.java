@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityResumeCallback extends AnalyticsHost.AnalyticsTask {
+    public final AnalyticsHost.Owner owner;
+    public final Activity activity;
+
+    public ActivityResumeCallback(AnalyticsHost.Owner owner2, Activity activity2) {
+        // Qualified superclass call: the inner task is bound to the owner's host instance.
+        owner2.host.super();
+        this.owner = owner2;
+        this.activity = activity2;
+    }
+
+    @Override
+    public final void execute() {
+        // Forwards the resume event with the activity wrapped for the service, plus the timestamp
+        // inherited from the task.
+        AnalyticsHost.getService(this.owner.host).onActivityResumed(ObjectWrapper2.wrap(this.activity), timestamp);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ApiCallFactory {
+   /**
+    * Requests an address for the given coordinates.
+    */
+   Single<Address2> request(LatLng2 latLng);
+}

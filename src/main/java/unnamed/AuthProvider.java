@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supported sign-in providers.
+ */
+public enum AuthProvider {
+   Google
+}

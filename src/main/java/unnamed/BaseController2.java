@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * A step that forwards dialog, event and lifecycle calls to the wrapped controller. Its only state
+ * is that controller and a logger.
+ */
+public abstract class BaseController2<TController extends BaseAuthActivityPresenter<TActor, TChildManager, TView>,
+												 TActor extends ActorBase,
+												 TChildManager extends ControllerCallbacks,
+												 TView extends BaseView>
+										extends Step {
+
+	public final Logger lifecycleHelper = Serializers.forObject(this);
+	public final TController controller2;
+
+	public BaseController2(TController controller2) {
+		this.controller2 = controller2;
+	}
+
+	public void showDialog(String type, Object... config) {
+		controller2.showDialog(type, config);
+	}
+
+	public void dismissDialog(String type, Object... config) {
+		controller2.dismissDialog(type, config);
+	}
+
+	public <T extends BasePresenter> RxMaybe<T> observeEvent(PageFactory.PageFactoryCallback<T> event) {
+		return controller2.observeEvent(event);
+	}
+
+	@Override
+	public void onReset() {
+		// Reset is skipped when the controller reports it cannot reset.
+		if (controller2.canReset()) {
+			controller2.reset();
+		}
+	}
+
+	public boolean isAttached() {
+		return controller2.isAttached();
+	}
+
+	/**
+	 * Returns the controller's auth session.
+	 */
+	public AuthenticationActor getStorage() {
+		return controller2.getAuthSession();
+	}
+
+	public TChildManager getChildManager() {
+		return controller2.getChildManager();
+	}
+
+	public TController getController() {
+		return controller2;
+	}
+
+	public SharedReference<TActor, TChildManager> getHost() {
+		return controller2.getHost();
+	}
+
+	public boolean isActive() {
+		return controller2.isActive();
+	}
+
+	public <T extends BasePresenter> void registerEvent(PageFactory.PageFactoryCallback<T> event) {
+		controller2.registerEvent(event);
+	}
+
+	/**
+	 * Returns the controller's source unchanged.
+	 */
+	public <T extends BasePresenter> CompletableSource subscribe(PageFactory.PageFactoryCallback<T> event) {
+		return controller2.subscribe(event);
+	}
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public interface BaseInterface {
+   float getZoom();
+
+   void addPoint(LatLng2 latLng2);
+
+   void setOverlayListener(OverlayListener overlayListener);
+
+   void setEnabled(boolean enabled);
+
+   void removeSquare(SquareElement square);
+
+   void removePoint(LatLng2 latLng2);
+
+   void addSquare(SquareElement square);
+
+   Layer getLayer();
+
+   RouteListener getRouteListener();
+
+   void setState(PlayerState state);
+
+   void invalidate();
+
+   void setVisible(boolean visible);
+
+   void setInteractive(boolean interactive);
+
+   /**
+    * Renderers are looked up by class.
+    */
+   Renderer getRenderer(Class proto);
+
+   SquareElement getSquare();
+
+   TileOverlayView getTileOverlayView();
+
+   /**
+    * The states that setState accepts, as listed.
+    */
+   public static enum PlayerState {
+      OFF,
+      ON,
+      MULTI_ON,
+      INVISIBLE;
+
+      private PlayerState() {
+      }
+   }
+}

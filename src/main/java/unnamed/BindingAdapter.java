@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base that only fixes the bind holder type parameter.
+ */
+public abstract class BindingAdapter<T, BINDHOLDER extends BindHolder> extends BindableBase {
+}

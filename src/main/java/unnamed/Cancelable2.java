@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A single operation that cancels the implementer's work.
+ */
+public interface Cancelable2
+{
+	void cancel();
+}

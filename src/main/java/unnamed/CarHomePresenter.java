@@ -1,0 +1,59 @@
+package unnamed;
+
+public class CarHomePresenter extends BasePagePresenter<DriverServiceActor, ActorContext> {
+
+  public Subscription pendingSubscription;
+
+  public CarHomePresenter(SharedReference<DriverServiceActor, ActorContext> reference) {
+    super(reference);
+  }
+
+  @Override public void onGoOfflineRequested() {
+    if (getModel().getDriverStatus() == DriverStatus.OFFLINE) {
+      goOffline();
+    } else {
+      if (pendingSubscription == null || pendingSubscription.isUnsubscribed()) {
+        viewState.progressIndicator.setVisible(true);
+        viewState.offlineButton.setEnabled(false);
+        viewState.offlineButton.setVisible(false);
+        pendingSubscription = getModel().changeStatus(DriverStatus.OFFLINE).subscribe(result -> goOffline(), error -> goOffline());
+      }
+    }
+  }
+
+  @Override public void openCarPage() {
+    openPage(new PageFactory.PageFactoryCallback<CarDetailsPresenter>() {
+      @Override public CarDetailsPresenter createPage() {
+        return new CarDetailsPresenter(getComponent(), getParentPage(), DialogHelper2.TransitionType.LEFT_TO_RIGHT);
+      }
+
+      @Override public void onPageCreated(int pageId) {
+        trackPageShown("showCarPage", pageId, DialogHelper2.TransitionType.RIGHT_TO_LEFT);
+        getRouter().showCarPage(pageId, DialogHelper2.TransitionType.RIGHT_TO_LEFT);
+      }
+    });
+  }
+
+  @Override public void openUserInfoPage() {
+    openPage(new PageFactory.PageFactoryCallback<LicenseEditStep>() {
+      @Override public LicenseEditStep createPage() {
+        return new LicenseEditStep(getComponent(), getModel().getProfile(), false, false, true, getParentPage(),
+            DialogHelper2.TransitionType.LEFT_TO_RIGHT);
+      }
+
+      @Override public void onPageCreated(int pageId) {
+        trackPageShown("showUserInfoPage", pageId, DialogHelper2.TransitionType.RIGHT_TO_LEFT);
+        getRouter().showUserInfoPage(pageId, DialogHelper2.TransitionType.RIGHT_TO_LEFT);
+      }
+    });
+  }
+
+  public final void goOffline() {
+    getMainFlow().showOffline();
+  }
+
+  @Override public void onDestroy() {
+    super.onDestroy();
+    Disposables.dispose(pendingSubscription);
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Binds the clientSettings presenter and the headerSettings field of SettingsModel.
+ */
+public class ChannelSettings extends FieldBinderBase<SettingsModel> {
+
+    public PresenterBase clientSettings;
+    public FieldRef<SettingsModel, SettingsModel>.Binding headerSettings;
+
+    public ChannelSettings(ModelViewBinder<SettingsModel> mvb) {
+        super(mvb);
+        clientSettings = presenter(SettingsModel::clientSettings);
+        headerSettings = field(SettingsModel::headerSettings);
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ClientListener extends StatusResult {
+
+    /**
+     * The adapter argument is accepted but not stored.
+     */
+    public ClientListener(StatusApiAdapter adapter, ApiClient2 client) {
+        super(client);
+    }
+
+    @Override
+    public final void onCallback(Api2.Client client) {
+        ((CommonCallback) ((CommonServiceClient) client).getCallback()).onResult(new ResultListener(this));
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public class CompanyStepPresenter<TController extends Router<TActor, TChildManager, TView>,
+                                  TActor extends ScreenState,
+                                  TChildManager extends ScreenEvent,
+                                  TView extends StepView>
+        extends BaseController2<TController, TActor, TChildManager, TView>
+{
+    public CompanyStepPresenter(TController sharedRef)
+    {
+        super(sharedRef);
+    }
+
+    @Override
+    public void requestCompanies()
+    {
+        // Does nothing while detached, so no dialog opens without a view.
+        if (!isAttached()) return;
+
+        launch(PresenterFactory.create(() -> new CompanySelectionPresenter2<>(getController(),
+                        getSession().getCompanies(),
+                        getState().profileStep.currentCompany,
+                        this::goToNextStep),
+                presenter ->
+                {
+                    trackScreen("showSelectCompanyPage", presenter, DialogHelper2.RIGHT_TO_LEFT_TRANSITION);
+                    getView().showDialog(presenter, DialogHelper2.RIGHT_TO_LEFT_TRANSITION);
+                }))
+                .onError((ValueConsumer<Throwable>) Logger3::error)
+                .subscribe(r -> {
+                    // Both the EMPTY reference and null count as no choice and skip to the next
+                    // step.
+                    if (r.getSelectedCompany() == TariffReference.EMPTY
+                        || r.getSelectedCompany() == null) {
+                        goToNextStep();
+                    }
+                    else
+                    {
+                        getSession().setCompany(r.getSelectedCompany());
+                        completeStep();
+                    }
+                },
+                        x -> goToNextStep(),
+                        this::goToNextStep);
+    }
+
+    /**
+     * Resets the startup steps, clears the profile and account steps, then shows the startup steps
+     * again.
+     */
+    public final void goToNextStep()
+    {
+        getState().setSystemMode(DialogHelper2.LEFT_TO_RIGHT_TRANSITION);
+        getState().startupSteps.reset();
+        getState().profileStep.hide();
+        getState().profileStep.clear();
+        getState().accountStep.clear();
+        getState().startupSteps.setVisible(true);
+    }
+
+    @Override
+    public String getStepName() {
+        return "CompanyStep";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/************************************************************
+ * ConditionChecker
+ */
+public interface ConditionChecker {
+  /**
+   * Reports whether the condition permits the action.
+   */
+  boolean isAllowed();
+
+  boolean isEnabled();
+}

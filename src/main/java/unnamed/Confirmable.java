@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract interface Confirmable
+        extends BaseView {
+    void confirm();
+}

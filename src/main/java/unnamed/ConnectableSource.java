@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class ConnectableSource<T> extends Observable2<T> {
+   /**
+    * Wraps this source in a CachedSource through CrashLogger.
+    */
+   public Observable2<T> cache() {
+      return CrashLogger.wrap(new CachedSource(this));
+   }
+
+   public abstract void subscribeActual(Consumer<? super Subscription> connection);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Client that exposes its settings and receives error codes as strings.
+ */
+public interface ConnectionClient extends DialogHelper2 {
+	KT getSettings();
+
+	void onError(final String errorCode);
+
+	interface ConnectionClientCallback extends DialogHelper2.Navigable<ConnectionClient> {
+		void onReady();
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface ContextFactory<T> {
+   /**
+    * Builds an instance from an Android context.
+    */
+   T create(Context context);
+}

@@ -1,0 +1,565 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Base controller that keeps the session id, the credit card and preoffer collections, and the
+ * locale. Subclasses supply onSessionReady and can list collections for the readiness check.
+ */
+public abstract class Controller<TLocalizationManager extends Fragment2> extends ScreenState<TLocalizationManager> implements ControllerApi {
+
+   public final RegionInfoHandler requestHandler;
+   public final Subject<String> serverTextSubject = Subjects.create();
+   public final Subject<VoidValue> sessionSubject = Subjects.create();
+   public final Subject<Pair2<TariffReference, MarkerOptions>> credentialsSubject;
+   public final Subject<CreditCardWrapper> creditCardsSubject;
+   public final Subject<CreditCardWrapper> creditCardsAddSubject;
+   public final Subject<CreditCardWrapper> preoffersSubject;
+   public final Subject<CreditCardWrapper> preoffersRemoveSubject;
+   public final CompositeDisposable responseCache;
+   public LocaleManager localeManager;
+   public Address2 sessionInfo;
+   public TariffReference sessionId;
+   public final CreditCardsCollection creditCardsManager;
+   public final CreditCardsCollection preoffersCardsManager;
+   public final PreoffersCollection preoffersCollection;
+   public final LifecycleHelper lifecycleHelper;
+   public SessionListener sessionListener;
+   public SingleSubject<List<ResultObserver>> pendingCallback;
+
+
+   public BrandConfig getComponent() {
+      return (BrandConfig)super.getConfig();
+   }
+
+   public Controller(TLocalizationManager localizationManager) {
+      super(localizationManager);
+      Subjects.create();
+      this.credentialsSubject = Subjects.create();
+      this.creditCardsSubject = Subjects.create();
+      this.creditCardsAddSubject = Subjects.create();
+      this.preoffersSubject = Subjects.create();
+      this.preoffersRemoveSubject = Subjects.create();
+      this.responseCache = new CompositeDisposable();
+      // Card updates go to creditCardsSubject and removals go to creditCardsAddSubject, which
+      // getCreditCardsSubject exposes.
+      this.creditCardsManager = new CreditCardsCollection(this.creditCardsSubject::onNext, this.creditCardsAddSubject::onNext);
+      // Preoffer updates go to preoffersSubject and removals go to preoffersRemoveSubject.
+      this.preoffersCardsManager = new CreditCardsCollection(this.preoffersSubject::onNext, this.preoffersRemoveSubject::onNext);
+      this.preoffersCollection = new PreoffersCollection();
+      this.lifecycleHelper = new LifecycleHelper();
+      // SessionListener calls getMaxCards while this constructor runs. A subclass override
+      // therefore runs before the subclass's own fields are set.
+      this.sessionListener = new SessionListener();
+      // Each pair becomes a RegionInfoRequest. The completable finishes when the single response
+      // arrives, and the response value is dropped.
+      this.requestHandler = new RegionInfoHandler(info -> this.sendSingle(new RegionInfoRequest(info.first, info.second)).toCompletable());
+   }
+
+   @Override
+   public void setProfile(LocaleHolder localeHolder) {
+      super.setProfile(localeHolder);
+      // updateLocale runs after super.setProfile so the rebuilt locale sees whatever the parent
+      // call changed.
+      this.updateLocale();
+   }
+
+   public Task<TripRouteVariantsResponse> requestWithDetails(TariffReference id, TariffReference tariffReference1, TariffReference tariffReference2) {
+      RouteVariantsRequest detailsRequest = new RouteVariantsRequest(id);
+      detailsRequest.fromId = tariffReference1;
+      detailsRequest.toId = tariffReference2;
+      return this.sendTask(detailsRequest);
+   }
+
+   @Override
+   public void showLoading() {
+      // Throws before super.showLoading if any listed collection still holds a wrapper without a
+      // value.
+      this.checkCollectionsReady();
+      super.showLoading();
+   }
+
+   public CompletableSource createOfferRequest(TariffReference sessionId) {
+      return this.sendCompletable(new DeleteCardMessage(sessionId));
+   }
+
+   public CompletableSource createDeleteRequest(TariffReference sessionId) {
+      return this.sendCompletable(new SetDefaultCreditCardMessage(sessionId));
+   }
+
+   public Single<List<Profile>> fetchCards(List<TariffReference> cards) {
+      AddCardInfoRequest request = new AddCardInfoRequest();
+      request.cardIds = cards;
+      return this.sendSingle(request).map(response -> {
+         return response.profiles;
+      });
+   }
+
+   public Observable2<Profile> fetchCardsOffers(List<TariffReference> ids) {
+      return this.fetchCards(ids).flatMapObservable(Observable2::fromIterable);
+   }
+
+   /**
+    * Stops at the first wrapper with no value. With the default empty getCollections it never
+    * throws.
+    */
+   public final void checkCollectionsReady() {
+      Iterator collectionIterator = this.getCollections().iterator();
+
+      while(collectionIterator.hasNext()) {
+         WrapperCollection collection = (WrapperCollection)collectionIterator.next();
+         Iterator wrapperIterator = collection.iterator();
+
+         while(wrapperIterator.hasNext()) {
+            MessageWrapper wrapper = (MessageWrapper)wrapperIterator.next();
+            if(!wrapper.hasValue()) {
+               throw new RuntimeException("\u0410fter SessionReadyMessage MessageWrapperContainer[" + collection.getTypeName() + "] is not ready!");
+            }
+         }
+      }
+
+   }
+
+   public Iterable<CreditCardWrapper> getCreditCards() {
+      return this.creditCardsManager;
+   }
+
+   @Override
+   public boolean dispatchMessage(Message2 message) {
+      switch(message.getMessageId()) {
+      case 31:
+         this.onCreditCardAdded((PartyLocationNotification) message);
+         return true;
+      case 128:
+         this.onServerText((ServerError)message);
+         return true;
+      case 200:
+         DisposeObjectRequest objectRequest = (DisposeObjectRequest)message;
+         // Message 200 is handled here only for credit cards. Dispose requests for other types go
+         // to the parent.
+         if(objectRequest.type == Type.CREDIT_CARD) {
+            this.removeCreditCard(objectRequest.objectId);
+            return true;
+         }
+
+         return super.dispatchMessage(message);
+      case 254:
+         this.onCreditCardsResponse((UpdateCardMessage) message);
+         return true;
+      case 632:
+         this.onPreoffersResponse((FoundDriversMessage) message);
+         return true;
+      default:
+         return super.dispatchMessage(message);
+      }
+   }
+
+   public LocaleProvider getLocaleManager() {
+      return this.localeManager;
+   }
+
+   public Observable2<CreditCardWrapper> getCreditCardsSubject() {
+      return this.creditCardsAddSubject;
+   }
+
+   public Observable2<CreditCardWrapper> getCardsSubject() {
+      return this.creditCardsSubject;
+   }
+
+   /**
+    * Empty by default, so checkCollectionsReady checks nothing unless a subclass returns its
+    * collections.
+    */
+   public List<WrapperCollection<?, ?>> getCollections() {
+      return Collections.emptyList();
+   }
+
+   public Observable2<VoidValue> getServerTextSubject() {
+      return this.sessionSubject;
+   }
+
+   public Observable2<CreditCardWrapper> getPreoffersRemoveSubject() {
+      return this.preoffersRemoveSubject;
+   }
+
+   public Observable2<CreditCardWrapper> getPreoffersSubject() {
+      return this.preoffersSubject;
+   }
+
+   public Iterable<CreditCardWrapper> getPreoffers() {
+      return this.preoffersCardsManager;
+   }
+
+   public Observable2<Pair2<TariffReference, MarkerOptions>> getCreditCardsCache() {
+      return this.credentialsSubject;
+   }
+
+
+   @Override
+   public void resetSession() {
+      super.resetSession();
+      this.sessionId = null;
+      // The pending preoffers callback is disposed and dropped, so a later preoffers response has
+      // nothing to deliver to.
+      if(this.pendingCallback != null) {
+         this.pendingCallback.dispose();
+         this.pendingCallback = null;
+      }
+
+      this.preoffersCollection.clearAll();
+      this.creditCardsManager.clearAll();
+      this.preoffersCardsManager.clearAll();
+      // Collections are cleared first, then outstanding region requests are cancelled and the
+      // subscriptions that requestCard recorded are released.
+      this.requestHandler.cancel();
+      this.lifecycleHelper.release();
+      this.responseCache.clear();
+   }
+
+
+   public abstract void onSessionReady(TariffReference sessionId, MarkerOptions sessionInfo);
+
+
+   public TariffReference getSessionId() {
+      return this.sessionId;
+   }
+
+   /**
+    * Also sizes the LimitedQueue built in SessionListener.
+    */
+   public int getMaxCards() {
+      return 10;
+   }
+
+   /**
+    * localeManager is assigned only here. sessionInfo is null until onFork has run.
+    */
+   public final void updateLocale() {
+      this.localeManager = new LocaleManager(((Fragment2)this.getLocalizationManager()).getLocale(), ((Fragment2)this.getLocalizationManager()).getTranslations());
+      this.localeManager.setAddress(this.sessionInfo);
+   }
+
+   @Override
+   public void onSettingsChanged(AppSettings.Change event) {
+      super.onSettingsChanged(event);
+      if(event == AppSettings.Change.LOCALE) {
+         this.updateLocale();
+      }
+
+   }
+
+   public <T extends Message2> Task<T> requestById(long id) {
+      return this.sendTask(new RecentOrdersRequest(Long.valueOf(id)));
+   }
+
+   /**
+    * The serialized bytes are stored as a string under key. A missing field is rethrown as
+    * SerializationException. An IOException is only logged, so the caller cannot tell the save
+    * failed.
+    */
+   public <T extends Message2> void saveMessage(String key, T message) {
+      try {
+         ByteArrayOutputStream e = new ByteArrayOutputStream();
+         message.writeTo(new ProtoWriter(e), false, null);
+         e.flush();
+         String encoded = StringCodec.encode(e.toByteArray());
+         this.getStorage().put(key, encoded);
+         e.close();
+      } catch (MissingFieldException mfe) {
+         throw new SerializationException(message, mfe);
+      } catch (IOException e) {
+         logger.error("Error occurred on saving " + message + " with key =" + key, e);
+      }
+
+   }
+
+   @Override
+   public void setScheduler(HandlerWrapper scheduler) {
+      super.setScheduler(scheduler);
+      this.sessionListener.onSessionEvent(scheduler);
+      this.requestHandler.setHandler(scheduler);
+   }
+
+   @Override
+   public void onFork(Address2 sessionInfo, MarkerOptions params) {
+      this.sessionInfo = sessionInfo;
+      // localeManager must already exist, which means setProfile or a locale settings change has
+      // to come before onFork.
+      this.localeManager.setAddress(this.sessionInfo);
+      this.sessionSubject.onNext(VoidValue.INSTANCE);
+   }
+
+   public Single<CreditCardWrapper> fetchCreditCardsFor(AddCardRequestMessage message) {
+      return this.sendSingle(message).flatMap(response -> {
+         // A response without cardInfo yields Single.empty(). Otherwise the wrapper for that
+         // cardId is reused or created with the new info.
+         return response.cardInfo == null?Single.empty():Single.just(this.creditCardsManager.getOrCreateWith(response.cardInfo.cardId, response.cardInfo));
+      });
+   }
+
+   /**
+    * An id not found among the cards is disposed from the preoffers even if the preoffers do not
+    * hold it.
+    */
+   public final void removeCreditCard(TariffReference id) {
+      if(this.creditCardsManager.get(id) != null) {
+         this.creditCardsManager.dispose(id);
+      } else {
+         this.preoffersCardsManager.dispose(id);
+      }
+
+   }
+
+   public Task<HeatmapResponse> requestWithId(TariffReference id, long idFrom, Integer idTo) {
+      WithIdRequest request = new WithIdRequest(id, Long.valueOf(idFrom));
+      // When idTo is null, the request keeps its default limit.
+      if(idTo != null) {
+         request.limit = idTo;
+      }
+
+      return this.sendTask(request);
+   }
+
+   public Task<UpdateOrderStatusResponse> requestCard(TariffReference cardNumber, OrderInfo expMonth, CallbackRequest expYear, MarkerOptions cvv, ApiCallFactory schedulerProvider, Scheduler main) {
+      // Each subscription is added to responseCache so that resetSession can release it.
+      return GeoCouponResolver.resolveWithGeocoding(cardNumber, expMonth, expYear, this, cvv, schedulerProvider, main).doOnSubscribe(this.responseCache::add);
+   }
+
+   public Task<UpdateOrderStatusResponse> requestCardDetails(TariffReference id, CallbackRequest result, Address2 list) {
+      CardDetailsRequest cardsRequest = new CardDetailsRequest(id, result.getDataSource());
+      cardsRequest.address = list;
+      cardsRequest.callback = result.getCallback();
+      cardsRequest.label = result.getLabel();
+      cardsRequest.done = result.isDone();
+      return this.sendTask(cardsRequest);
+   }
+
+   public Task<EstimationTripRouteResponse> requestEntries(TariffReference id, TariffReference cards, TariffReference otherCards) {
+      EstimationTripRouteRequest request = new EstimationTripRouteRequest(id);
+      request.offerId = cards;
+      request.proposalId = otherCards;
+      return this.sendTask(request);
+   }
+
+   public void publishSession(TariffReference id, MarkerOptions sessionInfo) {
+      this.credentialsSubject.onNext(Pair2.of(id, sessionInfo));
+   }
+
+   /**
+    * Returns null when nothing is stored under key. On a decode failure or a type mismatch, the
+    * entry is removed before the IOException is thrown, so the next call returns null.
+    */
+   public <T extends Message2> T loadMessage(Class<T> type, String key) throws IOException {
+      String value = this.getStorage().get(key);
+      if(value != null) {
+         try {
+            Message2 message = ProtoReader.from(StringCodec.decode(value)).read(new MessageSchema());
+
+            try {
+               Identity.checkCast(message, type);
+               return (T) message;
+            } catch (ClassCastException e1) {
+               this.getStorage().remove(key);
+               logger.warn("Unable to read from local key=\'" + key + "\'storage due to ClassCastException", e1);
+               throw new IOException(e1);
+            }
+         } catch (IOException | NumberFormatException e) {
+            this.getStorage().remove(key);
+            logger.warn("Can not read message from local storage. Key = " + key, e);
+            throw new IOException(e);
+         }
+      } else {
+         return null;
+      }
+   }
+
+   public void onPreoffersResponse(FoundDriversMessage message) {
+      TariffReference sessionId = this.getSessionId();
+      // Responses for any search other than the current session are ignored.
+      if(message.searchId.equals(sessionId)) {
+         List offers = message.foundDrivers;
+         ArrayList callbacks = new ArrayList(CollectionUtils.size(offers));
+         Iterator offerIterator = CollectionUtils.emptyIfNull(offers).iterator();
+
+         while(offerIterator.hasNext()) {
+            FoundDriver entry = (FoundDriver)offerIterator.next();
+            // Callbacks keep the order of foundDrivers, one per driver, keyed by the driver
+            // session id.
+            ResultObserver callback = (ResultObserver)this.preoffersCollection.updateMessage(entry.driverSession.session.id, entry);
+            callbacks.add(callback);
+         }
+
+         if(this.pendingCallback != null) {
+            // The callbacks are delivered only while a pending callback is set, meaning after a
+            // request and before resetSession.
+            this.pendingCallback.onSuccess(callbacks);
+         }
+      }
+
+   }
+
+   public final void onCreditCardsResponse(UpdateCardMessage message) {
+      List cardInfos = message.cards;
+      if(cardInfos != null) {
+         Iterator infoIterator = cardInfos.iterator();
+
+         while(infoIterator.hasNext()) {
+            CreditCardInfo info = (CreditCardInfo)infoIterator.next();
+            // A card with a valid status moves from preoffers to cards, and any other status moves
+            // it the other way. After each entry the id lives in only one of the two collections.
+            if(CreditCardWrapper.isValidStatus(info.status)) {
+               CreditCardWrapper card = (CreditCardWrapper)this.preoffersCardsManager.get(info.cardId);
+               if(card != null) {
+                  this.preoffersCardsManager.dispose(info.cardId);
+               }
+
+               this.creditCardsManager.updateMessage(info.cardId, info);
+            } else {
+               CreditCardWrapper preoffer = (CreditCardWrapper)this.creditCardsManager.get(info.cardId);
+               if(preoffer != null) {
+                  this.creditCardsManager.dispose(info.cardId);
+               }
+
+               this.preoffersCardsManager.updateMessage(info.cardId, info);
+            }
+         }
+      } else {
+         // A null card list changes nothing and is only logged.
+         logger.info("There are not credit cards.");
+      }
+
+   }
+
+   public final void onCreditCardAdded(PartyLocationNotification notification) {
+      // Message 31 hands its party id and location straight to the subclass as session-ready data.
+      this.onSessionReady(notification.partyId, notification.location);
+   }
+
+   public final void onServerText(ServerError notification) {
+      String message = notification.text;
+      if(logger.isInfoEnabled()) {
+         logger.info("Server text is received: " + message);
+      }
+
+      this.serverTextSubject.onNext(message);
+   }
+
+   public class PreoffersCollection extends WrapperCollection<ResultObserver, FoundDriver> {
+      public PreoffersCollection() {
+         super(Mode.Object);
+      }
+
+      @Override
+      public ResultObserver createWrapper(TariffReference id) {
+         // Each preoffer wrapper takes the controller's price source at the moment it is created.
+         PriceSource priceSource = Controller.this.getPriceSource();
+         return new ResultObserver(priceSource);
+      }
+
+      @Override
+      public void onMessageChanged(ResultObserver wrapper, FoundDriver prev, FoundDriver value) {
+      }
+
+      @Override
+      public String getTypeName() {
+         return "PreoffersManager";
+      }
+   }
+
+   public class CreditCardsCollection extends WrapperCollection<CreditCardWrapper, CreditCardInfo> {
+
+      /**
+       * Ids of wrappers that have received at least one message.
+       */
+      public HashSet<TariffReference> ids = new HashSet();
+      public final Callback<CreditCardWrapper> updateCallback;
+      public final Callback<CreditCardWrapper> removeCallback;
+
+
+      @Override
+      public void clearAll() {
+         super.clearAll();
+         this.ids.clear();
+      }
+
+      public CreditCardsCollection(Callback<CreditCardWrapper> updateCallback, Callback<CreditCardWrapper> removeCallback) {
+         super(Mode.Object);
+         this.updateCallback = updateCallback;
+         this.removeCallback = removeCallback;
+      }
+
+      @Override
+      public CreditCardWrapper createWrapper(TariffReference id) {
+         return new CreditCardWrapper();
+      }
+
+      @Override
+      public void onMessageChanged(CreditCardWrapper wrapper, CreditCardInfo prev, CreditCardInfo value) {
+         // A null value means the wrapper's message was removed, so the removal callback fires.
+         if(value == null) {
+            boolean removeId = true;
+            TariffReference id = wrapper.getId();
+
+            // keep the id while another wrapper still refers to it
+            for (CreditCardWrapper val: this) {
+               if (val != wrapper && val.getId().equals(id)) {
+                  removeId = false;
+                  break;
+               }
+            }
+
+            if(removeId) {
+               this.ids.remove(id);
+            }
+
+            this.removeCallback.accept(wrapper);
+         } else {
+            // A null prev marks the first message for this wrapper, so the id is added once.
+            if(prev == null) {
+               this.ids.add(wrapper.getId());
+            }
+
+            this.updateCallback.accept(wrapper);
+         }
+
+      }
+
+      @Override
+      public String getTypeName() {
+         return "CreditCardsManager";
+      }
+   }
+
+   public class LifecycleHelper {
+      public LifecycleHelper() {
+      }
+
+      /**
+       * Does nothing, so resetSession releases no extra state through it.
+       */
+      public void release() {
+         this.releaseInternal();
+      }
+
+      public final void releaseInternal() {
+      }
+   }
+
+   public class SessionListener {
+
+      public SessionListener() {
+         new HashMap<>();
+         int max = Controller.this.getMaxCards();
+         new LimitedQueue<>(max);
+      }
+
+      public void onSessionEvent(HandlerWrapper update) {}
+   }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public class Controller2 extends DefaultPayload {
+
+    public DriverProfileExtra settings;
+
+    public void setSettings(DriverProfileExtra settings) {
+        this.settings = settings;
+    }
+
+    public final Provider provider;
+
+    public Controller2() {
+        this.provider = new Provider();
+    }
+
+    /**
+     * Loads a MessageSource per locale and vehicle type identifier through
+     * LocaleTranslatorFactory.
+     */
+    public class Provider extends LocalizedMessageCache<MessageSource> {
+        @Override
+        public MessageSource load(CoreLocale locale, String vehicleTypeIdentifier) {
+            return LocaleTranslatorFactory.getTranslator(locale, vehicleTypeIdentifier);
+        }
+    }
+
+    @Override
+    public void invalidate() {
+        super.invalidate();
+        // May run from the superclass constructor before provider is assigned
+        if (provider != null) {
+            provider.clear();
+        }
+    }
+
+    public MessageSource getDefaultItem() {
+        // Default item for a null vehicle type.
+        return createItem((VehicleType) null);
+    }
+
+    @Override
+    public UnitsProvider resolve(DistanceUnit unit) {
+        // A null unit falls back to settings.measurement, so settings must be set before then.
+        return super.resolve(unit != null ? unit : this.settings.measurement);
+    }
+
+    public MessageSource createItem(VehicleType vehicleType) {
+        // Served through provider, which invalidate clears.
+        return provider.get(getLocale(), vehicleType);
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultInstanceProvider implements Transformer {
+    @Override
+    public final Object transform(Object obj) {
+        return ((GeneratedMessage) obj).dispatch(GeneratedMessage.MethodToInvoke.GET_DEFAULT_INSTANCE, null, null);
+    }
+}

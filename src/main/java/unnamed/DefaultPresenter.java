@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * BaseWidget with no behaviour added.
+ */
+public class DefaultPresenter extends BaseWidget {}

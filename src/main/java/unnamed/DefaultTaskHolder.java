@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing to TaskHolder; exists only as a concrete, instantiable type.
+ */
+public class DefaultTaskHolder extends TaskHolder {
+
+}

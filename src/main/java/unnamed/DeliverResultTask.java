@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.android.gms.signin.internal.zak;
+
+public final class DeliverResultTask
+extends BaseTask {
+    public final zak response;
+    public final Coordinator handler;
+
+    public DeliverResultTask(WeakSignInCallback weakSignInCallback, ApiConnectionManager apiConnectionManager, Coordinator coordinator, zak zak2) {
+        this.handler = coordinator;
+        this.response = zak2;
+        // The super call follows the field stores, so both fields are set before the base
+        // constructor runs.
+        super(apiConnectionManager);
+    }
+
+    @Override
+    public final void execute() {
+        Coordinator.handleSignInResponse(this.handler, this.response);
+    }
+}

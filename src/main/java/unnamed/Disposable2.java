@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Handle for cancelling a subscription and asking whether it was cancelled.
+ */
+public interface Disposable2 {
+
+	void dispose();
+
+	boolean isUnsubscribed();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public class DisposableRegistry {
+
+    public HashMap<Object, Subscription> subscriptions = new HashMap<>();
+
+    public DisposableRegistry() {
+    }
+
+    /**
+     * Subscriptions are keyed by the callback object, so reusing the same onNext replaces the
+     * earlier entry without unsubscribing it.
+     */
+    public <T> void subscribe(Observable2<T> observable2, Consumer2<T> onNext) {
+        observable2.subscribe(onNext, Schedulers.DEFAULT_ON_ERROR, Schedulers.DEFAULT_ON_COMPLETE, sub -> subscriptions.put(onNext, sub));
+    }
+
+    public <T> void subscribeWithError(Observable2<T> observable2, Consumer2<T> onNext, Consumer2<Throwable> onError) {
+        observable2.subscribe(onNext, onError, Schedulers.DEFAULT_ON_COMPLETE, sub -> subscriptions.put(onNext, sub));
+    }
+
+    public <T> void subscribeSingle(AbstractSingle<T> single, Consumer2<T> onSuccess, Consumer2<Throwable> onError) {
+        subscriptions.put(onSuccess, single.subscribe(onSuccess, onError));
+    }
+
+    public void subscribeCompletable(CompletableSource completable, ActionRunnable onComplete, Consumer2<Throwable> onError) {
+        subscriptions.put(onComplete, completable.subscribe(onComplete, onError));
+    }
+
+    /**
+     * Unsubscribes every tracked subscription, then empties the map so a second call does nothing.
+     */
+    public void disposeAll() {
+        for (Subscription subscription : subscriptions.values()) {
+            subscription.unsubscribe();
+        }
+        subscriptions.clear();
+    }
+}

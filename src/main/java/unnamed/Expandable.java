@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Settable's value type is Action, so actions can also be set as values.
+ */
+public interface Expandable extends Settable<Expandable.Action> {
+   enum Action {
+      EXPAND,
+      COLLAPSE,
+      HIDE;
+
+      private Action() {
+      }
+   }
+
+   enum Direction {
+      UP,
+      DOWN,
+      LEFT,
+      RIGHT;
+
+      private Direction() {
+      }
+   }
+
+   void apply(Expandable.Action action);
+
+   void postAction(Runnable action);
+
+   void addDirectionListener(Consumer<Expandable.Direction> listener);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/************************************************************
+ * ExtensionHolder
+ */
+public class ExtensionHolder<ContainingType extends ProtoMessage, Type> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FeatureGate {
+  boolean isAvailable();
+
+  boolean isActive();
+}

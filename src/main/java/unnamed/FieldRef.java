@@ -1,0 +1,262 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Presenter for a sub-view that mapper derives from the base view. It registers with source when
+ * built and offers creators for the individual bindings.
+ */
+public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> implements ViewBinder2<TBaseView> {
+
+    public final ModelViewBinder<TBaseView> source;
+    /**
+     * Non-null between onBind and onUnbind, null otherwise.
+     */
+    public TModelView view;
+
+    public FieldRef(final ModelViewBinder<TBaseView> source, final Function2<TBaseView, TModelView> mapper) {
+        this.source = source;
+        // mapper must be assigned before bind, because onBind uses it if the binder calls back
+        // during registration.
+        this.mapper = mapper;
+
+        // this escapes here before the constructor returns, so every field onBind needs has to be
+        // set above.
+        source.bind(this);
+    }
+
+    public final Function2<TBaseView, TModelView> mapper;
+
+
+    @Override
+    public final void onBind(final TBaseView view) {
+        // The mapped view is kept so that onUnbind releases the same instance, even though
+        // onUnbind receives the base view.
+        this.view = mapper.apply(view);
+
+        // A null mapping fails at once, naming this presenter, rather than binding a null view.
+        if (null == this.view) throw new RuntimeException("Failed to get view for " + Names.nameOf(this));
+
+        bindView(this.view);
+    }
+
+    @Override
+    public final void onUnbind(final TBaseView view) {
+        // Unbinds the view saved in onBind, not the argument; clearing it afterwards drops the
+        // reference until the next bind.
+        unbindView(this.view);
+
+        this.view = null;
+    }
+
+    @Override
+    public Observable2<LifecycleEvent> getLifecycle() {
+        // Bindings created here follow the lifecycle of source's model, not a lifecycle of their
+        // own.
+        return source.getModel();
+    }
+
+    public <TValue> FieldRef<TBaseView, TModelView>.DerivedBinding<TValue> bindDerived(final BiConsumerCallback<TModelView, TValue> setter, final ValueProvider<TValue> provider) {
+        // Each creator builds a new binding on this presenter; calling it twice gives two
+        // independent bindings.
+        return new DerivedBinding<>(this, setter, provider);
+    }
+
+    //convenience creators ---------------------------------------------------------------
+
+    public FieldRef<TBaseView, TModelView>.BooleanBinding bindBoolean(final Function2<TModelView, ClientSettings> setter) {
+        return new BooleanBinding(this, setter);
+    }
+
+    public FieldRef<TBaseView, TModelView>.TextBinding bindText(final Function2<TModelView, DoubleSource> setter, final String format) {
+        return new TextBinding(this, setter, format);
+    }
+
+    public FieldRef<TBaseView, TModelView>.LabelBinding bindLabelText(final Function2<TModelView, StringTransformable> setter, final String format) {
+        return new LabelBinding(this, setter, format);
+    }
+
+    public FieldRef<TBaseView, TModelView>.LabelBinding bindLabel(final Function2<TModelView, StringTransformable> setter) {
+        // Same as bindLabelText with a null format.
+        return bindLabelText(setter, null);
+    }
+
+    public <TValue> FieldRef<TBaseView, TModelView>.CollectionBinding<TValue> bindCollection(final Function2<TModelView, ViewBase> collectionGetter, final Function2<TValue, String> formater, final List<TValue> defaultValue) {
+        return new CollectionBinding<>(this, collectionGetter, formater, defaultValue);
+    }
+
+    public <TValue> FieldRef<TBaseView, TModelView>.CollectionBinding<TValue> bindCollectionDefault(final Function2<TModelView, ViewBase> collectionGetter, final Function2<TValue, String> formater) {
+        // Same as bindCollection with a null default list.
+        return bindCollection(collectionGetter, formater, null);
+    }
+
+    public FieldRef<TBaseView, TModelView>.VisibilityBinding bindVisibility(final Function2<TModelView, ToggleableView> setter) {
+        return new VisibilityBinding(this, setter);
+    }
+
+    public FieldRef<TBaseView, TModelView>.ProgressBinding bindProgress(final Function2<TModelView, Expandable> setter) {
+        return new ProgressBinding(this, setter);
+    }
+
+    public FieldRef<TBaseView, TModelView>.CheckBinding bindCheck(final Function2<TModelView, Flag> setter) {
+        return new CheckBinding(this, setter);
+    }
+
+    public FieldRef<TBaseView, TModelView>.SelectionBinding bindSelection(final Function2<TModelView, StatusCallback2> setter) {
+        return new SelectionBinding(this, setter);
+    }
+
+    public FieldRef<TBaseView, TModelView>.ClickBinding bindClick(final Function2<TModelView, TabsView> setter) {
+        return new ClickBinding(this, setter);
+    }
+
+    public FieldRef<TBaseView, TModelView>.LongClickBinding bindLongClick(final Function2<TModelView, TransferListener> setter) {
+        return new LongClickBinding(this, setter);
+    }
+
+    public FieldRef<TBaseView, TModelView>.DragBinding bindDrag(final Function2<TModelView, DragSource> setter) {
+        return new DragBinding(this, setter);
+    }
+
+    public FieldRef<TBaseView, TModelView>.EnabledBinding bindEnabled(final Function2<TModelView, Callback> setter) {
+        return new EnabledBinding(this, setter);
+    }
+
+    public FieldRef<TBaseView, TModelView>.ImageBinding bindImage(final Function2<TModelView, DataSourceMarker> setter) {
+        return new ImageBinding(this, setter);
+    }
+
+    public FieldRef<TBaseView, TModelView>.ColorBinding bindColor(final Function2<TModelView, ExtendedMarker> setter) {
+        return new ColorBinding(this, setter);
+    }
+
+    public <TValue> FieldRef<TBaseView, TModelView>.ObservableBinding<TValue> bindObservable(final Function2<TModelView, ValueBinding<TValue>> setter) {
+        return new ObservableBinding<>(this, setter);
+    }
+
+    public <TItemData extends Candidate<TItemType>, TItemView extends OrBuilder, TItemType extends Enum> FieldRef<TBaseView, TModelView>.ItemsBinding<TItemData, TItemView, TItemType> bindItems(final Function2<TModelView, AdapterListener<ItemAdapter<TItemView, TItemType>>> setter) {
+        return new ItemsBinding<>(this, setter);
+    }
+
+    /**
+     * Unlike the other creators, this returns a FieldKind directly rather than one of the inner
+     * binding classes below.
+     */
+    public FieldKind<TModelView, VisibilityControl> bindProgressive(final Function2<TModelView, VisibilityControl> setter) {
+        return new FieldKind<>(this, setter);
+    }
+
+    // binding types returned by the creators above ---------------------------------------
+
+    public class ItemsBinding<TItemData extends Candidate<TItemType>, TItemView extends OrBuilder, TItemType extends Enum>
+            extends ItemsBase<TModelView, TItemData, TItemView, TItemType> {
+        /**
+         * The binding classes are inner, non-static classes. Each instance therefore also holds
+         * the FieldRef that created it, besides the presenter argument, so they are built through
+         * the creators above.
+         */
+        public ItemsBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, AdapterListener<ItemAdapter<TItemView, TItemType>>> setter) {
+            super(presenter, setter);
+        }
+    }
+
+    public class LongClickBinding extends LongClickBase<TModelView> {
+        public LongClickBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, TransferListener> setter) {
+            super(presenter, setter);
+        }
+    }
+
+    public class EnabledBinding extends EnabledBase<TModelView> {
+        public EnabledBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, Callback> setter) {
+            super(presenter, setter);
+        }
+    }
+
+    public class ImageBinding extends ImageBase<TModelView> {
+        public ImageBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, DataSourceMarker> setter) {
+            super(presenter, setter);
+        }
+    }
+
+    public class SelectionBinding extends SelectionBase<TModelView> {
+        public SelectionBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, StatusCallback2> setter) {
+            super(presenter, setter);
+        }
+    }
+
+    public class VisibilityBinding extends VisibilityBase<TModelView> {
+        public VisibilityBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, ToggleableView> setter) {
+            super(presenter, setter);
+        }
+    }
+
+    public class DragBinding extends DragBase<TModelView> {
+        public DragBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, DragSource> setter) {
+            super(presenter, setter);
+        }
+    }
+
+    public class ObservableBinding<TValue> extends ObservableBase<TModelView, TValue, ValueBinding<TValue>> {
+        public ObservableBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, ValueBinding<TValue>> setter) {
+            super(presenter, setter);
+        }
+    }
+
+    public class ClickBinding extends ClickBase<TModelView> {
+        public ClickBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, TabsView> setter) {
+            super(presenter, setter);
+        }
+    }
+
+    public class LabelBinding extends LabelBase<TModelView> {
+        public LabelBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, StringTransformable> setter, final String format) {
+            super(presenter, setter, format);
+        }
+    }
+
+    public class ProgressBinding extends ProgressBase<TModelView> {
+        public ProgressBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, Expandable> setter) {
+            super(presenter, setter);
+        }
+    }
+
+    public class CheckBinding extends CheckBase<TModelView> {
+        public CheckBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, Flag> setter) {
+            super(presenter, setter);
+        }
+    }
+
+    public class CollectionBinding<TValue> extends CollectionBase<TModelView, TValue, ViewBase> {
+        public CollectionBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, ViewBase> collectionGetter, final Function2<TValue, String> formater, final List<TValue> defaultValue) {
+            super(presenter, collectionGetter, formater, defaultValue);
+        }
+    }
+
+    public class TextBinding extends TextBase<TModelView> {
+        public TextBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, DoubleSource> setter, final String format) {
+            super(presenter, setter, format);
+        }
+    }
+
+    public class ColorBinding extends ColorBase<TModelView> {
+        public ColorBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, ExtendedMarker> setter) {
+            super(presenter, setter);
+        }
+    }
+
+    public class BooleanBinding extends BooleanBase<TModelView, ClientSettings> {
+        public BooleanBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, ClientSettings> setter) {
+            super(presenter, setter);
+        }
+    }
+
+    public class DerivedBinding<TValue> extends LazyViewBinding<TModelView, TValue> {
+        /**
+         * The provider supplies the value and the setter applies it to the model view; both are
+         * handed to LazyViewBinding unchanged.
+         */
+        public DerivedBinding(final PresenterBase<TModelView> presenter, final BiConsumerCallback<TModelView, TValue> setter, final ValueProvider<TValue> provider) {
+            super(presenter, setter, provider);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reports whether a flag source is active and whether it is available.
+ */
+public interface FlagSource {
+    boolean isActive();
+
+    boolean isAvailable();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public class GeoCouponResolver {
+    public static final AppLogger log = Serializers.forClass(GeoCouponResolver.class);
+
+    public static <TLocalizationManager extends DefaultPayload, TServiceActor extends Controller<TLocalizationManager>>
+    AbstractSingle<UpdateOrderStatusResponse> resolveWithGeocoding(
+            EntityId orderId, OrderInfo orderInfo, CallbackRequest callbackData, TServiceActor serviceActor,
+            Location2 coordinates, ApiCallFactory apiCallFactory, RxScheduler scheduler) {
+        // Geocoding is attempted only when the order info is terminal and the callback's data
+        // source is not; otherwise resolve gets null coordinates.
+        if (!OrderStatusHelper.isTerminal(orderInfo) || OrderStatusHelper.isTerminal(callbackData.getDataSource())) {
+            return serviceActor.resolve(orderId, callbackData, null);
+        } else {
+            // An empty geocode result still reaches resolve, wrapped as an empty optional so
+            // resolve receives null.
+            return geocode(coordinates, apiCallFactory, scheduler)
+                    .map(OptionalValue::of)
+                    .defaultIfEmpty(OptionalValue.empty())
+                    .flatMap(coords -> serviceActor.resolve(orderId, callbackData, coords.getValue(null)));
+        }
+    }
+
+    public static RxMaybe<Address2> geocode(Location2 coordinates, ApiCallFactory apiCallFactory, RxScheduler scheduler) {
+        if (coordinates == null) {
+            return RxMaybe.empty();
+        }
+
+        // A geocoding timeout completes empty instead of failing
+        return apiCallFactory.request(GeoRequests.reverseGeocode(coordinates))
+                .doOnError(error -> log.error("Geocoding error on change order status.", error))
+                .timeout(5000L, TimeUnit.MILLISECONDS, scheduler)
+                .onErrorComplete(error -> error instanceof TimeoutException);
+    }
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContext, HomeScreen>
+        implements HomeScreen.HomeScreenListener {
+
+    public final OrderColumns bindings;
+    public ViewAttacher2 view;
+    public Maybe<Money> items = Maybe.empty();
+    public boolean signedIn;
+    public String title;
+
+    public ChannelState stateHolder;
+
+    public HomePresenter(SharedReference<DriverServiceActor, ActorContext> actorRef) {
+        super(actorRef);
+        DriverServiceActor actor = getActor();
+        // Any channel state change re-runs updateState so the badge and price column stay
+        // consistent.
+        stateHolder = new ChannelState(actor.getChannels(), v -> updateState());
+        bindings = new OrderColumns(this);
+        // Actions are bound before subscriptions start, so column visibility is initialised before
+        // any update arrives.
+        bindActions();
+        bindProfile(actor.getOrderStatusTracker());
+        addSubscriptions(
+                actor.titleUpdates()
+                        .subscribe(s -> {
+                            title = s;
+                            // The comment column is shown only while a title is present; a null
+                            // title hides it.
+                            bindings.commentColumn.setVisible(title != null);
+                        }),
+                actor.stateUpdates()
+                        .subscribe(stateHolder::update),
+                actor.stateNameUpdates()
+                        .subscribe(stateHolder::update),
+                actor.profileUpdates()
+                        .subscribe(v -> applyData()),
+                actor.resetEvents()
+                        .subscribe(v -> reset()),
+                actor.getDriverProfileState()
+                        .subscribe(this::onSessionChanged),
+                actor.getTariffSubscription()
+                        .subscribe(this::setItems));
+    }
+
+    public final void showRecentJobsPage() {
+        view.attachView(new PageFactory.PageFactoryCallback<OrderListPresenter2>() {
+            @Override
+            public OrderListPresenter2 create() {
+                return new OrderListPresenter2(getActorRef());
+            }
+
+            @Override
+            public void show(int pageId) {
+                log("showRecentJobsPage", pageId);
+                getNavigator().openRecentJobs(pageId, DialogHelper2.TransitionType.FROM_BOTTOM);
+            }
+        });
+    }
+
+    public final void showSelectChannelsPage() {
+        view.attachView(new PageFactory.PageFactoryCallback<BasePresenter>() {
+
+            @Override
+            public BasePresenter create() {
+                return new ChannelSwitchPresenter(getActorRef()) {
+                    @Override
+                    public DialogHelper2.TransitionType getCloseTransition() {
+                        return DialogHelper2.TransitionType.TO_BOTTOM;
+                    }
+                };
+            }
+
+            @Override
+            public void show(int pageId) {
+                log("showSelectChannelsPage", pageId, DialogHelper2.TransitionType.FROM_BOTTOM);
+                getNavigator().openSelectChannels(pageId, DialogHelper2.TransitionType.FROM_BOTTOM);
+            }
+        });
+    }
+
+    public final void showCreditInfoPage() {
+        view.attachView(new PageFactory.PageFactoryCallback<CreditInfoPage>() {
+            @Override
+            public CreditInfoPage create() {
+                return new CreditInfoPage(getActorRef());
+            }
+
+            @Override
+            public void show(int pageId) {
+                log("showCreditInfoPage", pageId, DialogHelper2.TransitionType.FROM_BOTTOM);
+                getNavigator().openCreditInfo(pageId, DialogHelper2.TransitionType.FROM_BOTTOM);
+            }
+        });
+    }
+
+    /**
+     * The rating column is shown only when GetInTouchPage reports the support contact as
+     * available.
+     */
+    public final void updateAccountVisibility() {
+        final boolean visible = GetInTouchPage.isAvailable(getActor().getSupportContact());
+        bindings.ratingColumn.setVisible(visible);
+    }
+
+    /**
+     * The total column acts as a "1" badge while the channel state is not ready, and is cleared
+     * and hidden once it is; the price column follows the sign-in flag.
+     */
+    public final void updateState() {
+        final boolean stateReady = stateHolder.isReady();
+        bindings.totalColumn.setVisible(!stateReady);
+        bindings.totalColumn.setText(stateReady ? null : "1");
+        bindings.priceColumn.setVisible(signedIn);
+    }
+
+    public final void updateRegistered() {
+        bindings.driverColumn.setVisible(signedIn);
+    }
+
+    @Override
+    public void onViewBound(HomeScreen screen) {
+        bindings.addressColumn.refresh();
+    }
+
+    @Override
+    public void onViewCleared(HomeScreen screen) {
+    }
+
+    /**
+     * Returns the formatted amount, or null when no screen is attached. items.get() is called on
+     * the Maybe as is, so an empty Maybe here depends on Maybe's own behaviour.
+     */
+    public final String sendDetails() {
+        String payload = null;
+        if (getScreen() != null) {
+            payload = getMoneyFormatter().format(items.get());
+            String currency = MoneyValues.currencyOf(items.get());
+            Double amount = MoneyValues.amountOf(items.get());
+            getScreen().showDetails(payload,
+                    currency, amount);
+        }
+        return payload;
+    }
+
+    public final void bindActions() {
+        bindings.idColumn.addAction(this::showProfilePage);
+        bindings.priceColumn.addAction(this::showInfoPage);
+        bindings.addressColumn.addAction(this::sendDetails);
+        bindings.driverColumn.addAction(this::showCreditInfoPage);
+        bindings.vehicleColumn.addAction(this::showSelectChannelsPage);
+        bindings.paymentColumn.addAction(this::showRecentJobsPage);
+        bindings.ratingColumn.addAction(this::showGetInTouchPage);
+        // The comment column starts hidden until a non-null title arrives. Its two actions close
+        // the menu first and then show the title.
+        bindings.commentColumn.setVisible(false);
+        bindings.commentColumn.addAction(() -> getMenu().close());
+        bindings.commentColumn.addAction(() -> {
+            if (getScreen() != null) {
+                getScreen().showTitle(title);
+            }
+        });
+        // These calls apply the initial visibility from the default signedIn=false and current
+        // state.
+        updateState();
+        updateRegistered();
+        updateAccountVisibility();
+    }
+
+    @Override
+    public void onMenuOpened(boolean opened) {
+        logEvent(true, "onMenuOpened", opened);
+        MenuUtils.setOpened(getHost(), opened);
+    }
+
+    public void setView(ViewAttacher2 view) {
+        this.view = view;
+    }
+
+    /**
+     * Clears profile text, the amount and channel state; the amount is rebuilt by the next tariff
+     * update or sign-in.
+     */
+    public final void reset() {
+        bindProfile((ProfileData) null);
+        items = Maybe.empty();
+        stateHolder.clear();
+    }
+
+    public final void applyData() {
+        DriverProfileExtra extra = getActor().getProfileExtra();
+        bindProfile(getActor().getProfile());
+        // extra is dereferenced without a null check here, unlike onSessionChanged.
+        bindings.startTimeColumn.setText(extra.companyName);
+        stateHolder.update(extra.companyDocuments);
+    }
+
+    public final void setItems(Maybe<Money> items) {
+        this.items = items;
+        bindings.addressColumn.refresh();
+    }
+
+    public final void showInfoPage() {
+        view.attachView(new PageFactory.PageFactoryCallback<WalletPresenter>() {
+            @Override
+            public WalletPresenter create() {
+                return new WalletPresenter(getActorRef());
+            }
+
+            @Override
+            public void show(int pageId) {
+                log("showCreditInfoPage", pageId, DialogHelper2.TransitionType.FROM_BOTTOM);
+                getNavigator().openWallet(pageId, DialogHelper2.TransitionType.FROM_BOTTOM);
+            }
+        });
+    }
+
+    public final void showGetInTouchPage() {
+        view.attachView(new PageFactory.PageFactoryCallback<GetInTouchPage>() {
+            @Override
+            public GetInTouchPage create() {
+                return new GetInTouchPage<>(getActorRef(), getActor().getSupportContact(), false);
+            }
+
+            @Override
+            public void show(int pageId) {
+                log("showGetInTouchPage", pageId);
+                getNavigator().openGetInTouch(pageId, DialogHelper2.TransitionType.FROM_BOTTOM);
+            }
+        });
+    }
+
+    /**
+     * A null profile clears every profile column; with a profile, profileName must be non-null.
+     */
+    public final void bindProfile(ProfileData profile) {
+        final boolean hasProfile = profile != null;
+        bindings.idColumn.setText(hasProfile ? profile.id : null);
+        bindings.nameColumn.setText(hasProfile ? profile.name : null);
+        bindings.distanceColumn.setText(hasProfile ? profile.distance : null);
+        bindings.endTimeColumn.setText(hasProfile ? ObjectsUtil.concat(profile.profileName.firstName, " ",
+                profile.profileName.lastName) : null);
+        bindings.statusColumn.setText(hasProfile ? profile.profileName.status : null);
+    }
+
+    public final void showProfilePage() {
+        view.attachView(new PageFactory.PageFactoryCallback<CarHomePresenter>() {
+            @Override
+            public CarHomePresenter create() {
+                return new CarHomePresenter(getActorRef());
+            }
+
+            @Override
+            public void show(int pageId) {
+                log("showProfilePage", pageId, DialogHelper2.TransitionType.FROM_BOTTOM);
+                getNavigator().openProfile(pageId, DialogHelper2.TransitionType.FROM_BOTTOM);
+            }
+        });
+    }
+
+    /**
+     * A null status counts as signed out. Both updates must run so the price and driver columns
+     * follow the new flag.
+     */
+    public final void onSessionChanged(SessionStatus sessionStatus) {
+        signedIn = sessionStatus != null && sessionStatus.active;
+        updateState();
+        updateRegistered();
+        bindings.driverColumn.refresh();
+        final DriverProfileExtra extra = getActor().getProfileExtra();
+
+        // Once signed in, start from a zero amount in the profile's currency if none is set yet
+        if (signedIn && !items.isPresent() && extra != null) {
+            items = Maybe.of(new Money(0L, extra.currency));
+            bindings.addressColumn.refresh();
+        }
+    }
+}

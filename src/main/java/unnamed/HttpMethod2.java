@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Only these three request methods can be represented.
+ */
+public enum HttpMethod2 {
+    GET,
+    POST,
+    DELETE
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+public class LicenseEditStep extends ProfileStep<DriverServiceActor, ActorContext> implements ModelSource.Listener<StepModel> {
+   public String license;
+   public boolean closeOnBack;
+   public boolean editEnabled;
+   public final LicensePresenter presenter = new LicensePresenter(this);
+
+   public LicenseEditStep(SharedReference<DriverServiceActor, ActorContext> reference, ProfileData profile, boolean showSkipButton, boolean closeOnBack, boolean showInitialButton, boolean editEnabled, BottomSheetView.Transition transition) {
+      super(reference, profile, true, showSkipButton, closeOnBack, showInitialButton, transition, null);
+      if(profile != null) {
+         this.license = profile.license;
+      }
+
+      this.closeOnBack = closeOnBack;
+      this.editEnabled = editEnabled;
+      this.dispatch(new StepCommand(StepCommand.Type.CUSTOM, new LicenseAction(LicenseAction.Type.SET_LICENSE, this.license)));
+      this.dispatch(new StepCommand(StepCommand.Type.HIDE_NEXT_BUTTON));
+      this.setUpToolbar();
+   }
+
+   @Override
+   public boolean validate() {
+      DriverServiceActor actor = (DriverServiceActor)this.getActor();
+      if(actor.getConfig().photoRequired && !this.hasPhoto()) {
+         this.sendLicenseAction(new LicenseAction(LicenseAction.Type.REQUEST_PHOTO));
+         return false;
+      } else if(ObjectsUtil.emptyToNull(this.license) == null) {
+         this.sendLicenseAction(new LicenseAction(LicenseAction.Type.REQUEST_LICENSE));
+         return false;
+      } else {
+         return super.validate();
+      }
+   }
+
+   @Override
+   public void onStart() {
+      super.onStart();
+      this.presenter.start();
+   }
+
+   @Override
+   public void onStop() {
+      super.onStop();
+      this.presenter.stop();
+   }
+
+   @Override
+   public void onModelChanged(StepModel model) {
+      super.onModelChanged(model);
+      this.presenter.update();
+   }
+
+   @Override
+   public void onRestore() {
+      super.onRestore();
+      this.dispatch(new StepCommand(StepCommand.Type.CUSTOM, new LicenseAction(LicenseAction.Type.SET_LICENSE, this.license)));
+   }
+
+   @Override
+   public void onComplete() {
+      this.finishStep();
+   }
+
+   public final void setUpToolbar() {
+      this.sendLicenseAction(new LicenseAction(LicenseAction.Type.ENABLE_EDIT, Boolean.valueOf(this.editEnabled)));
+      Action toolbarAction = () -> ((DriverServiceActor)this.getActor()).getServices().getLicenseScanner().open();
+      this.dispatch(new StepCommand(StepCommand.Type.SET_TOOLBAR_BUTTON, toolbarAction));
+   }
+
+   @Override
+   public void onBack() {
+      if(this.closeOnBack) {
+         this.closeStep();
+      } else {
+         super.onBack();
+      }
+
+   }
+
+   @Override
+   public void onEvent(UiEvent event) {
+      super.onEvent(event);
+      ScreenEvent pqEvent = (ScreenEvent)event;
+      if(pqEvent.type == ScreenEvent.Type.CUSTOM) {
+         this.onLicenseEvent((LicenseChangeEvent)pqEvent.getPayload());
+      }
+
+   }
+
+   public final void setLicense(String license) {
+      this.license = license;
+   }
+
+   @Override
+   public BasePassengerMessage fillMessage(BasePassengerMessage msg) {
+      super.fillMessage(msg);
+      ((ProfileData)msg).license = this.license;
+      return msg;
+   }
+
+   public final void onLicenseEvent(LicenseChangeEvent changeEvent) {
+      if(changeEvent.type == LicenseChangeEvent.Type.LICENSE_CHANGED) {
+         this.setLicense((String)changeEvent.getPayload());
+      }
+
+   }
+
+   public final void sendLicenseAction(LicenseAction action) {
+      this.dispatch(new StepCommand(StepCommand.Type.CUSTOM, action));
+   }
+}

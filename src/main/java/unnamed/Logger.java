@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Only trace and debug accept a bare Throwable. error takes a message only.
+ */
+public interface Logger {
+
+    void trace(String msg);
+
+    void trace(String format, Throwable t);
+
+    void trace(Throwable t);
+
+    void debug(String msg);
+
+    void debug(String format, Throwable t);
+
+    void debug(Throwable t);
+
+    void info(String msg);
+
+    void info(String format, Throwable t);
+
+    void warn(String msg);
+
+    void warn(String format, Throwable t);
+
+    void error(String msg);
+
+    boolean isDebugEnabled();
+
+    boolean isErrorEnabled();
+
+    boolean isInfoEnabled();
+
+    boolean isTraceEnabled();
+
+    boolean isWarnEnabled();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public class Map2 {
+    static {
+        new Map2();
+    }
+
+    public String title;
+    public String subtitle;
+
+    /**
+     * Only title and subtitle are stored; all other arguments are ignored.
+     */
+    public void populate(Gym gym, String title, String subtitle, Float rating, boolean uv, String imageUrl, String gymTypes) {
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

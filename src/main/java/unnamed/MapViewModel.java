@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * Caches localizers built from localeSettings and provider, rebuilding each lazily after any
+ * setter clears it.
+ */
+public class MapViewModel {
+    public final Logger logger = Serializers.getLogger(this);
+    public LocaleSettings localeSettings;
+    public final Subject<Unit> changes = Subject.create();
+    public String provider;
+    public UnitLocalizer unitLocalizer;
+    public DistanceLocalizer distanceLocalizer;
+    public CompositeLocalizer compositeLocalizer;
+    public Router router;
+    public NumberFormatter numberFormatter;
+    public StringLocalizer stringLocalizer;
+    public DistanceUnit measurementSystem;
+
+    public MapViewModel() {
+        this(LocaleSettings.DEFAULT);
+    }
+
+    public MapViewModel(LocaleSettings localeSettings) {
+        setLocaleSettings(localeSettings);
+    }
+
+    public final void setLocaleSettings(LocaleSettings localeSettings) {
+        this.localeSettings = localeSettings;
+        // Clearing every cached localizer here keeps them all consistent with the new locale;
+        // listeners on changes are told after.
+        invalidate();
+    }
+
+    public final String getServiceType() {
+        return "taxi";
+    }
+
+    public Observable2<Unit> getChanges() {
+        return this.changes;
+    }
+
+    public void setProvider(String provider) {
+        this.provider = provider;
+        // Only the string localizer depends on provider, so the other caches survive this call.
+        this.stringLocalizer = null;
+        this.changes.onNext(Unit.INSTANCE);
+    }
+
+    public LocaleSettings getLocaleSettings() {
+        return this.localeSettings;
+    }
+
+    public UnitLocalizer getUnitLocalizer() {
+        this.unitLocalizer = Lazy.getOrCreate(this.unitLocalizer, () -> UnitLocalizers.create(this.localeSettings, getServiceType()));
+        return this.unitLocalizer;
+    }
+
+    public StringLocalizer getStringLocalizer() {
+        this.stringLocalizer = Lazy.getOrCreate(this.stringLocalizer, () -> new StringLocalizer(this.localeSettings, this.provider));
+        return this.stringLocalizer;
+    }
+
+    public NumberFormatter getNumberFormatter() {
+        this.numberFormatter = Lazy.getOrCreate(this.numberFormatter, () -> new NumberFormatter(this.localeSettings));
+        return this.numberFormatter;
+    }
+
+    public Router getRouter() {
+        this.router = Lazy.getOrCreate(this.router, () -> new Router(getNumberFormatter()));
+        return this.router;
+    }
+
+    public CompositeLocalizer getCompositeLocalizer() {
+        this.compositeLocalizer = Lazy.getOrCreate(this.compositeLocalizer, () -> new CompositeLocalizer(getUnitLocalizer(), getNumberFormatter()));
+        return this.compositeLocalizer;
+    }
+
+    public DistanceLocalizer getDistanceLocalizer(DistanceUnit measurementSystem) {
+        if (measurementSystem == null) {
+            this.logger.error("Getting distance localizator with null measurement system", new ErrorReport());
+        }
+        DistanceUnit current = this.measurementSystem;
+        // A null argument always counts as a change, so each such call clears compositeLocalizer
+        // again.
+        if (current == null || !current.equals(measurementSystem)) {
+            // distanceLocalizer is not cleared here, so a cached one keeps the measurement system
+            // it was first built with.
+            this.compositeLocalizer = null;
+            this.measurementSystem = measurementSystem;
+        }
+        // The lambda captures the argument, not the field, so a freshly built localizer uses the
+        // unit passed in.
+        this.distanceLocalizer = Lazy.getOrCreate(this.distanceLocalizer, () -> new DistanceLocalizer(measurementSystem, getUnitLocalizer(), getNumberFormatter()));
+        return this.distanceLocalizer;
+    }
+
+    public void invalidate() {
+        this.unitLocalizer = null;
+        this.numberFormatter = null;
+        this.router = null;
+        this.distanceLocalizer = null;
+        this.compositeLocalizer = null;
+        this.stringLocalizer = null;
+        this.changes.onNext(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members. Types implement it only to be recognized by type.
+ */
+public interface Marker {}

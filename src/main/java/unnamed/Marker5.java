@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, and T is used nowhere in it.
+ */
+public interface Marker5<T> {}

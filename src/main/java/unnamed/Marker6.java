@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty class with no members.
+ */
+public class Marker6 {
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single abstract method, so a lambda or method reference can implement it.
+ */
+public interface Named2 {
+
+    String getName();
+}

@@ -1,0 +1,382 @@
+package unnamed;
+
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Tracks a driver offer: arrival time and distance, the pickup point, and any in-flight requests.
+ */
+public class OfferPresenter extends BaseTrip<DriverOffer> implements RideDetails
+{
+  public final DriverServiceActor context;
+  public final TimeSyncer offer;
+  public final PriceSource clock;
+  public final Formatters formats;
+
+  public AbstractSingle<OfferResponse> pendingResult;
+  public AbstractSingle<Message2> pendingSource;
+
+  public JobDisposeReason route;
+
+  public List<OfferPresenter.Listener> listeners = new LinkedList<>();
+  /**
+   * Once set, server estimates no longer overwrite startTime, except while it is still unset.
+   */
+  public boolean timeOverridden = false;
+  public boolean closed = false;
+  /**
+   * A value of -1 means unknown; the getters map negative values to null.
+   */
+  public long startTime = -1;
+  public long endTime = -1;
+
+  public Location2 pickupPoint = null;
+  public BasePresenter tracker;
+
+  public Subject<Unit> statusObservable = Subject.create();
+
+  public OfferPresenter(DriverServiceActor context, TimeSyncer requestController) {
+    super(context.getRegistry());
+
+    this.offer = requestController;
+    this.context = context;
+    this.formats = this.context.getFormatters();
+    this.clock = this.context.getClock();
+  }
+
+  @Override
+  public Profile getSettings() {
+    return context.getProfile();
+  }
+
+  @Override
+  public OrderDetails getSession() {
+    return getModel().session;
+  }
+
+  @Override
+  public TimeSyncer getTimeSyncer() {
+    return offer;
+  }
+
+  public interface Listener {
+    void onChanged(OfferPresenter offerPresenter);
+  }
+
+  @Override
+  public EntityId getId() {
+    return getOfferId();
+  }
+
+  @Override
+  public RideDetails.RideKind getKind() {
+    return RideDetails.RideKind.OFFER;
+  }
+
+  @Override
+  public Observable2<Unit> getStatus() {
+    return statusObservable;
+  }
+
+  @Override
+  public AbstractSingle<ArrivalInfo> loadInfo() {
+    return context.createOrder(getRequestId(), getOfferId(), null).map(response -> ArrivalInfo.from(response.offer));
+  }
+
+  @Override
+  public AbstractSingle<List<ArrivalInfo>> loadOfferList() {
+    return context.listDriverOffers(getRequestId(), getOfferId(), null).map(response -> ArrivalInfo.fromList(response.offers));
+  }
+
+  /**
+   * Ignored while any request is pending; the field clears on either success or error.
+   */
+  public void setPendingResult(final AbstractSingle<OfferResponse> pendingResult2) {
+    if (!hasPendingRequest()) {
+      this.pendingResult = pendingResult2;
+
+      this.pendingResult.subscribe(offerResult -> {
+        pendingResult = null;
+      }, error -> pendingResult = null);
+    }
+  }
+
+  public void stopTracking() {
+    if (this.tracker != null) {
+      this.tracker.stop();
+    }
+  }
+
+  public AbstractSingle<OfferResponse> getPendingResult() {
+    return pendingResult;
+  }
+
+  public Long getDuration() {
+    // Zero or negative durations count as absent.
+    return getModel().duration <= 0 ? null : getModel().duration;
+  }
+
+  @Override
+  public Long getExpiry() {
+    return null;
+  }
+
+  public Long getEndTime() {
+    return endTime >= 0 ? endTime : null;
+  }
+
+  @Override
+  public Tariff getRoute2() {
+    return getModel().tariff;
+  }
+
+  public Long getStartTime() {
+    return startTime >= 0 ? startTime : null;
+  }
+
+  @Override
+  public Money getStartLocation() {
+    Estimation estimation = getModel().estimation;
+    return estimation != null
+      ? estimation.price
+      : null;
+  }
+
+  public JobDisposeReason getRoute3() {
+    return route;
+  }
+
+  public Long getDeadline() {
+    return getModel().deadline <= 0 ? null : getModel().deadline;
+  }
+
+  public String getFormattedDistance() {
+    if (isActive() && !isFinished()) {
+      return formats.getUnitFormatter().withUnit(formats.getDistanceFormatter().format(getRemainingDistance()));
+    }
+    else {
+      return null;
+    }
+  }
+
+  @Override
+  public Money getVehicleInfo() {
+    return Estimations.getPrice(getModel() != null ? getModel().estimation : null);
+  }
+
+  public EntityId getOfferId() {
+    return getModel() != null ? getModel().offerId : null;
+  }
+
+  @Override
+  public Map2 getRideTime() {
+    return describeTime(false);
+  }
+
+  public EntityId getRequestId() {
+    return getModel() != null ? getModel().requestId : null;
+  }
+
+  public AbstractSingle<Message2> getPendingSource() {
+    return pendingSource;
+  }
+
+  public Location2 getPickupPoint() {
+    return pickupPoint;
+  }
+
+  @Override
+  public Map2 getRoute() {
+    return describeRoute(false, false);
+  }
+
+  public boolean isAccepted() {
+    return getModel().status == OfferStatus.ACCEPTED;
+  }
+
+  public boolean hasPendingResult() {
+    return this.pendingResult != null;
+  }
+
+  public boolean isResolved() {
+    // Any pending request counts as resolved even before the response status changes.
+    return hasPendingRequest() || getModel().responseStatus != OfferStatus.NONE;
+  }
+
+  public Boolean getRequiresConfirmation() {
+    return getModel().estimation != null ? getModel().estimation.fixedCost : null;
+  }
+
+  @Override
+  public boolean isBusy() {
+    return false;
+  }
+
+  @Override
+  public boolean isPaused() {
+    return false;
+  }
+
+  /**
+   * Only accepted offers that have not expired are refreshed; dispatcher-created orders always
+   * are, and others only when the time is missing or differs from the estimate.
+   */
+  public boolean shouldRefresh() {
+    Estimation estimation = getModel().estimation;
+
+    if (!isAccepted() || isExpired()) {
+      return false;
+    }
+
+    return getOrderType() == OrderOrigin.CREATED_BY_DISPATCHER ||
+        estimation == null ||
+        estimation.arriveTime < 0||
+        startTime < 0 ||
+        !(TimeUtils.isSameTime(estimation.arriveTime, startTime));
+  }
+
+  public boolean isIdle() {
+    return !isActive() && !isResolved();
+  }
+
+  public boolean isTracking() {
+    return tracker != null && tracker.isRunning();
+  }
+
+  public boolean hasPendingRequest() {
+    return hasPendingResult() || hasPendingSource();
+  }
+
+  public boolean hasPendingSource() {
+    return pendingSource != null;
+  }
+
+  public boolean isExpired() {
+    Long deadline = getDeadline();
+
+    // An offer whose deadline equals the current time already counts as expired.
+    return deadline != null && deadline <= clock.now();
+  }
+
+  public OrderOrigin getOrderType() {
+    return getModel().orderType;
+  }
+
+  public boolean isTimeOverridden() {
+    return timeOverridden;
+  }
+
+  public boolean isClosed() {
+    return closed;
+  }
+
+  public final void notifyListeners() {
+    if (listeners != null) {
+      for (OfferPresenter.Listener listener : listeners) {
+        listener.onChanged(this);
+      }
+    }
+  }
+
+  public void close()
+  {
+    this.closed = true;
+  }
+
+  @Override
+  public long getDistance() {
+    return getModel().distance;
+  }
+
+  public void setPendingSource(AbstractSingle<Message2> pendingSource2)
+  {
+    if (!hasPendingRequest()) {
+      // Caching keeps this subscription from triggering a second execution for later subscribers.
+      pendingSource = pendingSource2.cache();
+
+      pendingSource.subscribe(message -> {
+        pendingSource = null;
+      }, error -> pendingSource = null);
+    }
+  }
+
+  public void removeListener(OfferPresenter.Listener l)
+  {
+    listeners.remove(l);
+  }
+
+  public void setTracker(BasePresenter tracker)
+  {
+    this.tracker = tracker;
+  }
+
+  public void addListener(OfferPresenter.Listener l)
+  {
+    listeners.add(l);
+  }
+
+  public void setRoute(JobDisposeReason route)
+  {
+    this.route = route;
+  }
+
+  public void updateFromOffer(ArrivalInfo update, Location2 pickup) {
+    // Without a time override both time and distance are required; with one, only distance is.
+    if (update == null || update.getDistance() == null || (!timeOverridden && update.getTime() == null)) {
+      return;
+    }
+
+    if (!timeOverridden) {
+      startTime = update.getTime();
+    }
+
+    // endTime receives the update's distance value, matching bindState, which stores
+    // arriveDistance there.
+    endTime = update.getDistance();
+    pickupPoint = pickup;
+    notifyListeners();
+  }
+
+  @Override
+  public void bindState(DriverOffer proto) {
+    // Captured before super.bindState replaces the model, so the estimations can be compared.
+    Estimation oldEstimation = getModel() != null ? getModel().estimation : null;
+
+    super.bindState(proto);
+
+    Estimation newEstimation = proto.estimation;
+
+    // Derived fields are reset only when the arrival time, distance or pickup place actually
+    // change.
+    if (!Equality.areEqual(oldEstimation, newEstimation, (left, right) ->
+        left.arriveTime == right.arriveTime &&
+            left.arriveDistance == right.arriveDistance &&
+            GeoRequests.samePlace(left.sourceLocation, right.sourceLocation, false))) {
+      if (newEstimation != null) {
+        // A manual override holds unless no time was ever set.
+        if (!timeOverridden || startTime < 0) {
+          startTime = newEstimation.arriveTime;
+        }
+        endTime = newEstimation.arriveDistance;
+        pickupPoint = newEstimation.sourceLocation;
+      }
+      else {
+        if (!timeOverridden) {
+          startTime = -1;
+        }
+        endTime = -1;
+        pickupPoint = null;
+      }
+    }
+    // Subscribers are notified on every bind, even when the estimation is unchanged.
+    statusObservable.onNext(Unit.INSTANCE);
+  }
+
+  /**
+   * Marks the time as manual so later estimates do not replace it.
+   */
+  public void setStartTime(long time) {
+    this.startTime = time;
+    this.timeOverridden = true;
+  }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Keeps host location capture switched on only while the driver is not OFFLINE, and only while
+ * this listener is attached.
+ */
+public class OnlineStatusListener
+        implements PresenterLifecycle<DriverServiceActor, ActorContext> {
+
+    public final cL0 subscriptions = new cL0();
+    public ControllerProcessor<DriverServiceActor, ActorContext> host;
+    public boolean active = false;
+
+    @Override
+    public void attach(ControllerProcessor<DriverServiceActor, ActorContext> host) {
+        this.host = host;
+        DriverServiceActor actor = host.getActor();
+
+        // Any status change first forces capture off. The driver-status state then re-enables it
+        // unless the status is OFFLINE.
+        subscriptions.a(
+                actor.getStatusChangeStream().d(status -> setActive(false)),
+                actor.getDriverStatusState().d(status -> setActive(status != DriverStatus.OFFLINE))
+        );
+    }
+
+    @Override
+    public void detach(ControllerProcessor<DriverServiceActor, ActorContext> host) {
+        // Subscriptions are released before capture is turned off, so no late event can turn it
+        // back on.
+        subscriptions.b();
+        setActive(false);
+
+        // Cleared last, because setActive(false) above still calls host.
+        this.host = null;
+    }
+
+    /**
+     * Acts only on a real change, so repeated events do not call host again. While attached, host
+     * must be non-null.
+     */
+    public final void setActive(boolean active) {
+        if (this.active != active) {
+            this.active = active;
+
+            if (this.active) {
+                host.setLocationCapture(this, true);
+            } else {
+                host.suspendLocationCapture(this);
+            }
+        }
+    }
+}

@@ -1,0 +1,251 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Presents an order message as ride details, tracking which step is selected and a cached copy of
+ * the taximeter.
+ */
+public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> implements RideDetails {
+
+    public final OrderResources resources;
+    public Taximeter cachedPoint;
+    public OrderStateInfo stateInfo;
+    public int selectedIndex = 0;
+    public boolean dirty;
+
+    public OrderPresenter(DriverServiceActor actor, TimeSyncer timeSyncer, UpdateOrderDriverMessage bindable) {
+        super(actor, timeSyncer, bindable);
+        this.resources = actor.getResources();
+    }
+
+    public Money getFirstLeg() {
+        OrderInfo status = this.getStatus();
+        // Only tolled orders in a trip status have a first leg amount; otherwise null.
+        if (OrderStatusHelper.isTripStatus(status) && this.getState().settings.tolled) {
+            return findEvent(status, false).amount;
+        } else {
+            return null;
+        }
+    }
+
+    public OrderStateInfo getStateInfo() {
+        return this.stateInfo;
+    }
+
+    public ResourceHelper getHelper() {
+        return this.resources.createHelper((HelperTarget) null);
+    }
+
+    public final MessageSource getStrings() {
+        return this.resources.getMessages();
+    }
+
+    public Long getTimeMillis() {
+        UpdateOrderDriverMessage order = this.getBindable();
+        return order.generation;
+    }
+
+    @Override
+    public AbstractSingle<RideItem> loadOrder() {
+        return this.controller.fetchOrder(this.getKey(), (EntityId) null, (EntityId) null)
+                .map(result -> RideItem.of(result.data));
+    }
+
+    public String getStatusText() {
+        String text;
+        // Shows the scheduled time only for scheduled orders that have not started; otherwise
+        // null.
+        if (hasScheduledTime() && !isStarted()) {
+            long timeMillis = getScheduledTime();
+            String time = resources.getTimeFormatter().format(timeMillis);
+            text = resources.getMessages().scheduledAt(time);
+        } else {
+            text = null;
+        }
+        return text;
+    }
+
+    public OrderInfoIndex getSelectedItem() {
+        OrderInfoIndex orderInfoIndex;
+        int n = this.selectedIndex;
+        // Out-of-range index yields null rather than throwing.
+        if (n >= 0 && n < getStepCount()) {
+            orderInfoIndex = getStep(this.selectedIndex);
+        } else {
+            orderInfoIndex = null;
+        }
+        return orderInfoIndex;
+    }
+
+    public int getSelectedIndex() {
+        return this.selectedIndex;
+    }
+
+    public String getStatusMessage() {
+        switch (this.getStatus()) {
+            case ASSIGNED:
+                return getStrings().assignedStatus();
+            case STARTED:
+                return getStrings().startedStatus();
+            case ARRIVED:
+                return getStrings().arrivedStatus();
+            case FINISHED_UNPAID:
+                return getStrings().unpaidStatus();
+            case FINISHED_PAID:
+            // Payment and review summary both show the paid text.
+            case PAYMENT:
+                return getStrings().paidStatus();
+            case REVIEW_SUMMARY:
+                return getStrings().paidStatus();
+            case CANCELLED_BY_DISPATCHER:
+            case CANCELLED_BY_DRIVER:
+            case CANCELLED_NO_PASSENGER:
+            case CANCELLED_DECIDED_NOT_TO_GO:
+            case CANCELLED_NO_TAXI:
+            case CANCELLED_DRIVER_OFFLINE:
+            case CANCELLED_SEARCH_EXCEEDED:
+                return getStrings().cancelledStatus();
+            case TRANSFERRING:
+                return getStrings().transferringStatus();
+            // Unlisted statuses fall back to the enum name.
+            default:
+                return getStatus().toString();
+        }
+    }
+
+    public Taximeter getRawPoint() {
+        return this.getBindable().taximeter;
+    }
+
+    /**
+     * Copies lazily once, so later changes to the bound taximeter are not seen until the cache is
+     * reset through setCachedPoint.
+     */
+    public Taximeter getPoint() {
+        if (this.cachedPoint == null && this.getRawPoint() != null) {
+            this.cachedPoint = this.getRawPoint().copy();
+        }
+        return this.cachedPoint;
+    }
+
+    public boolean isDirty() {
+        return this.dirty;
+    }
+
+    public boolean isTerminal() {
+        return EntityId.same(this.getState().entityId, EntityId.NONE);
+    }
+
+    public void markDirty() {
+        this.dirty = true;
+    }
+
+    public boolean isTolled() {
+        return this.getState().settings.tolled;
+    }
+
+    @Override
+    public AbstractSingle<List<RideItem>> loadOrders() {
+        return this.controller.fetchOrders(this.getKey(), null, null)
+                .map(result -> RideItem.listOf(result.data));
+    }
+
+    /**
+     * Null resets the selection to 0 but reports no change; out-of-range or unchanged indexes are
+     * rejected and also report false.
+     */
+    public boolean setSelectedIndex(Integer index) {
+        if (index == null) {
+            selectedIndex = 0;
+            return false;
+        } else if (index < 0 || index >= getStepCount() || index == selectedIndex) {
+            return false;
+        } else {
+            selectedIndex = index;
+            return true;
+        }
+    }
+
+    /**
+     * When the status changes, selection moves to that status's step, clamped to the last step.
+     */
+    public void updateState(OrderInfo orderInfo) {
+        if (this.getBindable().order.orderStatus == orderInfo) {
+            return;
+        }
+        this.getBindable().order.orderStatus = orderInfo;
+        Integer id = OrderStatusHelper.stepIndex(orderInfo);
+        if (id != null) {
+            int index = getStepCount() - 1;
+            selectedIndex = Math.min(id, index);
+        }
+    }
+
+    @Override
+    public Money getVehicleInfo() {
+        return TripPrices.totalOf(getTripInfo());
+    }
+
+    @Override
+    public Map2 getRideTime() {
+        return createMap(false);
+    }
+
+    @Override
+    public Map2 getRoute() {
+        return buildRouteMap(false, false);
+    }
+
+    @Override
+    public boolean isActive2() {
+        return !OrderStatusHelper.isFinished(getStatus());
+    }
+
+    @Override
+    public RideDetails.RideKind getKind() {
+        return RideDetails.RideKind.ORDER;
+    }
+
+    @Override
+    public Order getState() {
+        return getBindable().order;
+    }
+
+    public void setTripInfo(TripSummary tripSummary) {
+        getBindable().order.tripSummary = tripSummary;
+    }
+
+    public void setStateInfo(OrderStateInfo stateInfo) {
+        this.stateInfo = stateInfo;
+    }
+
+    public void setCachedPoint(Taximeter taximeter) {
+        this.cachedPoint = taximeter;
+    }
+
+    @Override
+    public void bindState(UpdateOrderDriverMessage message) {
+        // Old status is read before binding so a step change can be detected; an unchanged status
+        // keeps the user's selection.
+        OrderInfo old = (getBindable() == null)
+                ? null : getBindable().order.orderStatus;
+        super.bindState(message);
+
+        OrderInfo orderInfo = getStatus();
+        if (orderInfo == old) {
+            return;
+        }
+
+        Integer id = OrderStatusHelper.stepIndex(orderInfo);
+        if (id != null) {
+            int index = getStepCount() - 1;
+            selectedIndex = Math.min(id, index);
+        }
+    }
+
+    @Override
+    public boolean isEditable() {
+        return false;
+    }
+}

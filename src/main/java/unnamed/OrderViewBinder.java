@@ -1,0 +1,107 @@
+package unnamed;
+
+public class OrderViewBinder extends FieldBinderBase<OrderView> {
+    public BinderBase<OrderView, OrderView>.TextBinding pickupBinding = bindText(OrderView::pickupField);
+    public BinderBase<OrderView, OrderView>.ViewBinding destinationBinding = bindView(OrderView::destinationField);
+
+    public FieldKind priceBinding = bindFlag(OrderView::priceField);
+    public BinderBase<OrderView, OrderView>.ViewBinding distanceBinding = bindView(OrderView::distanceField);
+    public BinderBase<OrderView, OrderView>.TextBinding statusBinding = bindText(OrderView::statusField);
+    public BinderBase<OrderView, OrderView>.ValueBinding timerBinding = bindValue(OrderView::timerField);
+    public BinderBase<OrderView, OrderView>.ViewBinding driverBinding = bindView(OrderView::driverField);
+    public BinderBase<OrderView, OrderView>.ViewBinding vehicleBinding = bindView(OrderView::vehicleField);
+    public BinderBase<OrderView, OrderView>.ViewBinding notesBinding = bindView(OrderView::notesField);
+    public FieldKind visibilityBinding = bindFlag(OrderView::visibilityField);
+    public BinderBase<OrderView, OrderView>.TextBinding etaBinding = bindText(OrderView::etaField);
+    public BinderBase<OrderView, OrderView>.ActionBinding ratingBinding = bindAction(OrderView::ratingField);
+    public BinderBase<OrderView, OrderView>.ViewBinding phoneBinding = bindView(OrderView::phoneField);
+    public BinderBase<OrderView, OrderView>.ViewBinding nameBinding = bindView(OrderView::nameField);
+    public BinderBase<OrderView, OrderView>.ViewBinding cashBinding = bindView(OrderView::cashField);
+    public BinderBase<OrderView, OrderView>.TextBinding addressBinding = bindText(OrderView::addressField);
+    public BinderBase<OrderView, OrderView>.TextBinding fareBinding = bindText(OrderView::fareField);
+    public BinderBase<OrderView, OrderView>.TextBinding routeBinding = bindText(OrderView::routeField);
+    public BinderBase<OrderView, OrderView>.TextBinding paymentBinding = bindText(OrderView::paymentField);
+    public BinderBase<OrderView, OrderView>.TextBinding cancelBinding = bindText(OrderView::cancelField);
+
+    public OrderViewBinder(ModelViewBinder<OrderView> modelViewBinder) {
+        super(modelViewBinder);
+
+        // These three fields start hidden and nothing in bindOrder shows them.
+        visibilityBinding.setVisible(false);
+        cashBinding.setVisible(false);
+        timerBinding.setVisible(false);
+    }
+
+    public void bindOrder(RideDetails order, BaseController controller) {
+        Tariff tariff = order.getTariff();
+
+        // Text is built lazily through providers, so the formatting context is read when the text
+        // is rendered, not when bindOrder runs.
+        fareBinding.setTextProvider(() -> tariff != null ? TariffFormatter.format(tariff, true, controller.getFormatContext()) : null);
+        final String label = order.getLabel();
+
+        addressBinding.setVisible(NameFormatter.isNotEmpty(label));
+        addressBinding.setText(label);
+
+        routeBinding.setTextProvider(() -> {
+            TimeFormatter timeFormatter = controller.getTimeFormatter();
+
+            // Assumes every RideDetails passed here is a BaseTrip; any other type throws
+            // ClassCastException when the text is built.
+            long arrivalTime = ((BaseTrip) order).getArrivalTime();
+            return timeFormatter.formatDay(arrivalTime) + ", " + timeFormatter.formatDate(arrivalTime) + ", " + timeFormatter.formatTime(arrivalTime);
+        });
+        // The route line is shown only for orders with a planned time greater than zero.
+        routeBinding.setVisible(order.getPlannedTime() > 0L);
+
+        // The visibility decision is fixed at bind time, while the text providers check the same
+        // captured flag again.
+        boolean paymentRequired = hasPayableOrder(order);
+        final boolean showVehicleName = order.getVehicleInfo() != null;
+
+        paymentBinding.setVisible(paymentRequired);
+        paymentBinding.setTextProvider(() -> {
+            if (paymentRequired) {
+                Router router = controller.getRouter();
+
+                Money price = order.getStartLocation();
+                if (tariff != null && price != null) {
+                    // The price shown is the cash price after the tariff discount; without a
+                    // tariff or a price the provider returns null.
+                    price = FareCalculator.applyDiscount(tariff, price, PaymentKind.CASH);
+
+                    return (showVehicleName) ? router.formatWithVehicle(price) :
+                            router.formatPlain(price);
+                }
+            }
+
+            return null;
+        });
+
+        cancelBinding.setVisible(paymentRequired);
+        cancelBinding.setTextProvider(()  -> {
+            if (paymentRequired) {
+                MessageSource messageSource = controller.getMessages();
+
+                return (showVehicleName) ?
+                        messageSource.getVehiclePriceNote():
+                        messageSource.getPriceNote();
+            }
+
+            return null;
+        });
+    }
+
+    /**
+     * Throws NullPointerException when the order has no tariff, even though bindOrder tolerates a
+     * null tariff elsewhere.
+     */
+    public final boolean hasPayableOrder(RideDetails order) {
+        CostDisplayMode costDisplayMode = order.getTariff().showCost;
+        Money price = order.getStartLocation();
+
+        // A missing display mode counts as ALWAYS; payment needs a non-null price as well.
+        return (costDisplayMode == null || costDisplayMode == CostDisplayMode.ALWAYS) &&
+                (price != null);
+    }
+}

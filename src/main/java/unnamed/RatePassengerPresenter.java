@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Presenter for the screen where the driver rates a passenger.
+ */
+public class RatePassengerPresenter extends BasePagePresenter<RatePassengerView, PanoramaFlags, OrderEvent2, RatingRequest> {
+    public RatePassengerPresenter(PresenterContext context) {
+        // countFlag is turned off at creation.
+        super(context);
+        ((PanoramaFlags) this.viewState).countFlag.setEnabled(false);
+    }
+
+    @Override
+    public Observable2<RatingRequest> buildActions() {
+        // Slider changes are rounded to whole numbers, so 3.6 gives SET_RATING 4. The button gives
+        // RATE_PASSENGER.
+        return Observable2.merge(((PanoramaFlags) this.viewState).floatFlag.events().map(change -> new RatingRequest(RatingRequest.RatingAction.SET_RATING, Integer.valueOf(Math.round(((Float) change.getValue()).floatValue())))), ((PanoramaFlags) this.viewState).stringFlag.events().map(view -> new RatingRequest(RatingRequest.RatingAction.RATE_PASSENGER)));
+    }
+
+    public final StatusCallback2.Status2 getPaymentStatus(OrderPresenter order) {
+        // Any state other than FINISHED_PAID, including cancelled, shows as an error.
+        return order.getOrderState() == OrderInfo.FINISHED_PAID ? StatusCallback2.Status2.SUCCESS : StatusCallback2.Status2.ERROR;
+    }
+
+    @Override
+    public PanoramaFlags createViewState() {
+        return new PanoramaFlags(this);
+    }
+
+    @Override
+    public void handleEvent(OrderEvent2 event) {
+        switch (event.type) {
+            case SHOW_ORDER_PAYMENT_STATUS:
+                applyOrderState((OrderEvent2.ProductCount) event.getPayload());
+                return;
+            case SET_RATING:
+                int intValue = ((Integer) event.getPayload()).intValue();
+                ((PanoramaFlags) this.viewState).floatFlag.setValue(Float.valueOf(intValue));
+                ((PanoramaFlags) this.viewState).stringFlag.setVisible(intValue > 0);
+                return;
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Fills the view from an order and its current rating.
+     */
+    public final void applyOrderState(OrderEvent2.ProductCount state) {
+        OrderPresenter order = state.product;
+        int rating = state.count;
+        ((PanoramaFlags) this.viewState).statusFlag.setText(() -> getOrderStatusText(order));
+        ((PanoramaFlags) this.viewState).statusFlag.setStatus(getPaymentStatus(order));
+        ((PanoramaFlags) this.viewState).hiddenFlag.setValue(order.getPassenger().getName());
+        ((PanoramaFlags) this.viewState).countFlag.setValue(RatingFormat.format(order.getPassenger().getRating()));
+        ((PanoramaFlags) this.viewState).floatFlag.setValue(Float.valueOf((float) rating));
+        ((PanoramaFlags) this.viewState).stringFlag.setText(() -> getStrings().getRatePassengerText());
+        ((PanoramaFlags) this.viewState).stringFlag.setVisible(rating > 0);
+    }
+
+    public final String getOrderStatusText(OrderPresenter order) {
+        Stop stop = order.getStop();
+        // A price shows only for paid orders that have a stop. Cancelled orders show the reason.
+        // All others fall back to the status message.
+        if (order.getOrderState() == OrderInfo.FINISHED_PAID && stop != null) {
+            return PaymentStatusTexts.describe(stop.price, stop.currency, getTextResources());
+        }
+        if (order.isCancelled()) {
+            return getTextResources().getString(getFormatter().format(order.getCancellationReason()));
+        }
+        return order.getStatusMessage();
+    }
+}

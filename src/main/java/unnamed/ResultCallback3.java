@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives a single Point2 result.
+ */
+public interface ResultCallback3 {
+    void onResult(Point2 point);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Forwards each FoundDriver to the base class and then passes only its driverSession on to the
+ * dispatcher.
+ */
+public class ResultObserver extends MessageWrapper<FoundDriver> {
+    public final ResultDispatcher delegate;
+
+    public ResultObserver(PriceSource source) {
+        delegate = new ResultDispatcher(source);
+    }
+
+    @Override
+    public void onData(FoundDriver foundDriver) {
+        super.onData(foundDriver);
+        // A null FoundDriver still reaches the delegate, as a null payload.
+        ResultPayload payload = foundDriver != null ? foundDriver.driverSession : null;
+        delegate.onData(payload);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Checks the state of a subscription.
+ */
+public interface RuleChecker {
+    boolean isReady(Subscription subscription);
+
+    boolean isActive(Subscription subscription);
+
+    boolean isAllowed(Subscription subscription);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.HashSet;
+
+/**
+ * Reference-counted holder: the processor is started by the first acquire and stopped when the
+ * last owner releases.
+ */
+public class SharedReference<TActor extends ScreenState, TChildManager extends ScreenEvent> {
+    public HashSet<Object> owners = new HashSet<>();
+    public ControllerProcessor<TActor, TChildManager> instance;
+    public final ActorHost<TActor, TChildManager> spec;
+    public SharedReference(ActorHost<TActor, TChildManager> spec) {
+        this.spec = spec;
+    }
+    public ControllerProcessor<TActor, TChildManager> acquire(Object owner) {
+        if (this.instance == null) {
+            synchronized (this) {
+                // Rechecked under the lock so two first callers cannot both create and start a
+                // processor.
+                if (this.instance == null) {
+                    this.instance = new ControllerProcessor<>(this,spec);
+                    this.instance.start();
+                }
+            }
+        }
+        // Owners are kept in a set, so acquiring twice with the same owner counts once and one
+        // release frees it.
+        this.owners.add(owner);
+        return this.instance;
+    }
+    public void release(Object owner) {
+        // Releasing an unknown owner does nothing; stop runs only when the final owner leaves.
+        if (this.owners.remove(owner)) {
+            if (this.owners.isEmpty()) {
+                this.instance.stop();
+                this.instance = null;
+            }
+        }
+    }
+    public boolean isAcquired() {
+        return this.instance != null;
+    }
+}

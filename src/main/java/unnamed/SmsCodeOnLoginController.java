@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Code page for login: the entered code goes to the sign-in presenter instead of being verified
+ * here.
+ */
+public class SmsCodeOnLoginController extends SmsCodePage<Void, ScreenState, ControllerCallbacks> {
+
+    public final PhoneSignInPresenter smsSender;
+    public final String phonePrefix;
+
+    public SmsCodeOnLoginController(PhoneSignInPresenter smsSender,
+                                    SharedReference reference,
+                                    String phoneNumber,
+                                    CodeRequestResult codeRequest,
+                                    PageController.TransitionType visibleTransition,
+                                    PageController.TransitionType goneTransition,
+                                    String phonePrefix) {
+        super(reference, phoneNumber, codeRequest, visibleTransition, goneTransition);
+        this.smsSender = smsSender;
+        this.phonePrefix = phonePrefix;
+    }
+
+    @Override
+    public String getName() {
+        return "SmsCodeOnLoginController";
+    }
+
+    @Override
+    public Boolean isSuccess(Void var) {
+        // Always false, whatever the argument.
+        return false;
+    }
+
+    @Override
+    public Maybe<Void> verifyCode(String smsCode) {
+        // The credential is the prefix, a colon and the trimmed code. For example, prefix "p" and
+        // code " 1234 " give "p:1234".
+        PhoneSignInPresenter.callAuthenticate(smsSender, "phone", phonePrefix + ":" + smsCode.trim());
+        return null;
+    }
+
+    @Override
+    public Maybe<CodeRequestResult> requestCode(String phone, String captcha) {
+        // The code is requested with ContactMethod.CALL.
+        return getApp().getAccount().requestCode(phone, ContactMethod.CALL, captcha);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reports readiness and completion as two separate flags.
+ */
+public interface StateQuery {
+    boolean isReady();
+
+    boolean isComplete();
+}

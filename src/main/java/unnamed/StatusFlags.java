@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface StatusFlags {
+  boolean isEnabled();
+
+  boolean isActive();
+
+  boolean isConnected();
+
+  boolean isPaused();
+
+  boolean isReady();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Uses the status itself as the result of the call.
+ */
+public abstract class StatusResult extends PendingApiCall {
+    public StatusResult(ApiClient2 apiClient2) {
+        super(apiClient2);
+    }
+
+    @Override
+    public ApiResult toResult(Status status) {
+        return status;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StringChecker implements ViewBinder {
+    public static final StringChecker INSTANCE = new StringChecker();
+
+    private StringChecker() {
+    }
+
+    @Override // unnamed.ViewBinder
+    public final Object apply(Object obj) {
+        String str = (String) obj;
+        TextChecks.verify(str);
+        return str;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SuppressionRecorder {
+  public abstract void recordSuppressed(Throwable thrown, Throwable suppressed);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Tag {
+
+    public Tag(String event, int budget) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Toggle {
+    /**
+     * Starts false; callers set it directly.
+     */
+    public boolean enabled;
+}

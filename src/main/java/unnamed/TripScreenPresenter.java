@@ -1,0 +1,21 @@
+package unnamed;
+
+public interface TripScreenPresenter extends DialogHelper2 {
+  ClientSettings getHeaderState();
+
+  ClientSettings getFooterState();
+
+  Callback getTitleState();
+
+  String formatPrice(String currency, String pattern, Double amount);
+
+  ClientSettings getCancelState();
+
+  ClientSettings getStartState();
+
+  ClientSettings getEndState();
+
+  Callback getSubtitleState();
+
+  ClientSettings getActionState();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public class UpdateScreenPresenter2<TActor extends ScreenState, TChildManager extends ScreenEvent> extends BasePresenter2<TActor, TChildManager, DialogHelper2> implements DialogHelper2.Navigable<DialogHelper2> {
+    @Override
+    public DialogHelper2.TransitionType getTransitionType() {
+        return DialogHelper2.RIGHT_TO_LEFT_TRANSITION;
+    }
+
+    /**
+     * Commands are added in order: show progress, set texts, hide the update switch.
+     */
+    public UpdateScreenPresenter2(SharedReference<TActor, TChildManager> sharedReference) {
+        super(sharedReference);
+        addCommand(new ViewCommand(ViewCommand.Type.SHOW_PROGRESS));
+        // The lambda defers the texts() lookup until the supplier is invoked.
+        addCommand(new ViewCommand(ViewCommand.Type.SET_TEXTS, new ViewCommand.TextSupplier(() -> texts().updateAvailableText(), null)));
+        addCommand(new ViewCommand(ViewCommand.Type.HIDE_UPDATE_AVAILABLE_SWITCH));
+    }
+
+    @Override
+    public MviPresenter<DialogHelper2, ? extends Action, ? extends EventInterface> loadDetails() {
+        // The session is read immediately, while presenter creation is wrapped in deferred(...).
+        Session session = app().session();
+        return deferred(() -> presenterFactory().createUpdatePresenter(session, this));
+    }
+}

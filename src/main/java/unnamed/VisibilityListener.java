@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface VisibilityListener {
+    /**
+     * Called with the result; true means visible.
+     */
+    void onResult(boolean visible);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Represents a no-argument function.
+ */
+public interface VoidCallback {
+    void invoke();
+}
