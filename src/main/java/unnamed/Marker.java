@@ -3,4 +3,5 @@ package unnamed;
 /**
  * Has no members. Types implement it only to be recognized by type.
  */
-public interface Marker {}
+public interface Marker {
+}

@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * Marker interface with no members.
+ * Names an event with its budget; nothing reads them back.
  */
-public interface Tag {
+public class Tag {
+
+    public Tag(String event, int budget) {
+    }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class Tag {
-
-    public Tag(String event, int budget) {
-    }
-}
