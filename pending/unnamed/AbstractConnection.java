@@ -6,20 +6,20 @@ import java.io.OutputStream;
 import java.util.List;
 
 /**
- * Tracks one WebSocket at a time through Open, Connected and Disconnected; callbacks for any other
+ * Tracks one StreamProvider at a time through Open, Connected and Disconnected; callbacks for any other
  * socket or out-of-order state are logged and ignored.
  */
 public abstract class AbstractConnection implements Connection, ConnectionListener {
 	public static boolean verboseLogging = ClientSettings2.getInstance().verboseLogging;
-	public WebSocket socket;
-	public ConnectionHandler connectionHandler;
+	public StreamProvider socket;
+	public MessageHandler connectionHandler;
 	public Logger logger = Serializers.forObject(this);
 	public ConnectionState state = ConnectionState.Disconnected;
 	public boolean closeRequested = false;
-	public final ProtoMessageRegistry messageFactory;
-	public final LifecycleListener listener;
+	public final ReadContext messageFactory;
+	public final SocketRunner listener;
 
-	public AbstractConnection(ProtoMessageRegistry messageFactory, LifecycleListener listener) {
+	public AbstractConnection(ReadContext messageFactory, SocketRunner listener) {
 		this.messageFactory = messageFactory;
 		this.listener = listener;
 	}
@@ -28,18 +28,18 @@ public abstract class AbstractConnection implements Connection, ConnectionListen
 	 * Reads the field once so a concurrent handler swap cannot null it between the check and the
 	 * call.
 	 */
-	public final void notifyHandler(Consumer<ConnectionHandler> action) {
-		ConnectionHandler handler = connectionHandler;
+	public final void notifyHandler(Consumer<MessageHandler> action) {
+		MessageHandler handler = connectionHandler;
 		if (handler != null) {
 			action.accept(handler);
 		}
 	}
 
 	@Override
-	public final void setConnectionHandler(ConnectionHandler handler) {
+	public final void setConnectionHandler(MessageHandler handler) {
 		// The old handler is detached before it is told of the disconnect, so anything it does in
 		// onDisconnected no longer reaches it through notifyHandler.
-		ConnectionHandler prev = connectionHandler;
+		MessageHandler prev = connectionHandler;
 		if (prev != null) {
 			connectionHandler = null;
 			if (state != ConnectionState.Disconnected) {
@@ -73,13 +73,13 @@ public abstract class AbstractConnection implements Connection, ConnectionListen
 	public abstract void setConnectionActive(boolean active);
 
 	@Override
-	public void onOpen2(WebSocket socket) {
-		WebSocket currSocket = this.socket;
+	public void onOpen2(StreamProvider socket) {
+		StreamProvider currSocket = this.socket;
 		// Only accepted as the first transition: no socket held and state Disconnected.
 		if (currSocket == null && socket != null && state == ConnectionState.Disconnected) {
 			state = ConnectionState.Open;
 			this.socket = socket;
-			LifecycleListener listener = this.listener;
+			SocketRunner listener = this.listener;
 			if (listener != null) {
 				listener.onOpened(this);
 			}
@@ -89,12 +89,12 @@ public abstract class AbstractConnection implements Connection, ConnectionListen
 	}
 
 	@Override
-	public void onConnected2(WebSocket socket) {
-		WebSocket currSocket = this.socket;
+	public void onConnected2(StreamProvider socket) {
+		StreamProvider currSocket = this.socket;
 		if (currSocket != null && currSocket == socket && state == ConnectionState.Open) {
 			state = ConnectionState.Connected;
 			notifyHandler(handler -> handler.onConnected(this));
-			LifecycleListener listener = this.listener;
+			SocketRunner listener = this.listener;
 			if (listener != null) {
 				listener.onConnected(this);
 			}
@@ -104,14 +104,14 @@ public abstract class AbstractConnection implements Connection, ConnectionListen
 	}
 
 	@Override
-	public void onClosed2(WebSocket socket) {
-		WebSocket currSocket = this.socket;
+	public void onClosed2(StreamProvider socket) {
+		StreamProvider currSocket = this.socket;
 		ConnectionState currState;
 		// Closing is accepted from Open or Disconnected but not from Connected, so onDisconnected2
 		// has to run before onClosed2; state is left unchanged here.
 		if (currSocket != null && currSocket == socket && ((currState = state) == ConnectionState.Disconnected || currState == ConnectionState.Open)) {
 			this.socket = null;
-			LifecycleListener listener = this.listener;
+			SocketRunner listener = this.listener;
 			if (listener != null) {
 				listener.onClosed(this);
 			}
@@ -121,14 +121,14 @@ public abstract class AbstractConnection implements Connection, ConnectionListen
 	}
 
 	@Override
-	public void onDisconnected2(WebSocket socket) {
-		WebSocket currSocket = this.socket;
+	public void onDisconnected2(StreamProvider socket) {
+		StreamProvider currSocket = this.socket;
 		// Only a Connected socket can disconnect; state goes back to Disconnected and the socket
 		// stays held until onClosed2.
 		if (currSocket != null && currSocket == socket && state == ConnectionState.Connected) {
 			state = ConnectionState.Disconnected;
 			notifyHandler(handler -> handler.onDisconnected(this));
-			LifecycleListener listener = this.listener;
+			SocketRunner listener = this.listener;
 			if (listener != null) {
 				listener.onDisconnected(this);
 			}
@@ -138,15 +138,15 @@ public abstract class AbstractConnection implements Connection, ConnectionListen
 	}
 
 	public boolean isHandlerConnected() {
-		ConnectionHandler currHandler = connectionHandler;
+		MessageHandler currHandler = connectionHandler;
 		return (currHandler != null && currHandler.isReady());
 	}
 
 	@Override
-	public void onBinaryDataReceived(WebSocket webSocket, InputStream is) {
+	public void onBinaryDataReceived(StreamProvider webSocket, InputStream is) {
 		try {
 			if (messageFactory == null) {
-				throw new RuntimeException("WebSocket data is received from connection without MessageFactory specified.");
+				throw new RuntimeException("StreamProvider data is received from connection without MessageFactory specified.");
 			}
 			// A read failure marks the connection inactive and closes it; on success
 			// onMessageReceived clears the active flag in its finally block.
@@ -162,7 +162,7 @@ public abstract class AbstractConnection implements Connection, ConnectionListen
 	}
 
 	@Override
-	public void onTextReceived(WebSocket socket, String text) {
+	public void onTextReceived(StreamProvider socket, String text) {
 		try {
 			setConnectionActive(true);
 			logRawEvent(logger, "<--", this, text);
@@ -172,7 +172,7 @@ public abstract class AbstractConnection implements Connection, ConnectionListen
 		}
 	}
 
-	public void onMessageReceived(WebSocket socket, Message2 msg) {
+	public void onMessageReceived(StreamProvider socket, Message2 msg) {
 		try {
 			// Messages from a stale socket or arriving outside Connected are dropped.
 			if (this.socket == null || this.socket != socket || state != ConnectionState.Connected) {
@@ -186,7 +186,7 @@ public abstract class AbstractConnection implements Connection, ConnectionListen
 			setConnectionActive(true);
 
 			if (msg != null) {
-				final ConnectionHandler connectionHandler = this.connectionHandler;
+				final MessageHandler connectionHandler = this.connectionHandler;
 				if (connectionHandler == null) {
 					// Once close() has been called, a missing handler is expected and not warned
 					// about.
@@ -201,13 +201,13 @@ public abstract class AbstractConnection implements Connection, ConnectionListen
 							notifyHandler(handler -> handler.onMessage(this, msg));
 						} catch (Throwable e) {
 							final String message = "Error while handling message " + msg.toString();
-							logger.logException(message, e);
+							logger.error(message, e);
 							// Handler failures are rethrown so they propagate after logging; the
 							// finally block still clears the active flag.
 							throw new RuntimeException(message, e);
 						}
 					} else {
-						logger.notice("Received message is dropped due to connection lost: " + msg);
+						logger.warn("Received message is dropped due to connection lost: " + msg);
 					}
 				}
 			}
@@ -241,25 +241,25 @@ public abstract class AbstractConnection implements Connection, ConnectionListen
 						final int prefixLength = out.length();
 						// Children are numbered consecutively from firstId1, so a batch starting
 						// at 10 with three messages logs ids 10, 11 and 12.
-						long id = ((BatchMessage) msg).firstId1;
-						for (Message2 child : ListUtils.orEmpty(((BatchMessage) msg).messages)) {
+						long id = ((Envelope) msg).firstId;
+						for (Message2 child : ListUtils.orEmpty(((Envelope) msg).messages)) {
 							if (child == null) {
 								if (logger.isWarnEnabled()) {
-									out.appendLong(id).appendString(((BatchMessage) msg).request ? "-req: " : "-msg: ").appendString("<NULL MESSAGE>");
-									logger.notice(out.toString());
+									out.appendLong(id).appendString(((Envelope) msg).waitTimeout ? "-req: " : "-msg: ").appendString("<NULL MESSAGE>");
+									logger.warn(out.toString());
 								}
 							} else switch (child.getMessageId()) {
 								case 31:
 								case 32:
 									if (logger.isTraceEnabled() || verboseLogging) {
-										out.appendLong(id).appendString(((BatchMessage) msg).request ? "-req: " : "-msg: ");
+										out.appendLong(id).appendString(((Envelope) msg).waitTimeout ? "-req: " : "-msg: ");
 										writeMessage(out, child);
 										logger.trace(out.toString());
 									}
 									break;
 								default:
 									if (logger.isInfoEnabled()) {
-										out.appendLong(id).appendString(((BatchMessage) msg).request ? "-req: " : "-msg: ");
+										out.appendLong(id).appendString(((Envelope) msg).waitTimeout ? "-req: " : "-msg: ");
 										writeMessage(out, child);
 										logger.info(out.toString());
 									}
@@ -294,7 +294,7 @@ public abstract class AbstractConnection implements Connection, ConnectionListen
 	}
 
 	public final void writeMessage(OffsetStringBuilder out, Message2 msg) {
-		msg.appendTo(out, MessageLogFilters.filterFor(msg.getMessageId()));
+		msg.describe(out, MessageLogFilters.filterFor(msg.getMessageId()));
 	}
 
 	public enum ConnectionState {
@@ -317,7 +317,7 @@ public abstract class AbstractConnection implements Connection, ConnectionListen
 		// Set before closing so messages that still arrive do not produce missing-handler
 		// warnings.
 		closeRequested = true;
-		WebSocket socket = this.socket;
+		StreamProvider socket = this.socket;
 		logger.info("Closing connection with " + this);
 		if (socket != null) {
 			socket.close();
@@ -328,10 +328,10 @@ public abstract class AbstractConnection implements Connection, ConnectionListen
 
 	@Override
 	public final boolean send(Message2 msg) {
-		WebSocket socket = this.socket;
+		StreamProvider socket = this.socket;
 		// Sends only while Connected with a socket; otherwise returns false without writing.
 		if (state == ConnectionState.Connected && socket != null) {
-			final OutputStream output = socket.getOutputStream();
+			final OutputStream output = socket.openStream();
 			if (output == null) {
 				return false;
 			}
@@ -344,7 +344,7 @@ public abstract class AbstractConnection implements Connection, ConnectionListen
 			} catch (MissingFieldException e) {
 				throw new SerializationException(msg, e);
 			} catch (IOException e) {
-				logger.logException("An exception occurred on encoding and sending message to socket output stream.", e);
+				logger.error("An exception occurred on encoding and sending message to socket output stream.", e);
 				return false;
 			} finally {
 				// The output stream is closed after every attempt, success or not, so each message
@@ -352,7 +352,7 @@ public abstract class AbstractConnection implements Connection, ConnectionListen
 				try {
 					output.close();
 				} catch (Throwable e) {
-					logger.logException("Exception happened on closing socket output stream.", e);
+					logger.error("Exception happened on closing socket output stream.", e);
 				}
 			}
 		}

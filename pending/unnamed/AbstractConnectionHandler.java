@@ -18,19 +18,19 @@ public abstract class AbstractConnectionHandler implements MessageHandler {
      * @param t incoming text message
      */
     @Override
-    public void handleText(Connection connection, String t) {
-        AsyncResult result;
+    public void onText(Connection connection, String t) {
+        CompletableSource result;
         try {
             result = processText(connection, t, new DirectReplyChannel(this, connection));
         } catch (Throwable ex) {
             // A throw from processText becomes a failed result, so it reaches handleException like
             // an asynchronous failure.
-            result = AsyncResult.error(new Exception("A fatal exception occurred in handleMessage method during handling a text from " + connection + ": " + t, ex));
+            result = CompletableSource.error(new Exception("A fatal exception occurred in handleMessage method during handling a text from " + connection + ": " + t, ex));
         }
         result.andThen(getEmptyResult()).subscribe(Schedulers.EMPTY_ACTION, ex -> handleException(connection, t, ex));
     }
 
-    public abstract AsyncResult processText(Connection connection, String t, ReplyChannel listener);
+    public abstract CompletableSource processText(Connection connection, String t, ReplyChannel listener);
 
     /**
      * Handles an incoming message.
@@ -39,16 +39,16 @@ public abstract class AbstractConnectionHandler implements MessageHandler {
      * @param message incoming message
      */
     @Override
-    public void handleMessage(Connection connection, Message2 message) {
+    public void onMessage(Connection connection, Message2 message) {
         // Taken before dispatch so ping and pong timings exclude handling time.
         long receivedAt = System.currentTimeMillis();
 
-        AsyncResult result;
+        CompletableSource result;
         try {
             // A null or uninitialized message becomes a failed result and so goes through
             // handleException.
             if (message == null || !message.isInitialized()) {
-                result = AsyncResult.error(new Exception("Not initialized message is received from connection " + connection + ": " + message));
+                result = CompletableSource.error(new Exception("Not initialized message is received from connection " + connection + ": " + message));
             } else {
                 // Ids 2, 3, 4, 6 and 7 are handled here with their cast types; every other id goes
                 // to processMessage with a direct reply channel.
@@ -63,7 +63,7 @@ public abstract class AbstractConnectionHandler implements MessageHandler {
                         result = handleReceived(connection, ((NumberedMessage) message).id, ((NumberedMessage) message).message);
                         break;
                     case 6:
-                        result = handleRequest(connection, (PingRequest) message, receivedAt);
+                        result = handleRequest(connection, (PingMessage) message, receivedAt);
                         break;
                     case 7:
                         result = handlePong(connection, (PongMessage) message, receivedAt);
@@ -72,7 +72,7 @@ public abstract class AbstractConnectionHandler implements MessageHandler {
                 }
             }
         } catch (Throwable ex) {
-            result = AsyncResult.error(new Exception("A fatal exception occurred in handleMessage method during handling a message from " + connection + ": " + message, ex));
+            result = CompletableSource.error(new Exception("A fatal exception occurred in handleMessage method during handling a message from " + connection + ": " + message, ex));
         }
 
         result.andThen(getEmptyResult()).subscribe(Schedulers.EMPTY_ACTION, ex -> handleException(connection, message, ex));
@@ -81,8 +81,8 @@ public abstract class AbstractConnectionHandler implements MessageHandler {
     /**
      * @return An empty result.
      */
-    public AsyncResult getEmptyResult() {
-        return AsyncResult.complete();
+    public CompletableSource getEmptyResult() {
+        return CompletableSource.complete();
     }
 
     /**
@@ -90,9 +90,9 @@ public abstract class AbstractConnectionHandler implements MessageHandler {
      * @param connection incoming connection which received the message.
      * @param msg incoming message
      * @param receivedMessages channel for replies to the message
-     * @return AsyncResult
+     * @return CompletableSource
      */
-    public abstract AsyncResult processMessage(Connection connection, Message2 msg, ReplyChannel receivedMessages);
+    public abstract CompletableSource processMessage(Connection connection, Message2 msg, ReplyChannel receivedMessages);
 
     /**
      * Passes the given message to the connection.
@@ -110,11 +110,11 @@ public abstract class AbstractConnectionHandler implements MessageHandler {
      * Handles an envelope of messages.
      * @param connection incoming connection which received the message.
      * @param envelope incoming envelope
-     * @return AsyncResult
+     * @return CompletableSource
      */
-    public AsyncResult handleEnvelope(Connection connection, Envelope envelope) {
+    public CompletableSource handleEnvelope(Connection connection, Envelope envelope) {
         // Deferred so the work runs on subscription and any throw inside becomes a failed result.
-        return AsyncResult.defer(() -> {
+        return CompletableSource.defer(() -> {
             List<Message2> messages = envelope.messages;
             if (messages == null) {
                 return getEmptyResult();
@@ -128,7 +128,7 @@ public abstract class AbstractConnectionHandler implements MessageHandler {
             // acknowledged again. The send result is ignored.
             canHandle(connection, new AckMessage(lastId));
 
-            AsyncResult close = null;
+            CompletableSource close = null;
             Long lastProcessedId = getLastProcessedId(connection);
             // A null last id means nothing has been processed yet, so handleLong runs for any
             // envelope.
@@ -165,24 +165,24 @@ public abstract class AbstractConnectionHandler implements MessageHandler {
             }
 
             // The processList hook may reorder or filter the pairs before each one is handled.
-            AsyncResult processed = Observable2.fromIterable(processList(messageList)).mapToResult(msg -> handleWithTimeout(connection, msg.getKey(), msg.getValue(), envelope.waitTimeout));
+            CompletableSource processed = Observable2.fromIterable(processList(messageList)).mapToResult(msg -> handleWithTimeout(connection, msg.getKey(), msg.getValue(), envelope.waitTimeout));
             // close runs only after all messages have been processed.
             return close != null ? processed.andThen(close) : processed;
         });
     }
 
-    public abstract AsyncResult handleReceived(Connection connection, long id, Message2 msg);
+    public abstract CompletableSource handleReceived(Connection connection, long id, Message2 msg);
 
     public void handleException(Connection connection, Object request, Throwable ex) {
         logger.info("An exception has happened during connection handling: " + request, ex);
 
-        AsyncResult result = handleError(connection, ex);
+        CompletableSource result = handleError(connection, ex);
 
         if (connection != null) {
             // The connection is detached and closed only if handleError itself fails; the handler
             // is cleared before close.
             result = result.doOnError(ex1 -> {
-                connection.setHandler(null);
+                connection.setConnectionHandler(null);
                 connection.close();
             });
         }
@@ -190,7 +190,7 @@ public abstract class AbstractConnectionHandler implements MessageHandler {
         result.subscribe(Schedulers.EMPTY_ACTION, ex1 -> logger.info("Exception on handling exception.", ex1));
     }
 
-    public abstract AsyncResult handleError(Connection connection, Throwable ex);
+    public abstract CompletableSource handleError(Connection connection, Throwable ex);
 
     /**
      * Called with the last message id of an envelope that is newer than the last processed one.
@@ -198,13 +198,13 @@ public abstract class AbstractConnectionHandler implements MessageHandler {
      * @param connection incoming connection which received the message.
      * @param id last message id of the envelope
      */
-    public AsyncResult handleLong(Connection connection, Long id) {
-        return AsyncResult.complete();
+    public CompletableSource handleLong(Connection connection, Long id) {
+        return CompletableSource.complete();
     }
 
     public abstract Long getLastProcessedId(Connection connection);
 
-    public abstract AsyncResult onTimeout(Connection connection, long timeout);
+    public abstract CompletableSource onTimeout(Connection connection, long timeout);
 
     @Override
     public boolean isReady() {
@@ -221,8 +221,8 @@ public abstract class AbstractConnectionHandler implements MessageHandler {
      */
     public void onPingResult(Connection connection, long ping, long timeDiff) { }
 
-    public final AsyncResult handlePong(Connection connection, PongMessage pong, long pongReceived) {
-        return AsyncResult.fromAction(() -> {
+    public final CompletableSource handlePong(Connection connection, PongMessage pong, long pongReceived) {
+        return CompletableSource.fromAction(() -> {
             // Example: sent at 1000, received at 1250, server time 1100 gives ping 250 and
             // timeDiff 100. A negative ping is logged and not reported.
             long ping = pongReceived - pong.sentAt;
@@ -235,8 +235,8 @@ public abstract class AbstractConnectionHandler implements MessageHandler {
         });
     }
 
-    public final AsyncResult handleRequest(Connection connection, PingRequest request, long requestReceived) {
-        return AsyncResult.fromAction(() -> {
+    public CompletableSource handleRequest(Connection connection, PingMessage request, long requestReceived) {
+        return CompletableSource.fromAction(() -> {
             // Echoes the request time with our receive time. Unlike canHandle, connection must be
             // non-null here.
             PongMessage response = new PongMessage(request.time, requestReceived);
@@ -244,8 +244,8 @@ public abstract class AbstractConnectionHandler implements MessageHandler {
         });
     }
 
-    public final AsyncResult handleWithTimeout(Connection connection, long id, Message2 message, boolean waitTimeout) {
-        return AsyncResult.defer(() -> {
+    public final CompletableSource handleWithTimeout(Connection connection, long id, Message2 message, boolean waitTimeout) {
+        return CompletableSource.defer(() -> {
             // Id 4 inside an envelope goes to handleReceived with its own inner id. Other messages
             // reply through a channel tied to the envelope id when waitTimeout is set, and
             // directly otherwise.

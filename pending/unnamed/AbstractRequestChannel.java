@@ -13,7 +13,7 @@ public abstract class AbstractRequestChannel extends ConnectionHandler2 {
 
 	public static final IOException disconnectedException = new IOException("Comm is disconnected.");
 	public static final IOException noConnectionException = new IOException("No connection.");
-	public final Map<Long, ResponseEmitter<Message2>> pendingResponses = new HashMap<>();
+	public final Map<Long, Emitter<Message2>> pendingResponses = new HashMap<>();
 	public final LinkedList<PendingRequest> pendingRequests = new LinkedList<>();
 	public long nextEnvelopeId = 0;
 	public long nextAcknowledgeId = 0;
@@ -26,7 +26,7 @@ public abstract class AbstractRequestChannel extends ConnectionHandler2 {
 		// Made when the request is built, so the error log shows the caller's stack rather than
 		// the subscriber's.
 		ErrorReport report = new ErrorReport();
-		return RxMaybe.create((ResponseEmitter<T> emitter) -> enqueueOrSend(msg, emitter)).doOnError(throwable -> Logger2.e("Error on sendRequestForResultMRx. Stacktrace:\n" + StackTraces.describe(report)));
+		return RxMaybe.create((Emitter<T> emitter) -> enqueueOrSend(msg, emitter)).doOnError(throwable -> Logger2.e("Error on sendRequestForResultMRx. Stacktrace:\n" + ErrorFormatter.format(report)));
 	}
 
 	public abstract void connect();
@@ -49,15 +49,14 @@ public abstract class AbstractRequestChannel extends ConnectionHandler2 {
 		return CompletableSource.defer(() -> {
             // Any reply still awaited at restart can no longer arrive, so each waiter fails with
             // disconnectedException.
-            for (ResponseEmitter<Message2> emitter : pendingResponses.values()) {
-                emitter.onFailure(disconnectedException);
+            for (Emitter<Message2> emitter : pendingResponses.values()) {
+                emitter.onError(disconnectedException);
             }
             pendingResponses.clear();
             return CompletableSource.complete();
         });
 	}
 
-	@Override
 	public void failQueuedRequests() {
 		for (PendingRequest pendingRequest : pendingRequests) {
 			pendingRequest.callback.onError(disconnectedException);
@@ -83,7 +82,7 @@ public abstract class AbstractRequestChannel extends ConnectionHandler2 {
 		return CompletableSource.defer(() -> {
             // Removing the emitter settles each envelope once, so a second reply for the same id
             // counts as unexpected.
-            ResponseEmitter<Message2> emitter = pendingResponses.remove(repliedEnvelopeId);
+            Emitter<Message2> emitter = pendingResponses.remove(repliedEnvelopeId);
             if (emitter == null) {
                 return CompletableSource.error(new RuntimeException("Unexpected response is received. repliedEnvelopeId=" + repliedEnvelopeId + ", received message: " + message));
             } else if (message != null) {
@@ -95,7 +94,7 @@ public abstract class AbstractRequestChannel extends ConnectionHandler2 {
         });
 	}
 
-	public final <T extends Message2> void enqueueOrSend(Message2 message, ResponseEmitter<T> respCallback) {
+	public final <T extends Message2> void enqueueOrSend(Message2 message, Emitter<T> respCallback) {
 		if (isAttached()) {
 			sendNow(message, respCallback);
 		} else {
@@ -104,13 +103,13 @@ public abstract class AbstractRequestChannel extends ConnectionHandler2 {
 		}
 	}
 
-	public final <T extends Message2> void sendNow(Message2 message, ResponseEmitter<T> resultCallback) {
+	public final <T extends Message2> void sendNow(Message2 message, Emitter<T> resultCallback) {
 		long envelopeId = nextEnvelopeId;
 		// The id is used up and the callback registered only after a successful send, so failed
 		// sends leave no gaps.
 		if (sendEnvelope(new Envelope(envelopeId, message, true))) {
 			nextEnvelopeId++;
-			pendingResponses.put(envelopeId, (ResponseEmitter) resultCallback);
+			pendingResponses.put(envelopeId, (Emitter) resultCallback);
 			return;
 		}
 		resultCallback.onError(disconnectedException);
@@ -119,9 +118,9 @@ public abstract class AbstractRequestChannel extends ConnectionHandler2 {
 	public class PendingRequest {
 
 		public final Message2 message;
-		public final ResponseEmitter callback;
+		public final Emitter callback;
 
-		public PendingRequest(Message2 message, ResponseEmitter callback) {
+		public PendingRequest(Message2 message, Emitter callback) {
 			this.message = message;
 			this.callback = callback;
 		}

@@ -39,7 +39,8 @@ val toolbarId = IdRes.toolbar
                 || categories.size != 1
                 || !categories.contains(Intent.CATEGORY_LAUNCHER)) {
 
-            if(ClientSettings.instance().isDebugMode){
+            // A test build (not the default mode) is the one run under a debugger.
+            if (!ClientSettings2.getInstance().isDefaultMode) {
                 Toast.makeText(applicationContext, "debugger is attached", Toast.LENGTH_SHORT).show()
             }
             val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
@@ -48,7 +49,7 @@ val toolbarId = IdRes.toolbar
             // DialogHelper2 subclasses close through their own transition rather than a plain
             // finish().
             if (this is DialogHelper2)
-                setTransition(DialogHelper2.TransitionType.DEFAULT_SYSTEM)
+                setTransition(BottomSheetView.Transition.DEFAULT_SYSTEM)
             else finish()
             // The restart goes through the application context, so FLAG_ACTIVITY_NEW_TASK is
             // required; it rebuilds the exact intent the check above accepts.
@@ -120,8 +121,9 @@ val toolbarId = IdRes.toolbar
 
     /**
      * Resolving first avoids ActivityNotFoundException when no app handles the intent; the user
-     * gets a long toast with messageId instead.
+     * gets a long toast with messageId instead. Java callers know it as startActivityOrToast.
      */
+    @JvmName("startActivityOrToast")
     fun Context.startActivity(intent: Intent, messageId: Int) {
         if (intent.resolveActivity(packageManager) != null) {
             startActivity(intent)
@@ -199,9 +201,7 @@ val toolbarId = IdRes.toolbar
         val typedValue = TypedValue()
         theme.resolveAttribute(unnamed.R.attr.toolbarNavigationColor, typedValue, true)
         DrawableCompat.setTint(iconWrappedDrawable, typedValue.data)
-        with(findViewById<Toolbar>(IdRes.toolbar)) {
-            navigationIcon = iconWrappedDrawable
-        }
+        findViewById<Toolbar>(IdRes.toolbar)?.navigationIcon = iconWrappedDrawable
     }
 
     fun Activity.hideSoftKeyboard() {

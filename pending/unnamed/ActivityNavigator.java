@@ -340,8 +340,8 @@ public abstract class ActivityNavigator implements NavigationTarget {
             // that call must come right after startActivity.
             if (transition != BottomSheetView.Transition.DEFAULT_SYSTEM) {
                 activity.overridePendingTransition(
-                        TransitionAnimations.getEnterAnimationRes(transition),
-                        TransitionAnimations.getExitAnimationRes(transition)
+                        ViewAnimations.getEnterAnimationRes(transition),
+                        ViewAnimations.getExitAnimationRes(transition)
                 );
             }
         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Container of ActivityLifecycleListener instances for activity lifecycle events.
+ * Container of listeners that are handed the map callbacks once they are available.
  */
-public interface ActivityObserver extends ListenerContainer<ActivityLifecycleListener> {}
+public interface ActivityObserver extends ListenerContainer<Consumer<Callbacks>> {}

@@ -4,6 +4,6 @@ package unnamed;
  * Builds a presenter from a shared actor reference.
  */
 public interface ActorBuilder<TActor extends ScreenState,
-        TChildManager extends ScreenEvent> {
+        TChildManager extends ControllerCallbacks> {
     BasePresenter createActorRef(SharedReference<TActor, TChildManager> actorRef);
 }

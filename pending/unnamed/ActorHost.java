@@ -3,20 +3,21 @@ package unnamed;
 import java.util.List;
 
 /**
- * Accessors a host gives to an actor and its child presenters.
+ * Accessors a host gives to an actor's processor and its child presenters: the actor, the child
+ * manager the screens are shown through, the environment and the plugins.
  */
 public interface ActorHost<TActor extends ActorBase, TChildManager extends ControllerCallbacks> {
-    ActorBuilder<TActor, TChildManager> getSystemContext();
+    ActorBuilder<TActor, TChildManager> getRootControllerFactory();
 
-    Dispatcher getDispatcher();
+    LocationSource getLocationSource();
 
     TChildManager getChildManager();
 
-    List<PresenterLifecycle<TActor, TChildManager>> getChildren();
+    List<PresenterLifecycle<TActor, TChildManager>> getPlugins();
 
-    HostSettings getSettings();
+    ProcessorEnvironment getEnvironment();
 
     TActor getActor();
 
-    ProtoMessageRegistry getTransport();
+    ProtoMessageRegistry getReadContext();
 }

@@ -423,7 +423,7 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
         updateAddCardEnabled();
     }
 
-    public final void startAddingCards(Map<EntityId, AddCardInfo> cardInfos) {
+    public final void startAddingCards(Map<EntityId, AbstractMessage> cardInfos) {
         attemptCount = 0;
         setMessage(false, null); // Clear old errors
         requestAddCards(cardInfos.values(), cardInfos);
@@ -435,7 +435,7 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
      * lets dispatchPendingCards start a new round. A stream error is logged and handled as an
      * empty result so that working is still turned off.
      */
-    public final void requestAddCards(Collection<AddCardInfo> cardInfos, final Map<EntityId, AddCardInfo> charges) {
+    public final void requestAddCards(Collection<AbstractMessage> cardInfos, final Map<EntityId, AbstractMessage> charges) {
         attemptCount++;
         pendingCards.reset();
 
@@ -458,7 +458,7 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
      */
     public final void handleAddResults(
             List<CardAddResult> responses,
-            final Map<EntityId, AddCardInfo> charges) {
+            final Map<EntityId, AbstractMessage> charges) {
         // Cleared on each pass so that a later re-entry from CardQueue.finishIfDone computes
         // acceptance from the completed cards alone.
         acceptedCard = null;
@@ -525,7 +525,7 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
                 // flow.
                 getEnvironment().getHandler().postDelayed(() -> setLoading(true), 1000L);
             } else if (attemptCount < 3) {
-                Collection<AddCardInfo> requestedInfos = new LinkedList<>();
+                Collection<AbstractMessage> requestedInfos = new LinkedList<>();
 
                 for (EntityId merchantId : bankErrorMerchants) {
                     // Only merchants that reported BANK_ERROR are resubmitted. charges.get can
@@ -578,16 +578,16 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
      * is still null are silently skipped. The expiry is parsed once, before subscription, so every
      * merchant gets the same month and year.
      */
-    public final Observable2<List<CardAddResult>> buildAddCardTask(Collection<AddCardInfo> cardInfos) {
+    public final Observable2<List<CardAddResult>> buildAddCardTask(Collection<AbstractMessage> cardInfos) {
         Integer[] expire = parseExpireDate(expireDate);
 
         return ObservableStream.fromIterable(cardInfos)
                 .doOnNext(cardInfo -> {
-                    if (cardInfo.gateway != PaymentGateway.PAY_GATE) {
+                    if (cardInfo.paymentGateway != PaymentGateway.PAY_GATE) {
                         logger.warn("Received unknown AddCardInfo: " + cardInfo);
                     }
                 })
-                .filter((ValuePredicate<AddCardInfo>) info -> info.gateway == PaymentGateway.PAY_GATE)
+                .filter((ValuePredicate<AbstractMessage>) info -> info.paymentGateway == PaymentGateway.PAY_GATE)
                 .map(info -> (PayGateAddCardInfo) info)
                 .filter((ValuePredicate<PayGateAddCardInfo>) info -> {
                     if (info.nameRequired && cardHolderName == null)
@@ -815,7 +815,7 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
         refreshState();
     }
 
-    public final void addCards(final Collection<AddCardInfo> cardInfos) {
+    public final void addCards(final Collection<AbstractMessage> cardInfos) {
         buildAddCardTask(cardInfos).subscribe(cards -> {
         }, logger::error);
     }
@@ -833,7 +833,7 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
     public final void dispatchPendingCards() {
         CancelHandle handle = cancelHandle;
         if (working && (handle == null || handle.isFinished()) && !pendingCards.hasActiveCard()) {
-            Map<EntityId, AddCardInfo> cardInfos = primaryProvider.getCardInfos();
+            Map<EntityId, AbstractMessage> cardInfos = primaryProvider.getCardInfos();
 
             if (cardInfos != null) {
                 startAddingCards(cardInfos);
@@ -1057,7 +1057,7 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
         public final Set<EntityId> declinedMerchants = new HashSet<>();
         public final List<CardAddResult> completedCards = new LinkedList<>();
 
-        public Map<EntityId, AddCardInfo> pendingCharges;
+        public Map<EntityId, AbstractMessage> pendingCharges;
         public CancelHandle secureRequest;
         public EntityId currentMerchantId;
 
@@ -1150,7 +1150,7 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
             return currentMerchantId != null || !retryMerchants.isEmpty();
         }
 
-        public void setCharges(Map<EntityId, AddCardInfo> charges) {
+        public void setCharges(Map<EntityId, AbstractMessage> charges) {
             this.pendingCharges = charges;
         }
 

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
-import unnamed.AuthService.AuthState;
-import unnamed.PresenterEvent.EventType;
-import unnamed.ViewEvent.TextPair;
-import unnamed.ViewEvent.ViewEventType;
+import unnamed.AuthenticationActor.AuthState;
+import unnamed.AppEvent.AppEventType;
+import unnamed.UpdateEvent.TextPair;
+import unnamed.UpdateEvent.ViewEventType;
 
 /**
  * Presenter for App updates and general sign out situations
  */
-public class AppUpdatePresenter<TActor extends ScreenState, TChildManager extends ScreenEvent>
+public class AppUpdatePresenter<TActor extends ScreenState, TChildManager extends ControllerCallbacks>
         extends BasePresenter2<TActor, TChildManager, DialogHelper2>
         implements DialogHelper2.Navigable<DialogHelper2> {
 
@@ -53,19 +53,19 @@ public class AppUpdatePresenter<TActor extends ScreenState, TChildManager extend
      */
     public final void exitIfRequired() {
         if (exitRequired) {
-            displayMode = DialogHelper2.TransitionType.DEFAULT_SYSTEM;
+            displayMode = BottomSheetView.Transition.DEFAULT_SYSTEM;
             controller.onExit();
         }
     }
 
-    public DialogHelper2.TransitionType displayMode = DialogHelper2.LEFT_TO_RIGHT_TRANSITION;
+    public BottomSheetView.Transition displayMode = BottomSheetView.LEFT_TO_RIGHT_TRANSITION;
 
     @Override
-    public DialogHelper2.TransitionType getDisplayMode() {
+    public BottomSheetView.Transition getDisplayMode() {
         return displayMode;
     }
 
-    public void setDisplayMode(DialogHelper2.TransitionType displayMode) {
+    public void setDisplayMode(BottomSheetView.Transition displayMode) {
         this.displayMode = displayMode;
     }
 
@@ -83,13 +83,13 @@ public class AppUpdatePresenter<TActor extends ScreenState, TChildManager extend
     @Override
     public void onEvent(EventInterface msg) {
         super.onEvent(msg);
-        PresenterEvent event = (PresenterEvent) msg;
-        switch ((EventType) event.type) {
+        AppEvent event = (AppEvent) msg;
+        switch ((AppEventType) event.kind) {
             case EXIT:
                 exitIfRequired();
                 break;
             case BUTTON_CLICKED:
-                onButtonClicked((ButtonAction) event.getPayload());
+                onButtonClicked((ScreenAction) event.getPayload());
                 break;
             case AVAILABLE_SHOW_APP_UPDATE:
                 setShowUpdateAvailable((Boolean) event.getPayload());
@@ -118,7 +118,7 @@ public class AppUpdatePresenter<TActor extends ScreenState, TChildManager extend
             } else {
                 strTime = null;
             }
-            sendEvent(new ViewEvent(ViewEventType.UPDATE_TIME, strTime));
+            sendEvent(new UpdateEvent(ViewEventType.UPDATE_TIME, strTime));
         }
     }
 
@@ -156,7 +156,7 @@ public class AppUpdatePresenter<TActor extends ScreenState, TChildManager extend
             boolean showUpdateSwitch = false;
             TextSource title = null;
             TextSource image = null;
-            List<ButtonAction> buttonActions = null;
+            List<ScreenAction> buttonActions = null;
             MessageCatalog2 messages = getMessages();
             switch (state) {
                 case NoConnection:
@@ -165,26 +165,26 @@ public class AppUpdatePresenter<TActor extends ScreenState, TChildManager extend
                     // The clock listener is added only for NoConnection, so the countdown runs
                     // only while waiting for a connection.
                     getActor().addListener(timer);
-                    buttonActions = Arrays.asList(ButtonAction.RECONNECT_NOW);
+                    buttonActions = Arrays.asList(ScreenAction.RECONNECT_NOW);
                     break;
                 case ServerError:
                     title = messages::errorTitle;
                     image = messages::serverErrorMessage;
-                    buttonActions = Arrays.asList(ButtonAction.SWITCH_ACCOUNT, ButtonAction.TRY_AGAIN);
+                    buttonActions = Arrays.asList(ScreenAction.SWITCH_ACCOUNT, ScreenAction.TRY_AGAIN);
                     break;
                 case RemoteDisconnect:
                     title = messages::remoteDisconnectTitle;
                     image = messages::remoteDisconnectMessage;
-                    buttonActions = Arrays.asList(ButtonAction.SWITCH_ACCOUNT, ButtonAction.LOGIN);
+                    buttonActions = Arrays.asList(ScreenAction.SWITCH_ACCOUNT, ScreenAction.LOGIN);
                     break;
                 case NoRegistration:
                     image = messages::noRegistrationMessage;
-                    buttonActions = Arrays.asList(ButtonAction.SWITCH_ACCOUNT, ButtonAction.EXIT);
+                    buttonActions = Arrays.asList(ScreenAction.SWITCH_ACCOUNT, ScreenAction.EXIT);
                     break;
                 case AlreadyRegistered:
                     title = messages::alreadyRegisteredTitle;
                     image = messages::alreadyRegisteredMessage;
-                    buttonActions = Arrays.asList(ButtonAction.LOGIN);
+                    buttonActions = Arrays.asList(ScreenAction.LOGIN);
                     break;
                 case InitializingApp:
                     title = messages::initializingAppTitle;
@@ -193,7 +193,7 @@ public class AppUpdatePresenter<TActor extends ScreenState, TChildManager extend
                 case AuthAccessDenied:
                     title = messages::errorTitle;
                     image = messages::authAccessDeniedMessage;
-                    buttonActions = Arrays.asList(ButtonAction.SWITCH_ACCOUNT);
+                    buttonActions = Arrays.asList(ScreenAction.SWITCH_ACCOUNT);
                     break;
                 case ProfileAccessDenied:
                     // For ProfileAccessDenied, a MIGRATED profile shows a different message with
@@ -201,23 +201,23 @@ public class AppUpdatePresenter<TActor extends ScreenState, TChildManager extend
                     ProfileState profileState = getActor().getAccountState().getProfileState();
                     if (profileState == ProfileState.MIGRATED) {
                         image = messages::accountMigratedMessage;
-                        buttonActions = Arrays.asList(ButtonAction.SWITCH_ACCOUNT);
-                        sendEvent(new ViewEvent(ViewEventType.SHOW_PROD_IMAGE));
+                        buttonActions = Arrays.asList(ScreenAction.SWITCH_ACCOUNT);
+                        sendEvent(new UpdateEvent(ViewEventType.SHOW_PROD_IMAGE));
                     } else {
                         title = messages::errorTitle;
                         image = messages::profileAccessDeniedMessage;
-                        buttonActions = Arrays.asList(ButtonAction.SWITCH_ACCOUNT, ButtonAction.TRY_AGAIN);
+                        buttonActions = Arrays.asList(ScreenAction.SWITCH_ACCOUNT, ScreenAction.TRY_AGAIN);
                     }
                     break;
                 case PublicRegistrationIsNotAllowed:
                     title = messages::errorTitle;
                     image = messages::registrationNotAllowedMessage;
-                    buttonActions = Arrays.asList(ButtonAction.LOGIN);
+                    buttonActions = Arrays.asList(ScreenAction.LOGIN);
                     break;
                 case InvalidBundle:
                     title = messages::errorTitle;
                     image = messages::invalidBundleMessage;
-                    buttonActions = Arrays.asList(ButtonAction.EXIT);
+                    buttonActions = Arrays.asList(ScreenAction.EXIT);
                     break;
                 case SwitchAccount:
                 case Logout:
@@ -232,58 +232,58 @@ public class AppUpdatePresenter<TActor extends ScreenState, TChildManager extend
                 case JustUpdatedApp:
                     title = messages::justUpdatedAppTitle;
                     image = messages::justUpdatedAppMessage;
-                    buttonActions = Arrays.asList(ButtonAction.EXIT, ButtonAction.TRY_AGAIN);
+                    buttonActions = Arrays.asList(ScreenAction.EXIT, ScreenAction.TRY_AGAIN);
                     break;
                 case NewVersionAvailable:
                     // the switch is offered only while the user has not opted out
                     title = messages::newVersionAvailableTitle;
                     image = messages::newVersionAvailableMessage;
-                    buttonActions = Arrays.asList(ButtonAction.SKIP, ButtonAction.APP_UPDATE);
+                    buttonActions = Arrays.asList(ScreenAction.SKIP, ScreenAction.APP_UPDATE);
                     showUpdateSwitch = !doNotShowMore;
                     break;
                 case OutdatedApp:
                     title = messages::outdatedAppTitle;
                     image = messages::outdatedAppMessage;
-                    buttonActions = Arrays.asList(ButtonAction.EXIT, ButtonAction.APP_UPDATE);
+                    buttonActions = Arrays.asList(ScreenAction.EXIT, ScreenAction.APP_UPDATE);
                     break;
                 case RedirectToAnotherApp:
                     title = messages::redirectToAnotherAppTitle;
                     image = messages::redirectToAnotherAppMessage;
-                    buttonActions = Arrays.asList(ButtonAction.SWITCH_ACCOUNT, ButtonAction.DOWNLOAD);
+                    buttonActions = Arrays.asList(ScreenAction.SWITCH_ACCOUNT, ScreenAction.DOWNLOAD);
             }
 
             // Updated on every redraw, so exitIfRequired follows the buttons on screen at that
             // moment. States with no buttons set it to false.
-            exitRequired = (null != buttonActions && buttonActions.contains(ButtonAction.EXIT));
+            exitRequired = (null != buttonActions && buttonActions.contains(ScreenAction.EXIT));
 
             // The four view events are always sent together, so a state that leaves a part null or
             // false clears it on the view.
             TextPair texts = new TextPair(title, image);
-            sendEvent(new ViewEvent(ViewEventType.SET_TEXTS, texts));
-            sendEvent(new ViewEvent(showProgress ? ViewEventType.SHOW_PROGRESS : ViewEventType.HIDE_PROGRESS));
-            sendEvent(new ViewEvent(ViewEventType.SHOW_BUTTONS, buttonActions));
-            sendEvent(new ViewEvent(showUpdateSwitch ? ViewEventType.SHOW_UPDATE_AVAILABLE_SWITCH : ViewEventType.HIDE_UPDATE_AVAILABLE_SWITCH));
+            sendEvent(new UpdateEvent(ViewEventType.SET_TEXTS, texts));
+            sendEvent(new UpdateEvent(showProgress ? ViewEventType.SHOW_PROGRESS : ViewEventType.HIDE_PROGRESS));
+            sendEvent(new UpdateEvent(ViewEventType.SHOW_BUTTONS, buttonActions));
+            sendEvent(new UpdateEvent(showUpdateSwitch ? ViewEventType.SHOW_UPDATE_AVAILABLE_SWITCH : ViewEventType.HIDE_UPDATE_AVAILABLE_SWITCH));
         }
     }
 
-    public final void onButtonClicked(ButtonAction button) {
+    public final void onButtonClicked(ScreenAction button) {
         log(true, "buttonClicked", button);
         switch (button) {
             case LOGIN:
             case TRY_AGAIN:
-                displayMode = DialogHelper2.RIGHT_TO_LEFT_TRANSITION;
+                displayMode = BottomSheetView.RIGHT_TO_LEFT_TRANSITION;
                 controller.onLogin();
                 break;
             case REGISTER:
-                displayMode = DialogHelper2.RIGHT_TO_LEFT_TRANSITION;
+                displayMode = BottomSheetView.RIGHT_TO_LEFT_TRANSITION;
                 controller.onRegister();
                 break;
             case EXIT:
-                displayMode = DialogHelper2.TransitionType.DEFAULT_SYSTEM;
+                displayMode = BottomSheetView.Transition.DEFAULT_SYSTEM;
                 controller.onExit();
                 break;
             case SKIP:
-                displayMode = DialogHelper2.RIGHT_TO_LEFT_TRANSITION;
+                displayMode = BottomSheetView.RIGHT_TO_LEFT_TRANSITION;
                 controller.onSkip();
                 break;
             case RECONNECT_NOW:
@@ -291,7 +291,7 @@ public class AppUpdatePresenter<TActor extends ScreenState, TChildManager extend
                 break;
             case APP_UPDATE:
             case DOWNLOAD:
-                sendEvent(new ViewEvent(ViewEventType.START_APP_UPDATE, appUrl));
+                sendEvent(new UpdateEvent(ViewEventType.START_APP_UPDATE, appUrl));
                 break;
             case OK:
                 logger.info("unhandled button 'OK' click");

@@ -5,13 +5,13 @@ package unnamed;
  */
 public class AuthDetails extends BaseDetails {
 	public SettingsHolder config;
-	public Action<String> tags;
+	public ValueProvider<String> tags;
 
 	public SettingsHolder getConfig() {
 		return config;
 	}
 
-	public Action<String> getTags() {
+	public ValueProvider<String> getTags() {
 		return tags;
 	}
 }

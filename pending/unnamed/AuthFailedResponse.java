@@ -13,20 +13,20 @@ public class AuthFailedResponse extends Message2 {
     public ProfileState profileState;
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean typed, Class cls) throws IOException {
+    public void writeTo(Writer writer, boolean typed, Class<?> cls) throws IOException {
         // Only a null class or this exact class is accepted, because nothing extends this message,
         // so any other requested type is a caller error.
         if (cls != null && !cls.equals(AuthFailedResponse.class)) {
             throw new RuntimeException(String.valueOf(AuthFailedResponse.class) + " does not extends " + cls);
         }
-        // The header tag 132 must match getTypeId so a reader can choose the factory for this
+        // The header tag 132 must match getMessageId so a reader can choose the factory for this
         // message.
         writer.writeHeader(1, 132);
         writeFields(writer, typed, cls);
     }
 
     /** Writes this message's own fields only when no other class or this class is requested. */
-    public void writeFields(ProtoWriter writer, boolean typed, Class cls) throws IOException {
+    public void writeFields(Writer writer, boolean typed, Class<?> cls) throws IOException {
         // A non-null class other than this one writes nothing, because this message has no parent
         // fields to supply.
         if (cls == null || cls.equals(AuthFailedResponse.class)) {
@@ -40,7 +40,7 @@ public class AuthFailedResponse extends Message2 {
             if (this.profilesAndCompanies != null) {
                 // Type info for the nested list is written only when the caller asked for typed
                 // output and the list type supports it.
-                writer.writeMessage(4, typed, (typed && CompanyList.supportsTypeInfo()) ? CompanyList.class : null, this.profilesAndCompanies);
+                writer.writeMessage(4, typed, (typed && CompanyList.isLite()) ? CompanyList.class : null, this.profilesAndCompanies);
             }
             String updateUrl = this.updateUrl;
             if (updateUrl != null) {
@@ -54,7 +54,7 @@ public class AuthFailedResponse extends Message2 {
     }
 
     @Override
-    public void appendTo(TextWriter text, FieldSelection selection) {
+    public void describe(OffsetStringBuilder text, ProviderHolder selection) {
         text.appendString("AuthFailedResponse{");
         // An enabled selection collapses the whole message to "..}" without printing any field.
         if (selection.isEnabled()) {
@@ -62,7 +62,7 @@ public class AuthFailedResponse extends Message2 {
             return;
         }
         boolean separate = false;
-        FieldState resultField = selection.forIndex(2);
+        FieldPresence resultField = selection.forIndex(2);
         // A field is printed when the selection does not mark it absent and either has a value or
         // is marked explicit, in which case null prints as "null".
         if (!resultField.isAbsent() && (this.result != null || resultField.isExplicit())) {
@@ -76,7 +76,7 @@ public class AuthFailedResponse extends Message2 {
             }
             separate = true;
         }
-        FieldState companiesField = selection.forIndex(4);
+        FieldPresence companiesField = selection.forIndex(4);
         if (!companiesField.isAbsent() && (this.profilesAndCompanies != null || companiesField.isExplicit())) {
             // The separator goes only between printed fields, so a skipped first field leaves no
             // leading comma.
@@ -90,11 +90,11 @@ public class AuthFailedResponse extends Message2 {
                 text.appendString("{..}");
             } else {
                 // Nested output uses the selection scoped to the nested message's own type id.
-                this.profilesAndCompanies.appendTo(text, companiesField.nestedAt(this.profilesAndCompanies.getTypeId()));
+                this.profilesAndCompanies.describe(text, companiesField.nestedAt(this.profilesAndCompanies.getMessageId()));
             }
             separate = true;
         }
-        FieldState updateUrlField = selection.forIndex(6);
+        FieldPresence updateUrlField = selection.forIndex(6);
         if (!updateUrlField.isAbsent() && (this.updateUrl != null || updateUrlField.isExplicit())) {
             if (separate) {
                 text.appendString(", ");
@@ -111,7 +111,7 @@ public class AuthFailedResponse extends Message2 {
             }
             separate = true;
         }
-        FieldState profileStateField = selection.forIndex(7);
+        FieldPresence profileStateField = selection.forIndex(7);
         if (!profileStateField.isAbsent() && (this.profileState != null || profileStateField.isExplicit())) {
             if (separate) {
                 text.appendString(", ");
@@ -129,12 +129,12 @@ public class AuthFailedResponse extends Message2 {
     }
 
     @Override
-    public boolean hasResult() {
+    public boolean isInitialized() {
         return this.result != null;
     }
 
     @Override
-    public boolean readField(ProtoReader reader, ReadContext context, int i) throws IOException {
+    public boolean readField(Reader reader, ReadContext context, int i) throws IOException {
         switch (i) {
             case 2:
                 // Unknown numeric codes go through fromCode, so the enum mapping decides what an
@@ -157,13 +157,13 @@ public class AuthFailedResponse extends Message2 {
     }
 
     @Override
-    public int getTypeId() {
+    public int getMessageId() {
         return 132;
     }
 
     @Override
     public String toString() {
-        return TextFormat.format((TextWriter d) -> appendTo(d, FieldSelection.DEFAULT));
+        return ToStringHelper.build((OffsetStringBuilder d) -> describe(d, ProviderHolder.DEFAULT));
     }
 
     public static class AuthFailedResponseFactory implements Message2.MessageFactory {

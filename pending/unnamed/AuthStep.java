@@ -41,7 +41,7 @@ public class AuthStep
             @Override
             public void onSessionExpired(final int index)
             {
-                final DialogHelper2.TransitionType transitionType
+                final BottomSheetView.Transition transitionType
                     = getController().getSystemMode();
                 showDialog("showAuthPage", index, transitionType);
                 // The dialog is shown and then closed at the same index with the same transition

@@ -378,7 +378,7 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
                             .doOnError((Consumer2<Throwable>) e -> Logger2.error("Error on loginRequest.", e))
                             .subscribe(
                                     response -> {
-                                        switch (response.getMessageType()) {
+                                        switch (response.getMessageId()) {
                                             case 131:
                                                 onPermitResponse((PermitResponse) response);
                                                 break;
@@ -600,7 +600,7 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
         return CompletionTask.defer(() -> {
             // Before login only a DisconnectNotification (type 129) is expected; any other message
             // fails the task.
-            if (message.getMessageType() != 129) {
+            if (message.getMessageId() != 129) {
                 return CompletionTask.error(new RuntimeException("Unexpected message received before login is succeeded: " + message));
             }
 

@@ -3,7 +3,7 @@ package unnamed;
 public interface BaseInterface {
    float getZoom();
 
-   void addPoint(LatLng2 latLng2);
+   void addPoint(Point2 latLng2);
 
    void setOverlayListener(OverlayListener overlayListener);
 
@@ -11,7 +11,7 @@ public interface BaseInterface {
 
    void removeSquare(SquareElement square);
 
-   void removePoint(LatLng2 latLng2);
+   void removePoint(Point2 latLng2);
 
    void addSquare(SquareElement square);
 

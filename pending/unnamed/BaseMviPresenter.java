@@ -60,12 +60,12 @@ public abstract class BaseMviPresenter<TView extends MviView, TModel extends Fie
     return localizationManager.messageCatalog();
   }
 
-  public Router getRouter() {
+  public Router.AmountFormatter getRouter() {
     return localizationManager.router();
   }
 
   @Override
-  public void onDialogActionChosen(DialogHelper2.DialogButton dialogButton) {
+  public void onDialogActionChosen(BottomSheetView.ButtonModel dialogButton) {
     presenter.onDialogActionChosen(dialogButton);
   }
 
@@ -120,12 +120,12 @@ public abstract class BaseMviPresenter<TView extends MviView, TModel extends Fie
   }
 
   @Override
-  public void onTransition(DialogHelper2.TransitionType transitionType) {
+  public void onTransition(BottomSheetView.Transition transitionType) {
     viewStateHolder.dispatchStage(transitionType);
   }
 
   @Override
-  public void setDependencies(TriConsumer<String, DialogHelper2.DialogButton, DialogHelper2.DialogListener> consumer,
+  public void setDependencies(TriConsumer<String, BottomSheetView.ButtonModel, DialogHelper2.DialogListener> consumer,
                 ControllerProcessor processor) {
     presenter.setDependencies(consumer, processor);
   }
@@ -136,15 +136,15 @@ public abstract class BaseMviPresenter<TView extends MviView, TModel extends Fie
   }
 
   @Override
-  public boolean showDialog(String internalDialogId, DialogHelper2.DialogType dialogType,
+  public boolean showDialog(String internalDialogId, BottomSheetView.Presentation dialogType,
                    DialogCallback<String> onOk, DialogCallback<String> onCancel,
-                   List<DialogHelper2.DialogButton> buttons,
-                   DialogHelper2.DialogButton dialogButtonGroup) {
+                   List<BottomSheetView.ButtonModel> buttons,
+                   BottomSheetView.ButtonModel dialogButtonGroup) {
     return presenter.showDialog(internalDialogId, dialogType, onOk, onCancel, buttons, dialogButtonGroup);
   }
 
   @Override
-  public void handleDialogAction(String dialogId, DialogHelper2.DialogButton actionId, DialogHelper2.DialogListener listener) {
+  public void handleDialogAction(String dialogId, BottomSheetView.ButtonModel actionId, DialogHelper2.DialogListener listener) {
     presenter.handleDialogAction(dialogId, actionId, listener);
   }
 

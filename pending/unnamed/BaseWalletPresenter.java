@@ -28,7 +28,7 @@ public abstract class BaseWalletPresenter<
      * May be null. In that case getAddActions returns null, containsDefault is always false and
      * showsResubmit is false.
      */
-    public final List<TariffReference> cardGroups;
+    public final List<EntityId> cardGroups;
     public final CardGroupManager cardGroupManager;
     public WalletCardBinder itemFilter;
 
@@ -36,9 +36,9 @@ public abstract class BaseWalletPresenter<
      * The labels are suppliers, so each one is read from the controller when the dialog shows, not
      * when the presenter is built.
      */
-    public final DialogHelper2.DialogButton addAction;
-    public final DialogHelper2.DialogButton setDefaultAction;
-    public final DialogHelper2.DialogButton removeAction;
+    public final BottomSheetView.ButtonModel addAction;
+    public final BottomSheetView.ButtonModel setDefaultAction;
+    public final BottomSheetView.ButtonModel removeAction;
 
     public boolean working;
 
@@ -47,7 +47,7 @@ public abstract class BaseWalletPresenter<
 
     public BaseWalletPresenter(final SharedReference<TActor, TChildManager> reference,
                                final WalletMode mode,
-                               final List<TariffReference> cardGroups) {
+                               final List<EntityId> cardGroups) {
         super(reference);
         this.mode = mode;
         this.cardGroups = cardGroups;
@@ -55,9 +55,9 @@ public abstract class BaseWalletPresenter<
         itemFilter = new WalletItemFilter();
         // Compared by identity in handleAction and handleEditAction, so these exact instances must
         // be the ones put into dialogs.
-        addAction = new DialogHelper2.DialogButton(() -> getController().getAddLabel(), DialogHelper2.ButtonStyle.PRIMARY);
-        setDefaultAction = new DialogHelper2.DialogButton(() -> getController().getSetDefaultLabel(), DialogHelper2.ButtonStyle.PRIMARY);
-        removeAction = new DialogHelper2.DialogButton(() -> getController().getRemoveLabel(), DialogHelper2.ButtonStyle.DESTRUCTIVE);
+        addAction = new BottomSheetView.ButtonModel(() -> getController().getAddLabel(), BottomSheetView.ButtonStyle.PRIMARY);
+        setDefaultAction = new BottomSheetView.ButtonModel(() -> getController().getSetDefaultLabel(), BottomSheetView.ButtonStyle.PRIMARY);
+        removeAction = new BottomSheetView.ButtonModel(() -> getController().getRemoveLabel(), BottomSheetView.ButtonStyle.DESTRUCTIVE);
     }
 
     @Override
@@ -79,7 +79,7 @@ public abstract class BaseWalletPresenter<
         return isEmptyState() ? 0 : walletItems.size();
     }
 
-    public List<TariffReference> getCardGroups() {
+    public List<EntityId> getCardGroups() {
         return cardGroups;
     }
 
@@ -105,10 +105,10 @@ public abstract class BaseWalletPresenter<
      * here.
      */
     public final void showAddActions() {
-        final List<DialogHelper2.DialogButton> actions = getAddActions();
+        final List<BottomSheetView.ButtonModel> actions = getAddActions();
         if (actions != null) {
             actions.add(cancelAction);
-            showDialog("addActionsDialog", DialogHelper2.DialogType.ACTION_LIST, null, null, actions, cancelAction);
+            showDialog("addActionsDialog", BottomSheetView.Presentation.ACTION_LIST, null, null, actions, cancelAction);
         }
     }
 
@@ -120,8 +120,8 @@ public abstract class BaseWalletPresenter<
         return subscribeSingle(PresenterFactory.create(() ->
                         createContent(getReference(), cardGroups, getCardGroups()),
                 integer -> {
-                    showPage("showAddCreditCardPage", integer, DialogHelper2.RIGHT_TO_LEFT_TRANSITION);
-                    getChildManager().navigate(integer, DialogHelper2.RIGHT_TO_LEFT_TRANSITION);
+                    showPage("showAddCreditCardPage", integer, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
+                    getChildManager().navigate(integer, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
                 }));
     }
 
@@ -268,7 +268,7 @@ public abstract class BaseWalletPresenter<
     public abstract String getEmptyText();
 
     public abstract AddCardController createContent(final SharedReference<TActor, TChildManager> reference,
-                                                    final List<TariffReference> cards, List<TariffReference> managedCards);
+                                                    final List<EntityId> cards, List<EntityId> managedCards);
 
     public void onCardSelected(final NearbyPlaceInfo item) {
     }
@@ -285,7 +285,7 @@ public abstract class BaseWalletPresenter<
     @Override
     public void onAddButtonClicked() {
         trackEvent(true, "addButtonClicked");
-        final List<DialogHelper2.DialogButton> actions = getAddActions();
+        final List<BottomSheetView.ButtonModel> actions = getAddActions();
         if (actions != null) {
             // With one action it runs directly; with more it shows a chooser that also gets a
             // cancel entry.
@@ -298,7 +298,7 @@ public abstract class BaseWalletPresenter<
         }
     }
 
-    public List<DialogHelper2.DialogButton> getAddActions() {
+    public List<BottomSheetView.ButtonModel> getAddActions() {
         // One add option, available only when card groups exist.
         return cardGroups != null ? Arrays.asList(addAction) : null;
     }
@@ -316,7 +316,7 @@ public abstract class BaseWalletPresenter<
         }
     }
 
-    public void handleAction(final DialogHelper2.DialogButton action) {
+    public void handleAction(final BottomSheetView.ButtonModel action) {
         if (action == addAction) {
             addSubscriptions(loadAddCreditCardPage().subscribe(result -> {
                 // Only a result with an accepted card leads to showCard.
@@ -347,7 +347,7 @@ public abstract class BaseWalletPresenter<
     /**
      * Relies on editingItem having been set by buildActions when the dialog was opened.
      */
-    public final void handleEditAction(final DialogHelper2.DialogButton action) {
+    public final void handleEditAction(final BottomSheetView.ButtonModel action) {
         if (action == setDefaultAction) {
             cardGroupManager.setAsDefaultCardGroup(editingItem.getId());
             RouterHelper.pushScreen(getRouter());
@@ -382,10 +382,10 @@ public abstract class BaseWalletPresenter<
     /**
      * Records the item as the edit target even when null is returned, meaning no dialog.
      */
-    public final List<DialogHelper2.DialogButton> buildActions(final PaymentMethod paymentMethod) {
+    public final List<BottomSheetView.ButtonModel> buildActions(final PaymentMethod paymentMethod) {
         editingItem = paymentMethod;
 
-        final LinkedList<DialogHelper2.DialogButton> actions = new LinkedList<>();
+        final LinkedList<BottomSheetView.ButtonModel> actions = new LinkedList<>();
 
         final PaymentMethod.PaymentType type = paymentMethod.getPaymentType();
         switch (type) {
@@ -418,9 +418,9 @@ public abstract class BaseWalletPresenter<
     }
 
     public final void showEditDialog(final PaymentMethod paymentMethod) {
-        final List<DialogHelper2.DialogButton> actions = buildActions(paymentMethod);
+        final List<BottomSheetView.ButtonModel> actions = buildActions(paymentMethod);
         if (actions != null) {
-            showDialog("editWalletItemDialog", DialogHelper2.DialogType.ACTION_LIST, () -> getController().getEditDialogTitle(), null, actions,
+            showDialog("editWalletItemDialog", BottomSheetView.Presentation.ACTION_LIST, () -> getController().getEditDialogTitle(), null, actions,
                     cancelAction);
         }
     }
@@ -450,7 +450,7 @@ public abstract class BaseWalletPresenter<
     }
 
     @Override
-    public void onDialogAction(final String dialog, final DialogHelper2.DialogButton action, final DialogHelper2.DialogListener listener) {
+    public void onDialogAction(final String dialog, final BottomSheetView.ButtonModel action, final DialogHelper2.DialogListener listener) {
         super.onDialogAction(dialog, action, listener);
         // Dispatches on the dialog tag given to showDialog, and these tags must match the ones
         // used there. Any other tag is ignored here.
@@ -519,25 +519,21 @@ public abstract class BaseWalletPresenter<
             expiredCards = new HashMap<>();
         }
 
-        /**
-         * addCard works through removeFromMap and removeCard through addToMap. Check both helpers
-         * before changing either name or body.
-         */
         public void addCard(final WalletCard card) {
-            removeFromMap(card, addedCards);
-        }
-
-        public void removeCard(WalletCard card) {
             addToMap(card, addedCards);
         }
 
+        public void removeCard(WalletCard card) {
+            removeFromMap(card, addedCards);
+        }
+
         public void addExpiredCard(WalletCard card) {
-            removeFromMap(card, expiredCards);
+            addToMap(card, expiredCards);
             updateExpiredVisibility();
         }
 
         public void removeExpiredCard(WalletCard card) {
-            addToMap(card, expiredCards);
+            removeFromMap(card, expiredCards);
             updateExpiredVisibility();
         }
 
@@ -579,12 +575,12 @@ public abstract class BaseWalletPresenter<
                 throw new RuntimeException("Trying perform setAsDefaultCardGroupCRx while removing cards is performing");
             }
             final HashSet<WalletCard> cards = getCards(cardGroupId);
-            final Set<TariffReference> cardTypes = getCardTypes(cardGroupId);
+            final Set<EntityId> cardTypes = getCardTypes(cardGroupId);
             final List<String> stringList = new LinkedList<>();
 
             // Picks one card per distinct tariff in the group, the first found in set iteration
             // order.
-            for (TariffReference type : cardTypes) {
+            for (EntityId type : cardTypes) {
                 for (WalletCard card : ListUtils.emptyIfNull(cards)) {
                     if (card.getTariffReference().equals(type)) {
                         stringList.add(card.getCardId());
@@ -615,9 +611,9 @@ public abstract class BaseWalletPresenter<
             return getCardMap().get(id);
         }
 
-        public Set<TariffReference> getCardTypes(final String id) {
+        public Set<EntityId> getCardTypes(final String id) {
             HashSet<WalletCard> cards = getCards(id);
-            HashSet<TariffReference> types = null;
+            HashSet<EntityId> types = null;
             if (cards != null) {
                 types = new HashSet<>();
                 for (WalletCard walletCard : cards) {

@@ -6,12 +6,12 @@ import java.io.IOException;
  * Message with type id 262; fields 2, 4, 10 and 11 are required for writing, the rest are
  * optional.
  */
-public class BrandConfig extends AutoMessage {
+public class BrandConfig extends Message2 {
     public static final int MSG_ID = 262;
 
     public CreditCardSignUp creditCardSignUp;
 
-    public TariffReference defaultMerchantId;
+    public EntityId defaultMerchantId;
 
     public ServiceSpace serviceSpace;
 
@@ -28,7 +28,7 @@ public class BrandConfig extends AutoMessage {
     public String shareDriverAppName;
 
     @Override
-    public boolean readField(MessageReader reader, MessageContext context, int fieldId) throws IOException {
+    public boolean readField(Reader reader, ReadContext context, int fieldId) throws IOException {
         // Field ids must match the ids used in writeFields; an unknown id returns false so the
         // caller can handle or skip it.
         switch (fieldId) {
@@ -38,8 +38,8 @@ public class BrandConfig extends AutoMessage {
                 creditCardSignUp = CreditCardSignUp.fromCode(reader.readInt());
                 break;
             case 3:
-                // Nested message read through the shared context and cast to TariffReference.
-                defaultMerchantId = (TariffReference) reader.readMessage(context);
+                // Nested message read through the shared context and cast to EntityId.
+                defaultMerchantId = (EntityId) reader.readMessage(context);
                 break;
             case 4:
                 serviceSpace = ServiceSpace.fromCode(reader.readInt());
@@ -69,7 +69,7 @@ public class BrandConfig extends AutoMessage {
         return true;
     }
 
-    public void writeFields(MessageWriter writer, boolean compact, Class type) throws IOException {
+    public void writeFields(Writer writer, boolean compact, Class<?> type) throws IOException {
         // Fields are written only for this exact type (or when no type is given)
         if (type == null || type.equals(BrandConfig.class)) {
             if (creditCardSignUp == null) {
@@ -79,9 +79,9 @@ public class BrandConfig extends AutoMessage {
             }
             writer.writeInt(2, creditCardSignUp.code);
             if (defaultMerchantId != null) {
-                // In compact mode the concrete class is passed only when TariffReference is final,
+                // In compact mode the concrete class is passed only when EntityId is final,
                 // so the reader need not expect a subtype.
-                writer.writeMessage(3, compact, compact && TariffReference.isFinalType() ? TariffReference.class : null, defaultMerchantId);
+                writer.writeMessage(3, compact, compact && EntityId.isLite() ? EntityId.class : null, defaultMerchantId);
             }
             if (serviceSpace == null) {
                 throw new MissingFieldException("BrandConfig", "serviceSpace");
@@ -114,7 +114,7 @@ public class BrandConfig extends AutoMessage {
     }
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         // Mirrors the null checks in writeFields: true exactly when writeFields will not throw for
         // a missing field.
         return creditCardSignUp != null && serviceSpace != null
@@ -122,190 +122,190 @@ public class BrandConfig extends AutoMessage {
     }
 
     @Override
-    public void write(MessageWriter writer, boolean compact, Class type) throws IOException {
+    public void writeTo(Writer writer, boolean compact, Class<?> type) throws IOException {
         // Only this exact class or no type is accepted; a mismatching type is a programming error
         // and throws.
         if (type != null && !type.equals(BrandConfig.class)) {
             throw new RuntimeException(String.valueOf(BrandConfig.class) + " does not extends " + type);
         }
-        // Type id goes out as field 1 before the body, matching getTypeId.
-        writer.writeTypeId(1, 262);
+        // Type id goes out as field 1 before the body, matching getMessageId.
+        writer.writeHeader(1, 262);
         writeFields(writer, compact, type);
     }
 
     @Override
-    public void appendTo(ToStringBuilder out, FieldSelection selection) {
-        out.append("BrandConfig{");
+    public void describe(OffsetStringBuilder out, ProviderHolder selection) {
+        out.appendString("BrandConfig{");
         // Exhausted selection prints "BrandConfig{..}" and skips all fields, bounding output
         // depth.
-        if (selection.isExhausted()) {
-            out.append("..}");
+        if (selection.isEnabled()) {
+            out.appendString("..}");
             return;
         }
         boolean separate = false;
-        FieldRule rule = selection.field(2);
+        FieldPresence rule = selection.forIndex(2);
         // A starred name marks a required field; null fields print only when the rule asks for
         // nulls.
-        if (!rule.isExcluded() && (creditCardSignUp != null || rule.includeNull())) {
-            out.append("creditCardSignUp*=");
+        if (!rule.isAbsent() && (creditCardSignUp != null || rule.isExplicit())) {
+            out.appendString("creditCardSignUp*=");
             if (creditCardSignUp == null) {
-                out.append("null");
-            } else if (rule.isCollapsed()) {
-                out.append("{..}");
+                out.appendString("null");
+            } else if (rule.isSensitive()) {
+                out.appendString("{..}");
             } else {
-                out.append(creditCardSignUp);
+                out.appendObject(creditCardSignUp);
             }
             separate = true;
         }
-        rule = selection.field(3);
-        if (!rule.isExcluded() && (defaultMerchantId != null || rule.includeNull())) {
+        rule = selection.forIndex(3);
+        if (!rule.isAbsent() && (defaultMerchantId != null || rule.isExplicit())) {
             if (separate) {
-                out.append(", ");
+                out.appendString(", ");
             }
-            out.append("defaultMerchantId=");
+            out.appendString("defaultMerchantId=");
             if (defaultMerchantId == null) {
-                out.append("null");
-            } else if (rule.isCollapsed()) {
-                out.append("{..}");
+                out.appendString("null");
+            } else if (rule.isSensitive()) {
+                out.appendString("{..}");
             } else {
                 // The nested selection is chosen by the child's type id so the child applies its
                 // own field rules.
-                FieldSelection nested = rule.nested(defaultMerchantId.getTypeId());
-                defaultMerchantId.appendTo(out, nested);
+                ProviderHolder nested = rule.nestedAt(defaultMerchantId.getMessageId());
+                defaultMerchantId.describe(out, nested);
             }
             separate = true;
         }
-        rule = selection.field(4);
-        if (!rule.isExcluded() && (serviceSpace != null || rule.includeNull())) {
+        rule = selection.forIndex(4);
+        if (!rule.isAbsent() && (serviceSpace != null || rule.isExplicit())) {
             if (separate) {
-                out.append(", ");
+                out.appendString(", ");
             }
-            out.append("serviceSpace*=");
+            out.appendString("serviceSpace*=");
             if (serviceSpace == null) {
-                out.append("null");
-            } else if (rule.isCollapsed()) {
-                out.append("{..}");
+                out.appendString("null");
+            } else if (rule.isSensitive()) {
+                out.appendString("{..}");
             } else {
-                out.append(serviceSpace);
+                out.appendObject(serviceSpace);
             }
             separate = true;
         }
-        rule = selection.field(10);
+        rule = selection.forIndex(10);
         // The Boolean flags have no null filter, so an unset flag prints as "null" unless
         // excluded.
-        if (!rule.isExcluded()) {
+        if (!rule.isAbsent()) {
             if (separate) {
-                out.append(", ");
+                out.appendString(", ");
             }
-            out.append("confirmBookingShowETA*=");
-            if (rule.isCollapsed()) {
-                out.append("{..}");
+            out.appendString("confirmBookingShowETA*=");
+            if (rule.isSensitive()) {
+                out.appendString("{..}");
             } else {
-                out.append(confirmBookingShowETA);
+                out.appendObject(confirmBookingShowETA);
             }
             separate = true;
         }
-        rule = selection.field(11);
-        if (!rule.isExcluded()) {
+        rule = selection.forIndex(11);
+        if (!rule.isAbsent()) {
             if (separate) {
-                out.append(", ");
+                out.appendString(", ");
             }
-            out.append("confirmBookingShowCostEstimation*=");
-            if (rule.isCollapsed()) {
-                out.append("{..}");
+            out.appendString("confirmBookingShowCostEstimation*=");
+            if (rule.isSensitive()) {
+                out.appendString("{..}");
             } else {
-                out.append(confirmBookingShowCostEstimation);
+                out.appendObject(confirmBookingShowCostEstimation);
             }
             separate = true;
         }
-        rule = selection.field(20);
-        if (!rule.isExcluded() && (sharePassengerLink != null || rule.includeNull())) {
+        rule = selection.forIndex(20);
+        if (!rule.isAbsent() && (sharePassengerLink != null || rule.isExplicit())) {
             if (separate) {
-                out.append(", ");
+                out.appendString(", ");
             }
-            out.append("sharePassengerLink=");
+            out.appendString("sharePassengerLink=");
             if (sharePassengerLink == null) {
-                out.append("null");
-            } else if (rule.isCollapsed()) {
-                out.append("{..}");
+                out.appendString("null");
+            } else if (rule.isSensitive()) {
+                out.appendString("{..}");
             } else {
                 // Strings are wrapped in single quotes to tell them apart from null and the
                 // collapsed marker.
                 out.appendChar('\'');
-                out.append(sharePassengerLink);
+                out.appendObject(sharePassengerLink);
                 out.appendChar('\'');
             }
             separate = true;
         }
-        rule = selection.field(21);
-        if (!rule.isExcluded() && (sharePassengerAppName != null || rule.includeNull())) {
+        rule = selection.forIndex(21);
+        if (!rule.isAbsent() && (sharePassengerAppName != null || rule.isExplicit())) {
             if (separate) {
-                out.append(", ");
+                out.appendString(", ");
             }
-            out.append("sharePassengerAppName=");
+            out.appendString("sharePassengerAppName=");
             if (sharePassengerAppName == null) {
-                out.append("null");
-            } else if (rule.isCollapsed()) {
-                out.append("{..}");
+                out.appendString("null");
+            } else if (rule.isSensitive()) {
+                out.appendString("{..}");
             } else {
                 out.appendChar('\'');
-                out.append(sharePassengerAppName);
+                out.appendObject(sharePassengerAppName);
                 out.appendChar('\'');
             }
             separate = true;
         }
-        rule = selection.field(22);
-        if (!rule.isExcluded() && (shareDriverLink != null || rule.includeNull())) {
+        rule = selection.forIndex(22);
+        if (!rule.isAbsent() && (shareDriverLink != null || rule.isExplicit())) {
             if (separate) {
-                out.append(", ");
+                out.appendString(", ");
             }
-            out.append("shareDriverLink=");
+            out.appendString("shareDriverLink=");
             if (shareDriverLink == null) {
-                out.append("null");
-            } else if (rule.isCollapsed()) {
-                out.append("{..}");
+                out.appendString("null");
+            } else if (rule.isSensitive()) {
+                out.appendString("{..}");
             } else {
                 out.appendChar('\'');
-                out.append(shareDriverLink);
+                out.appendObject(shareDriverLink);
                 out.appendChar('\'');
             }
             separate = true;
         }
-        rule = selection.field(23);
-        if (!rule.isExcluded() && (shareDriverAppName != null || rule.includeNull())) {
+        rule = selection.forIndex(23);
+        if (!rule.isAbsent() && (shareDriverAppName != null || rule.isExplicit())) {
             if (separate) {
-                out.append(", ");
+                out.appendString(", ");
             }
-            out.append("shareDriverAppName=");
+            out.appendString("shareDriverAppName=");
             if (shareDriverAppName == null) {
-                out.append("null");
-            } else if (rule.isCollapsed()) {
-                out.append("{..}");
+                out.appendString("null");
+            } else if (rule.isSensitive()) {
+                out.appendString("{..}");
             } else {
                 out.appendChar('\'');
-                out.append(shareDriverAppName);
+                out.appendObject(shareDriverAppName);
                 out.appendChar('\'');
             }
         }
-        out.append("}");
+        out.appendString("}");
     }
 
     @Override
-    public int getTypeId() {
+    public int getMessageId() {
         return MSG_ID;
     }
 
     @Override
     public String toString() {
         // Prints with the default selection so toString and appendTo agree.
-        return ObjectStrings.build(u -> {
-            appendTo(u, FieldSelection.DEFAULT);
+        return ToStringHelper.build(u -> {
+            describe(u, ProviderHolder.DEFAULT);
         });
     }
 
-    public static class Factory implements AutoMessage.MessageFactory {
+    public static class Factory implements Message2.MessageFactory {
         @Override
-        public AutoMessage create() {
+        public Message2 create() {
             return new BrandConfig();
         }
     }

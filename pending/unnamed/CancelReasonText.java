@@ -8,7 +8,7 @@ public class CancelReasonText {
 		return cancelReasonText(step.cancellationReason, texts);
 	}
 
-	public static String cancelReasonText(CancelReason reason, MessageCatalog2 texts) {
+	public static String cancelReasonText(CancellationReason reason, MessageCatalog2 texts) {
 		if (reason == null) return null;
 		switch(reason) {
 			case CLIENT_ASKED_TO_CANCEL: return texts.cancelReasonClientAsked();

@@ -24,12 +24,12 @@ public class CarHomePresenter extends BasePagePresenter<DriverServiceActor, Acto
   @Override public void openCarPage() {
     openPage(new PageFactory.PageFactoryCallback<CarDetailsPresenter>() {
       @Override public CarDetailsPresenter createPage() {
-        return new CarDetailsPresenter(getComponent(), getParentPage(), DialogHelper2.TransitionType.LEFT_TO_RIGHT);
+        return new CarDetailsPresenter(getComponent(), getParentPage(), BottomSheetView.Transition.LEFT_TO_RIGHT);
       }
 
       @Override public void onPageCreated(int pageId) {
-        trackPageShown("showCarPage", pageId, DialogHelper2.TransitionType.RIGHT_TO_LEFT);
-        getRouter().showCarPage(pageId, DialogHelper2.TransitionType.RIGHT_TO_LEFT);
+        trackPageShown("showCarPage", pageId, BottomSheetView.Transition.RIGHT_TO_LEFT);
+        getRouter().showCarPage(pageId, BottomSheetView.Transition.RIGHT_TO_LEFT);
       }
     });
   }
@@ -38,12 +38,12 @@ public class CarHomePresenter extends BasePagePresenter<DriverServiceActor, Acto
     openPage(new PageFactory.PageFactoryCallback<LicenseEditStep>() {
       @Override public LicenseEditStep createPage() {
         return new LicenseEditStep(getComponent(), getModel().getProfile(), false, false, true, getParentPage(),
-            DialogHelper2.TransitionType.LEFT_TO_RIGHT);
+            BottomSheetView.Transition.LEFT_TO_RIGHT);
       }
 
       @Override public void onPageCreated(int pageId) {
-        trackPageShown("showUserInfoPage", pageId, DialogHelper2.TransitionType.RIGHT_TO_LEFT);
-        getRouter().showUserInfoPage(pageId, DialogHelper2.TransitionType.RIGHT_TO_LEFT);
+        trackPageShown("showUserInfoPage", pageId, BottomSheetView.Transition.RIGHT_TO_LEFT);
+        getRouter().showUserInfoPage(pageId, BottomSheetView.Transition.RIGHT_TO_LEFT);
       }
     });
   }

@@ -122,7 +122,7 @@ public class ChannelSwitchPresenter extends BaseController<PaymentView>
             updateWorkingState();
             notifyView();
 
-            requestQueue.subscribe(((DriverServiceActor) getActor()).setWorkingTariffs(workingTariffs),
+            requestQueue.subscribe(((DriverServiceActor) getActor()).setEnabledTariffs(workingTariffs),
                     () -> {
                         finishWorking();
                         enabled = true;

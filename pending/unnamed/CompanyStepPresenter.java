@@ -2,7 +2,7 @@ package unnamed;
 
 public class CompanyStepPresenter<TController extends Router<TActor, TChildManager, TView>,
                                   TActor extends ScreenState,
-                                  TChildManager extends ScreenEvent,
+                                  TChildManager extends ControllerCallbacks,
                                   TView extends StepView>
         extends BaseController2<TController, TActor, TChildManager, TView>
 {
@@ -23,14 +23,14 @@ public class CompanyStepPresenter<TController extends Router<TActor, TChildManag
                         this::goToNextStep),
                 presenter ->
                 {
-                    trackScreen("showSelectCompanyPage", presenter, DialogHelper2.RIGHT_TO_LEFT_TRANSITION);
-                    getView().showDialog(presenter, DialogHelper2.RIGHT_TO_LEFT_TRANSITION);
+                    trackScreen("showSelectCompanyPage", presenter, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
+                    getView().showDialog(presenter, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
                 }))
                 .onError((ValueConsumer<Throwable>) Logger3::error)
                 .subscribe(r -> {
                     // Both the EMPTY reference and null count as no choice and skip to the next
                     // step.
-                    if (r.getSelectedCompany() == TariffReference.EMPTY
+                    if (r.getSelectedCompany() == EntityId.EMPTY
                         || r.getSelectedCompany() == null) {
                         goToNextStep();
                     }
@@ -50,7 +50,7 @@ public class CompanyStepPresenter<TController extends Router<TActor, TChildManag
      */
     public final void goToNextStep()
     {
-        getState().setSystemMode(DialogHelper2.LEFT_TO_RIGHT_TRANSITION);
+        getState().setSystemMode(BottomSheetView.LEFT_TO_RIGHT_TRANSITION);
         getState().startupSteps.reset();
         getState().profileStep.hide();
         getState().profileStep.clear();

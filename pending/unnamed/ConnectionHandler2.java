@@ -3,17 +3,18 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Handles the messages of a single attached connection. Operations are queued on a connection loop and run
  * against this handler, or passed on to the handler this one was forwarded to.
  */
-public abstract class ConnectionHandler2 extends BaseConnectionHandler {
+public abstract class ConnectionHandler2 extends AbstractConnectionHandler {
     /**
      * Set by the previous handler in forwardTo; it is cleared once the stream built from it in
      * onConnected completes.
      */
-    public volatile TO0<tL0<ConnectionHandler2, yK0>> subscriber;
+    public volatile TO0<tL0<ConnectionHandler2, CompletableSource>> subscriber;
     public volatile Connection connection;
     public volatile Long connectionId;
     public TimeSyncer timeoutListener;
@@ -38,7 +39,7 @@ public abstract class ConnectionHandler2 extends BaseConnectionHandler {
         if(this.connection != connection) {
             String errorMessage = "Handler " + this + " on connection " + this.connection + " received a message "
                     + "from another connection " + connection + ": " + message;
-            logger.logError(errorMessage);
+            logger.error(errorMessage);
             throw new RuntimeException(errorMessage);
         }
 
@@ -61,32 +62,32 @@ public abstract class ConnectionHandler2 extends BaseConnectionHandler {
         return this.connection != null;
     }
 
-    public abstract yK0 onTimeoutTask(long plainTimestamp);
+    public abstract CompletableSource onTimeoutTask(long plainTimestamp);
 
-    public abstract yK0 onTimedMessageTask(long plainTimestamp, Message2 message);
+    public abstract CompletableSource onTimedMessageTask(long plainTimestamp, Message2 message);
 
-    public abstract yK0 onMessageTask(Message2 message, Responder responder);
+    public abstract CompletableSource onMessageTask(Message2 message, ReplyChannel responder);
 
-    public abstract yK0 createErrorTask(Throwable e);
+    public abstract CompletableSource createErrorTask(Throwable e);
 
-    public abstract yK0 createStopTask();
+    public abstract CompletableSource createStopTask();
 
-    public abstract yK0 createStartTask();
+    public abstract CompletableSource createStartTask();
 
     /**
      * The start task is reused as the reset step, and the loop field is nulled after it, so a
      * later attach builds a fresh loop.
      */
-    public final yK0 createResetTask() {
+    public final CompletableSource createResetTask() {
         // drop the connection loop after the start task
-        return createStartTask().b(() -> {
+        return createStartTask().andThen(CompletableSource.fromAction(() -> {
             synchronized(this) {
                 connectionLoop = null;
             }
-        });
+        }));
     }
 
-    public final yK0 createFlushTask() {
+    public final CompletableSource createFlushTask() {
         return createStopTask();
     }
 
@@ -95,7 +96,7 @@ public abstract class ConnectionHandler2 extends BaseConnectionHandler {
         // dereference.
         Connection connection = this.connection;
         if(connection != null) {
-            connection.setPingMessages(pingMessages);
+            connection.setProtocols(pingMessages);
         }
     }
 
@@ -107,7 +108,7 @@ public abstract class ConnectionHandler2 extends BaseConnectionHandler {
             String errorMessage =
                     "Handler " + this + " is already attached to a connection " + this.connection
                             + ", but received a connection event from another connection " + connection + ".";
-            logger.logError(errorMessage);
+            logger.error(errorMessage);
             throw new RuntimeException(errorMessage);
         }
 
@@ -117,7 +118,7 @@ public abstract class ConnectionHandler2 extends BaseConnectionHandler {
         sendPingMessages();
 
         // continue with the operations forwarded from a previous handler, if any
-        OK0<tL0<ConnectionHandler2, yK0>> subscriber =
+        OK0<tL0<ConnectionHandler2, CompletableSource>> subscriber =
                 (this.subscriber != null)
                         ? this.subscriber.a(() -> {
                     this.subscriber = null;
@@ -128,7 +129,7 @@ public abstract class ConnectionHandler2 extends BaseConnectionHandler {
     }
 
     @Override
-    public final Long getConnectionId(Connection connection) {
+    public final Long getLastProcessedId(Connection connection) {
         return connectionId;
     }
 
@@ -137,7 +138,7 @@ public abstract class ConnectionHandler2 extends BaseConnectionHandler {
         if(this.connection != connection) {
             String errorMessage = "Handler " + this + " on connection " + this.connection + " received a text "
                     + "from another connection " + connection + ": " + text;
-            logger.logError(errorMessage);
+            logger.error(errorMessage);
             throw new RuntimeException(errorMessage);
         }
         super.onText(connection, text);
@@ -152,7 +153,7 @@ public abstract class ConnectionHandler2 extends BaseConnectionHandler {
         Connection connectionToUse = null;
         synchronized (this) {
             // Both values are snapshotted under the lock; the forwarding itself runs outside it,
-            // so setHandler never calls out while this monitor is held.
+            // so setConnectionHandler never calls out while this monitor is held.
             loopToAttach = connectionLoop;
             connectionToUse = connection;
 
@@ -168,7 +169,7 @@ public abstract class ConnectionHandler2 extends BaseConnectionHandler {
         // them on this handler.
         loopToAttach.attachSubscriber(handler.subscriber);
 
-        connectionToUse.setHandler(handler);
+        connectionToUse.setConnectionHandler(handler);
         return true;
     }
 
@@ -180,13 +181,13 @@ public abstract class ConnectionHandler2 extends BaseConnectionHandler {
             // disconnect that arrives while unattached.
             String errorMessage = "Handler " + this + " is attached to a connection " + this.connection
                     + ", but received a disconnected event from another connection " + connection + ".";
-            logger.logError(errorMessage);
+            logger.error(errorMessage);
             throw new RuntimeException(errorMessage);
         }
 
         // detach connection
         if(connection != null) {
-            connection.setPingMessages(null);
+            connection.setProtocols(null);
         }
         this.connection = null;
         // Closing the publisher completes the stream, which then signals any forwarded subscriber
@@ -208,82 +209,79 @@ public abstract class ConnectionHandler2 extends BaseConnectionHandler {
     }
 
     @Override
-    public final yK0 onTimeout(Connection connection, long timestamp) {
+    public final CompletableSource onTimeout(Connection connection, long timestamp) {
         return onTimeoutTask(timestamp);
     }
 
     @Override
-    public final yK0 onTimedMessage(Connection connection, long timestamp, Message2 message) {
+    public final CompletableSource handleReceived(Connection connection, long timestamp, Message2 message) {
         // Deferred: the operation is queued onto the connection loop, so it runs in order with
         // messages and may follow a forwarding.
-        return yK0.e(() -> {
-            EL0.a(connection, "connection");
+        return CompletableSource.fromAction(() -> {
+            Objects.requireNonNull(connection, "connection");
             // Fails when the handler is not attached, because the loop exists only between
             // onConnected and the reset task.
-            EL0.a(connectionLoop, "connectionLoop");
+            Objects.requireNonNull(connectionLoop, "connectionLoop");
             connectionLoop.publish((handler) -> handler.onTimedMessageTask(timestamp, message));
         });
     }
 
     @Override
-    public final yK0 handleMessage(Connection connection, Message2 rw, Responder responder) {
-        return yK0.e(() -> {
-            EL0.a(connection, "connection");
-            EL0.a(connectionLoop, "connectionLoop");
+    public final CompletableSource processMessage(Connection connection, Message2 rw, ReplyChannel responder) {
+        return CompletableSource.fromAction(() -> {
+            Objects.requireNonNull(connection, "connection");
+            Objects.requireNonNull(connectionLoop, "connectionLoop");
             // move message to the correct connection loop
             connectionLoop.publish((handler) -> handler.onMessageTask(rw, responder));
         });
     }
 
     @Override
-    public final yK0 handleText(Connection connection, String text, Responder responder) {
-        return yK0.e(() -> {
-            EL0.a(connection, "connection");
-            EL0.a(connectionLoop, "connectionLoop");
+    public final CompletableSource processText(Connection connection, String text, ReplyChannel responder) {
+        return CompletableSource.fromAction(() -> {
+            Objects.requireNonNull(connection, "connection");
+            Objects.requireNonNull(connectionLoop, "connectionLoop");
             connectionLoop.publish((handler) -> handler.onUnexpectedText(text, responder));
         });
     }
 
-    public yK0 onUnexpectedText(String text, Responder responder) {
+    public CompletableSource onUnexpectedText(String text, ReplyChannel responder) {
         throw new RuntimeException("Unexpected text message received: " + text);
     }
 
     @Override
-    public final void onTimeSync(Connection connection, long epoch, long localEpoch) {
-        super.onTimeSync(connection, epoch, localEpoch);
+    public final void onPingResult(Connection connection, long epoch, long localEpoch) {
+        super.onPingResult(connection, epoch, localEpoch);
         // The base class handles the sample first, and then the sample is offered to the timeout
         // listener.
         checkTimeout(epoch, localEpoch);
     }
 
     @Override
-    public final yK0 onError(Connection connection, Throwable e) {
+    public final CompletableSource handleError(Connection connection, Throwable e) {
         return createErrorTask(e);
     }
 
     @Override
-    public final yK0 onConnectionIdAssigned(Connection connection, Long id) {
+    public final CompletableSource handleLong(Connection connection, Long id) {
         // The id is stored before either task runs, so both see it already set.
         setConnectionId(id);
-        return yK0.a(
-                super.onConnectionIdAssigned(connection, id),
-                onConnectionId(id)
-        );
+        return super.handleLong(connection, id).andThen(onConnectionId(id));
     }
 
     @Override
-    public final yK0 handleRequest(Connection connection, Request request) {
-        EL0.a(connection, "connection");
-        EL0.a(connectionLoop, "connectionLoop");
-        return super.handleRequest(connection, request);
+    public final CompletableSource handleRequest(Connection connection, PingMessage request, long requestReceived) {
+        Objects.requireNonNull(connection, "connection");
+        Objects.requireNonNull(connectionLoop, "connectionLoop");
+        return super.handleRequest(connection, request, requestReceived);
     }
 
     public void reportFailure(Object description, Throwable e) {
-        super.logFailure(connection, description, e);
+        super.handleException(connection, description, e);
     }
 
-    public yK0 onConnectionId(Long id) {
-        return yK0.f();
+    public CompletableSource onConnectionId(Long id) {
+        return CompletableSource.complete();
     }
 
     /**
@@ -297,10 +295,15 @@ public abstract class ConnectionHandler2 extends BaseConnectionHandler {
 
     public synchronized boolean sendMessage(Message2 request) {
         // Synchronized so the connection cannot be detached between this read and the send.
-        return send(connection, request);
+        return canHandle(connection, request);
     }
 
-    public boolean sendRequest(Request request) {
+    /** Sends an envelope of messages; false when no connection is attached or the send failed. */
+    public boolean sendEnvelope(Envelope envelope) {
+        return sendMessage(envelope);
+    }
+
+    public boolean sendRequest(PingMessage request) {
         return sendMessage(request);
     }
 
@@ -308,14 +311,14 @@ public abstract class ConnectionHandler2 extends BaseConnectionHandler {
      * Runs the queued operations of a connection against the handler, or passes them on to an attached subscriber.
      */
     public static class ConnectionPublisher {
-        public volatile TO0<tL0<ConnectionHandler2, yK0>> subscriber;
-        public WO0<tL0<ConnectionHandler2, yK0>> publisher;
-        public final yK0 subscription;
+        public volatile TO0<tL0<ConnectionHandler2, CompletableSource>> subscriber;
+        public WO0<tL0<ConnectionHandler2, CompletableSource>> publisher;
+        public final CompletableSource subscription;
 
-        public ConnectionPublisher(ConnectionHandler2 handler, OK0<tL0<ConnectionHandler2, yK0>> subscriber) {
+        public ConnectionPublisher(ConnectionHandler2 handler, OK0<tL0<ConnectionHandler2, CompletableSource>> subscriber) {
             // The processor is set up here; until detachPublisher it is the only input this
             // connection can push into.
-            this.publisher = SO0.<tL0<ConnectionHandler2, yK0>>i().h();
+            this.publisher = SO0.<tL0<ConnectionHandler2, CompletableSource>>i().h();
             this.subscription = subscribeAll(
                         handler,
                         subscriber,
@@ -323,8 +326,8 @@ public abstract class ConnectionHandler2 extends BaseConnectionHandler {
             );
 
             // log errors of the subscription
-            subscription.a(DL0.c, (e) -> {
-                handler.logger.logException("Exception on disconnect", e);
+            subscription.subscribe(Schedulers.EMPTY_ACTION, (e) -> {
+                handler.logger.error("Exception on disconnect", e);
             });
         }
 
@@ -333,7 +336,7 @@ public abstract class ConnectionHandler2 extends BaseConnectionHandler {
          *
          * @param subscriber the subscriber to pass the operations to
          */
-        public void attachSubscriber(TO0<tL0<ConnectionHandler2, yK0>> subscriber) {
+        public void attachSubscriber(TO0<tL0<ConnectionHandler2, CompletableSource>> subscriber) {
             this.subscriber = subscriber;
         }
 
@@ -342,7 +345,7 @@ public abstract class ConnectionHandler2 extends BaseConnectionHandler {
          *
          * @param item the operation to run
          */
-        public void publish(tL0<ConnectionHandler2, yK0> item) {
+        public void publish(tL0<ConnectionHandler2, CompletableSource> item) {
             // Local copy, because detachPublisher can null the field at the same time.
             RK0 currentPublisher = this.publisher;
             if(currentPublisher == null) {
@@ -363,14 +366,14 @@ public abstract class ConnectionHandler2 extends BaseConnectionHandler {
             this.publisher = null;
         }
 
-        public final yK0 subscribeAll(
+        public final CompletableSource subscribeAll(
                 ConnectionHandler2 handler,
-                OK0<tL0<ConnectionHandler2, yK0>> subscriber,
-                OK0<tL0<ConnectionHandler2, yK0>> publisher
+                OK0<tL0<ConnectionHandler2, CompletableSource>> subscriber,
+                OK0<tL0<ConnectionHandler2, CompletableSource>> publisher
                 ) {
             return OK0.a(
                     Arrays.asList(
-                            OK0.c((tL0<ConnectionHandler2, yK0>) (h) -> getFlushTask(handler)),
+                            OK0.c((tL0<ConnectionHandler2, CompletableSource>) (h) -> getFlushTask(handler)),
                             subscriber,
                             publisher
                     )
@@ -380,18 +383,17 @@ public abstract class ConnectionHandler2 extends BaseConnectionHandler {
                         // yields an empty task instead of running on the handler.
                         if(this.subscriber != null) {
                             this.subscriber.b(item);
-                            return yK0.f();
+                            return CompletableSource.complete();
                         } else {
-                            return item.apply(handler);
+                            // The failure of one operation is reported and swallowed, so the
+                            // stream goes on with the next item.
+                            return item.apply(handler).onErrorResumeNext((e) -> {
+                                handler.reportFailure("An operation in publisher", e);
+                                return CompletableSource.complete();
+                            });
                         }
                     })
-                    .a((e) -> {
-                        // The failure of one operation is reported and swallowed, so the stream
-                        // goes on with the next item.
-                        handler.reportFailure("An operation in publisher", e);
-                        return yK0.f();
-                    })
-                    .b((e) -> {
+                    .doOnEvent((e) -> {
                         // The end of the stream, with or without an error, is passed to the
                         // forwarded subscriber once, and then it is dropped.
                         if(this.subscriber != null) {
@@ -403,21 +405,20 @@ public abstract class ConnectionHandler2 extends BaseConnectionHandler {
                             this.subscriber = null;
                         }
                     })
-                    .a((e) -> {
-                        handler.logger.logException("Exception happened on connection forwarding.", e);
-                        return yK0.f();
+                    .onErrorResumeNext((e) -> {
+                        handler.logger.error("Exception happened on connection forwarding.", e);
+                        return CompletableSource.complete();
                     })
                     // then reset the handler
-                    .a(getResetTask(handler))
-                    .c();
+                    .andThen(getResetTask(handler));
         }
     }
 
-    public static yK0 getFlushTask(ConnectionHandler2 handler) {
+    public static CompletableSource getFlushTask(ConnectionHandler2 handler) {
         return handler.createFlushTask();
     }
 
-    public static yK0 getResetTask(ConnectionHandler2 handler) {
+    public static CompletableSource getResetTask(ConnectionHandler2 handler) {
         return handler.createResetTask();
     }
 }

@@ -33,7 +33,7 @@ public final class ConnectionRecord implements ServiceConnection {
 		this.state = 3;
 		// A bind that returns false still unbinds below, so the failed attempt leaves no
 		// registration with the tracker.
-		this.bound = (ServiceSupervisorImpl.getConnectionTracker(this.hub)).bindService(ServiceSupervisorImpl.getContext(this.hub),
+		this.bound = (ServiceSupervisorImpl.getConnectionTracker(this.hub)).bindInternal(ServiceSupervisorImpl.getContext(this.hub),
 			callerPackage, this.options.createIntent(ServiceSupervisorImpl.getContext(this.hub)), this,
 			this.options.getBindFlags());
 		if (this.bound) {

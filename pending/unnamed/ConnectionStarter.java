@@ -12,7 +12,7 @@ public final class ConnectionStarter extends BaseTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         // Cause 1 is passed unchanged from the code; its meaning is defined by the handler.
         this.gameCallback.onConnectionSuspended(1);
     }

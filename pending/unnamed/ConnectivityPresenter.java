@@ -9,7 +9,7 @@ public class ConnectivityPresenter implements PresenterLifecycle<DriverServiceAc
     }
 
     @Override
-    public void onChildAdded(ControllerProcessor<DriverServiceActor, ActorContext> processor) {
+    public void attach(ControllerProcessor<DriverServiceActor, ActorContext> processor) {
         DriverServiceActor driverServiceActor = processor.getActor();
 
         disposables.isActive(driverServiceActor.getDriverStatusState()
@@ -20,7 +20,7 @@ public class ConnectivityPresenter implements PresenterLifecycle<DriverServiceAc
     }
 
     @Override
-    public void onChildRemoved(ControllerProcessor<DriverServiceActor, ActorContext> processor) {
+    public void detach(ControllerProcessor<DriverServiceActor, ActorContext> processor) {
         // This drops every subscription, not just this child's, then forces the state offline.
         disposables.clear();
         actorContext.setOnline(false);

@@ -4,12 +4,12 @@ public class ContactUpdateRequest
     extends SmsCodePage
 {
     public final ProfileController session;
-    public final ExtensibleMessage requestData;
+    public final BasePassengerMessage requestData;
 
     public ContactUpdateRequest(final ProfileController session,
         final SharedReference requestContext, final String code,
-        final SmsResponse preFetchedResult, final DialogHelper2.TransitionType transitionType,
-        final DialogHelper2.TransitionType animationType, final ExtensibleMessage requestData)
+        final SmsResponse preFetchedResult, final BottomSheetView.Transition transitionType,
+        final BottomSheetView.Transition animationType, final BasePassengerMessage requestData)
     {
         super(requestContext, code, preFetchedResult, transitionType, animationType);
         this.session = session;

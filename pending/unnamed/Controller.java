@@ -18,7 +18,7 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
    public final RegionInfoHandler requestHandler;
    public final Subject<String> serverTextSubject = Subjects.create();
    public final Subject<VoidValue> sessionSubject = Subjects.create();
-   public final Subject<Pair2<TariffReference, MarkerOptions>> credentialsSubject;
+   public final Subject<Pair2<EntityId, MarkerOptions>> credentialsSubject;
    public final Subject<CreditCardWrapper> creditCardsSubject;
    public final Subject<CreditCardWrapper> creditCardsAddSubject;
    public final Subject<CreditCardWrapper> preoffersSubject;
@@ -26,7 +26,7 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
    public final CompositeDisposable responseCache;
    public LocaleManager localeManager;
    public Address2 sessionInfo;
-   public TariffReference sessionId;
+   public EntityId sessionId;
    public final CreditCardsCollection creditCardsManager;
    public final CreditCardsCollection preoffersCardsManager;
    public final PreoffersCollection preoffersCollection;
@@ -71,7 +71,7 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
       this.updateLocale();
    }
 
-   public Task<TripRouteVariantsResponse> requestWithDetails(TariffReference id, TariffReference tariffReference1, TariffReference tariffReference2) {
+   public Task<TripRouteVariantsResponse> requestWithDetails(EntityId id, EntityId tariffReference1, EntityId tariffReference2) {
       RouteVariantsRequest detailsRequest = new RouteVariantsRequest(id);
       detailsRequest.fromId = tariffReference1;
       detailsRequest.toId = tariffReference2;
@@ -86,15 +86,15 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
       super.showLoading();
    }
 
-   public CompletableSource createOfferRequest(TariffReference sessionId) {
+   public CompletableSource createOfferRequest(EntityId sessionId) {
       return this.sendCompletable(new DeleteCardMessage(sessionId));
    }
 
-   public CompletableSource createDeleteRequest(TariffReference sessionId) {
+   public CompletableSource createDeleteRequest(EntityId sessionId) {
       return this.sendCompletable(new SetDefaultCreditCardMessage(sessionId));
    }
 
-   public Single<List<Profile>> fetchCards(List<TariffReference> cards) {
+   public Single<List<Profile>> fetchCards(List<EntityId> cards) {
       AddCardInfoRequest request = new AddCardInfoRequest();
       request.cardIds = cards;
       return this.sendSingle(request).map(response -> {
@@ -102,7 +102,7 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
       });
    }
 
-   public Observable2<Profile> fetchCardsOffers(List<TariffReference> ids) {
+   public Observable2<Profile> fetchCardsOffers(List<EntityId> ids) {
       return this.fetchCards(ids).flatMapObservable(Observable2::fromIterable);
    }
 
@@ -144,7 +144,7 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
          DisposeObjectRequest objectRequest = (DisposeObjectRequest)message;
          // Message 200 is handled here only for credit cards. Dispose requests for other types go
          // to the parent.
-         if(objectRequest.type == Type.CREDIT_CARD) {
+         if(objectRequest.type == DisposeType.CREDIT_CARD) {
             this.removeCreditCard(objectRequest.objectId);
             return true;
          }
@@ -197,7 +197,7 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
       return this.preoffersCardsManager;
    }
 
-   public Observable2<Pair2<TariffReference, MarkerOptions>> getCreditCardsCache() {
+   public Observable2<Pair2<EntityId, MarkerOptions>> getCreditCardsCache() {
       return this.credentialsSubject;
    }
 
@@ -224,10 +224,10 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
    }
 
 
-   public abstract void onSessionReady(TariffReference sessionId, MarkerOptions sessionInfo);
+   public abstract void onSessionReady(EntityId sessionId, MarkerOptions sessionInfo);
 
 
-   public TariffReference getSessionId() {
+   public EntityId getSessionId() {
       return this.sessionId;
    }
 
@@ -267,7 +267,7 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
    public <T extends Message2> void saveMessage(String key, T message) {
       try {
          ByteArrayOutputStream e = new ByteArrayOutputStream();
-         message.writeTo(new ProtoWriter(e), false, null);
+         message.writeTo(new Writer(e), false, null);
          e.flush();
          String encoded = StringCodec.encode(e.toByteArray());
          this.getStorage().put(key, encoded);
@@ -308,7 +308,7 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
     * An id not found among the cards is disposed from the preoffers even if the preoffers do not
     * hold it.
     */
-   public final void removeCreditCard(TariffReference id) {
+   public final void removeCreditCard(EntityId id) {
       if(this.creditCardsManager.get(id) != null) {
          this.creditCardsManager.dispose(id);
       } else {
@@ -317,7 +317,7 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
 
    }
 
-   public Task<HeatmapResponse> requestWithId(TariffReference id, long idFrom, Integer idTo) {
+   public Task<HeatmapResponse> requestWithId(EntityId id, long idFrom, Integer idTo) {
       WithIdRequest request = new WithIdRequest(id, Long.valueOf(idFrom));
       // When idTo is null, the request keeps its default limit.
       if(idTo != null) {
@@ -327,12 +327,12 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
       return this.sendTask(request);
    }
 
-   public Task<UpdateOrderStatusResponse> requestCard(TariffReference cardNumber, OrderInfo expMonth, CallbackRequest expYear, MarkerOptions cvv, ApiCallFactory schedulerProvider, Scheduler main) {
+   public Task<UpdateOrderStatusResponse> requestCard(EntityId cardNumber, OrderInfo expMonth, CallbackRequest expYear, MarkerOptions cvv, ApiCallFactory schedulerProvider, Scheduler main) {
       // Each subscription is added to responseCache so that resetSession can release it.
       return GeoCouponResolver.resolveWithGeocoding(cardNumber, expMonth, expYear, this, cvv, schedulerProvider, main).doOnSubscribe(this.responseCache::add);
    }
 
-   public Task<UpdateOrderStatusResponse> requestCardDetails(TariffReference id, CallbackRequest result, Address2 list) {
+   public Task<UpdateOrderStatusResponse> requestCardDetails(EntityId id, CallbackRequest result, Address2 list) {
       CardDetailsRequest cardsRequest = new CardDetailsRequest(id, result.getDataSource());
       cardsRequest.address = list;
       cardsRequest.callback = result.getCallback();
@@ -341,14 +341,14 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
       return this.sendTask(cardsRequest);
    }
 
-   public Task<EstimationTripRouteResponse> requestEntries(TariffReference id, TariffReference cards, TariffReference otherCards) {
+   public Task<EstimationTripRouteResponse> requestEntries(EntityId id, EntityId cards, EntityId otherCards) {
       EstimationTripRouteRequest request = new EstimationTripRouteRequest(id);
       request.offerId = cards;
       request.proposalId = otherCards;
       return this.sendTask(request);
    }
 
-   public void publishSession(TariffReference id, MarkerOptions sessionInfo) {
+   public void publishSession(EntityId id, MarkerOptions sessionInfo) {
       this.credentialsSubject.onNext(Pair2.of(id, sessionInfo));
    }
 
@@ -360,7 +360,7 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
       String value = this.getStorage().get(key);
       if(value != null) {
          try {
-            Message2 message = ProtoReader.from(StringCodec.decode(value)).read(new MessageSchema());
+            Message2 message = new Reader(StringCodec.decode(value)).readMessage(new ProtoMessageRegistry());
 
             try {
                Identity.checkCast(message, type);
@@ -381,7 +381,7 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
    }
 
    public void onPreoffersResponse(FoundDriversMessage message) {
-      TariffReference sessionId = this.getSessionId();
+      EntityId sessionId = this.getSessionId();
       // Responses for any search other than the current session are ignored.
       if(message.searchId.equals(sessionId)) {
          List offers = message.foundDrivers;
@@ -457,7 +457,7 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
       }
 
       @Override
-      public ResultObserver createWrapper(TariffReference id) {
+      public ResultObserver createWrapper(EntityId id) {
          // Each preoffer wrapper takes the controller's price source at the moment it is created.
          PriceSource priceSource = Controller.this.getPriceSource();
          return new ResultObserver(priceSource);
@@ -478,7 +478,7 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
       /**
        * Ids of wrappers that have received at least one message.
        */
-      public HashSet<TariffReference> ids = new HashSet();
+      public HashSet<EntityId> ids = new HashSet();
       public final Callback<CreditCardWrapper> updateCallback;
       public final Callback<CreditCardWrapper> removeCallback;
 
@@ -496,7 +496,7 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
       }
 
       @Override
-      public CreditCardWrapper createWrapper(TariffReference id) {
+      public CreditCardWrapper createWrapper(EntityId id) {
          return new CreditCardWrapper();
       }
 
@@ -505,7 +505,7 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
          // A null value means the wrapper's message was removed, so the removal callback fires.
          if(value == null) {
             boolean removeId = true;
-            TariffReference id = wrapper.getId();
+            EntityId id = wrapper.getId();
 
             // keep the id while another wrapper still refers to it
             for (CreditCardWrapper val: this) {

@@ -35,7 +35,7 @@ public final class ControllerProcessor<TActor extends ActorBase, TChildManager e
             }
 
             actor.onSystemConfigChanged(systemConfigChange);
-            configChanges.publish(systemConfigChange);
+            configChanges.onNext(systemConfigChange);
             // Iterates over a copy so a controller may register or unregister during the callback
             // without a concurrent modification.
             for (BasePresenter callback : new ArrayList<BasePresenter>(registeredControllers.values())) {
@@ -68,7 +68,7 @@ public final class ControllerProcessor<TActor extends ActorBase, TChildManager e
      */
     public int nextControllerId = 1;
     public final boolean debugEnabled = logger.isDebugEnabled();
-    public final ProcessorSettings<TActor, TChildManager> controllerFactory;
+    public final SharedReference<TActor, TChildManager> controllerFactory;
     public ProcessorEnvironment config;
     public final String processorName;
     public final TChildManager childManager;
@@ -92,16 +92,16 @@ public final class ControllerProcessor<TActor extends ActorBase, TChildManager e
     public final Credentials orderProcessor;
     public final RequestSender requestSender;
     public final ControllerProcessor<TActor, TChildManager>.LocationCaptureTimer captureTimer;
-    public final RootControllerFactory<TActor, TChildManager> rootControllerFactory;
-    public final List<ProcessorPlugin<TActor, TChildManager>> plugins;
+    public final ActorBuilder<TActor, TChildManager> rootControllerFactory;
+    public final List<PresenterLifecycle<TActor, TChildManager>> plugins;
     public final LocationProvider locationProvider;
     public final TrackerHost trackerHost;
 
     static {
-        MessageLogFilters.initializeDefault(FieldSelection.DEFAULT);
+        MessageLogFilters.initializeDefault(ProviderHolder.DEFAULT);
     }
 
-    public ControllerProcessor(ProcessorSettings<TActor, TChildManager> controllerFactory, ActorHost<TActor, TChildManager> actorHost) {
+    public ControllerProcessor(SharedReference<TActor, TChildManager> controllerFactory, ActorHost<TActor, TChildManager> actorHost) {
         this.controllerFactory = controllerFactory;
         this.config = actorHost.getEnvironment();
         this.processorName = this.config.getName();
@@ -255,7 +255,7 @@ public final class ControllerProcessor<TActor extends ActorBase, TChildManager e
 
         if (this.plugins != null) {
             // Plugins attach in list order, and detachPlugins removes them in reverse.
-            for (ProcessorPlugin<TActor, TChildManager> processorPlugin : plugins) {
+            for (PresenterLifecycle<TActor, TChildManager> processorPlugin : plugins) {
                 processorPlugin.attach(this);
             }
         }
@@ -430,14 +430,14 @@ public final class ControllerProcessor<TActor extends ActorBase, TChildManager e
         return this.orderProcessor;
     }
 
-    public <TCallback extends LoginHost.Callback<UI>, UI extends LoginHost> TCallback getControllerCallback(int activityId) {
+    public <TCallback extends MviView.Callback<UI>, UI extends MviView> TCallback getControllerCallback(int activityId) {
         // Returns null when the controller is not registered or did not stay started.
         BasePresenter controller = (BasePresenter) startController(activityId);
         return controller != null
                 ? (TCallback) controller.getCallback() : null;
     }
 
-    public <TController extends BasePresenter<TActor, TChildManager, TView>, TView extends LoginHost>
+    public <TController extends BasePresenter<TActor, TChildManager, TView>, TView extends MviView>
     int registerController(TController controller) {
         int controllerId;
         // The root controller always takes id 0; any other controller gets the next counter value.
@@ -458,12 +458,12 @@ public final class ControllerProcessor<TActor extends ActorBase, TChildManager e
         requestSender.setParameters(permissions);
     }
 
-    public <TCallback extends LoginHost.Callback<UI>, UI extends LoginHost> TCallback startController(int controllerId) {
+    public <TCallback extends MviView.Callback<UI>, UI extends MviView> TCallback startController(int controllerId) {
         BasePresenter controller = null;
         // Id 0 creates and initializes the root controller on first request; init is expected to
         // register it under id 0.
         if (controllerId == 0 && rootController == null) {
-            rootController = rootControllerFactory.create(controllerFactory);
+            rootController = rootControllerFactory.createActorRef(controllerFactory);
             rootController.init();
         }
         BasePresenter registeredController = registeredControllers.get(controllerId);
@@ -495,7 +495,7 @@ public final class ControllerProcessor<TActor extends ActorBase, TChildManager e
         this.actor.onLocationChanged(point);
         // trackerHost is null when no location provider was configured.
         this.trackerHost.onLocationChanged(point);
-        this.locationUpdates.publish(point);
+        this.locationUpdates.onNext(point);
     }
 
     @Override

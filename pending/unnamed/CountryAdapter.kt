@@ -56,9 +56,9 @@ internal class CountryAdapter(context: Context, phoneCodes: List<PhoneUtils.Phon
         if (v == null) {
             v = inflater.inflate(R.layout.region_picker_list_item, null)
             holder = CountryHolder(getItem(position) as PhoneUtils.PhoneCode,
-                    v.findViewById(R.id.region_picker_list_item_flag),
-                    v.findViewById(R.id.region_picker_list_item_country_name),
-                    v.findViewById(R.id.region_picker_list_item_code))
+                    v.findViewById<ImageView>(R.id.region_picker_list_item_flag)!!,
+                    v.findViewById<TextView>(R.id.region_picker_list_item_country_name)!!,
+                    v.findViewById<TextView>(R.id.region_picker_list_item_code)!!)
             v.tag = holder
         } else {
             holder = v.tag as CountryHolder
@@ -101,15 +101,15 @@ internal class CountryAdapter(context: Context, phoneCodes: List<PhoneUtils.Phon
             val results = FilterResults()
             // A "+" typed before a dialing code is dropped so "+4" and "4" filter alike; a
             // constraint left empty after that restores the full list.
-            val filter = constraint.toString().replace("+", "").toLowerCase().nullIfEmpty()
+            val filter = constraint.toString().replace("+", "").lowercase().ifEmpty { null }
             if (filter == null) {
                 results.values = codes
                 results.count = codes.size
             } else {
                 val matchedCodes = LinkedList<PhoneUtils.PhoneCode>()
                 for (phoneCode in codes) {
-                    val countryCode = phoneCode.countryCode.toLowerCase()
-                    val countryName = phoneCode.countryDisplayName.toLowerCase()
+                    val countryCode = phoneCode.countryCode.lowercase()
+                    val countryName = phoneCode.countryDisplayName.lowercase()
                     if (countryCode.contains(filter) || countryName.contains(filter)) {
                         matchedCodes.add(phoneCode)
                     }

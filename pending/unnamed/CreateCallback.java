@@ -1,42 +1,28 @@
 package unnamed;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Replays onAttach on the owner's content with the stored activity and bundles, unchanged.
+ * Replays the create step on the owner's content with the stored saved state, once the content
+ * exists.
  */
 public final class CreateCallback implements LifecycleFragment.PendingAction {
+    public final LifecycleFragment owner;
+    public final Bundle savedInstanceState;
 
-    
-  public final LifecycleFragment owner;
+    public CreateCallback(LifecycleFragment owner, Bundle savedInstanceState) {
+        this.owner = owner;
+        this.savedInstanceState = savedInstanceState;
+    }
 
-    
-  public final Activity activity;
+    @Override
+    public final void apply(LifecycleCallbacks callbacks) {
+        LifecycleFragment.contentOf(this.owner).onActivityCreated(this.savedInstanceState);
+    }
 
-    
-  public final Bundle savedInstanceState;
-
-    
-  public final Bundle options;
-
-    
-  public CreateCallback(LifecycleFragment owner, Activity activity, Bundle savedInstanceState, Bundle options) {
-	this.owner = owner;
-    this.activity = activity;
-    this.savedInstanceState = savedInstanceState;
-    this.options = options;
-  }
-
-  @Override
-  public final void apply(LifecycleCallbacks callbacks) {
-    // Content is looked up from owner at apply time, not at construction.
-    LifecycleFragment.contentOf(this.owner).onAttach(this.activity, this.savedInstanceState, this.options);
-  }
-
-  @Override
-  public final int getLevel() {
-    // Reports level 0.
-    return 0;
-  }
+    @Override
+    public final int getLevel() {
+        // Runs after the attach step (level 0), before the view is made (level 2).
+        return 1;
+    }
 }

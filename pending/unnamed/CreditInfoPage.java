@@ -73,8 +73,8 @@ public class CreditInfoPage extends BaseController<CreditInfoView> implements Cr
     }
 
     @Override
-    public DialogHelper2.TransitionType getScrollDirection() {
-        return DialogHelper2.TransitionType.TO_BOTTOM;
+    public BottomSheetView.Transition getScrollDirection() {
+        return BottomSheetView.Transition.TO_BOTTOM;
     }
 
     @Override

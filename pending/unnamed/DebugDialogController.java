@@ -21,13 +21,13 @@ public class DebugDialogController {
     public BottomSheetView.ButtonModel addCustomServerItem;
     public final BottomSheetView.ButtonModel primaryItem;
     public final BottomSheetView.ButtonModel secondaryItem;
-    public Action<BottomSheetView> dialogFactory;
-    public Action<Boolean> dialogsEnabled;
+    public ValueProvider<BottomSheetView> dialogFactory;
+    public ValueProvider<Boolean> dialogsEnabled;
     public DialogRequest currentDialog;
     public TriConsumer<String, BottomSheetView.ButtonModel, BottomSheetView.ActionsListView> dialogActionListener;
     public ControllerProcessor dependencies;
 
-    public DebugDialogController(final MessageCatalog2 uiTexts, Action<MviView> view, Action<Boolean> dialogsEnabled) {
+    public DebugDialogController(final MessageCatalog2 uiTexts, ValueProvider<MviView> view, ValueProvider<Boolean> dialogsEnabled) {
         primaryItem = new BottomSheetView.ButtonModel(uiTexts::getPrimaryButtonText, BottomSheetView.ButtonStyle.PRIMARY);
         secondaryItem = new BottomSheetView.ButtonModel(uiTexts::getSecondaryButtonText, BottomSheetView.ButtonStyle.SECONDARY);
         // Evaluated on every call, so the returned value is null whenever the current view is not
@@ -141,11 +141,11 @@ public class DebugDialogController {
         return showDialogInternal(new DialogRequest(id, creator));
     }
 
-    public boolean showDialog(String id, BottomSheetView.Presentation type, Action<String> title, Action<String> message, List<BottomSheetView.ButtonModel> items, BottomSheetView.ButtonModel cancel) {
+    public boolean showDialog(String id, BottomSheetView.Presentation type, ValueProvider<String> title, ValueProvider<String> message, List<BottomSheetView.ButtonModel> items, BottomSheetView.ButtonModel cancel) {
         return showDialogInternal(new DialogRequest(id, type, title, message, items, cancel));
     }
 
-    public boolean showAlert(String id, Action<String> title, Action<String> message) {
+    public boolean showAlert(String id, ValueProvider<String> title, ValueProvider<String> message) {
         return showDialog(id, BottomSheetView.Presentation.ALERT, title, message, Arrays.asList(primaryItem), primaryItem);
     }
 
@@ -230,8 +230,8 @@ public class DebugDialogController {
 
     public static class DialogRequest {
 
-        public final Action<String> title;
-        public final Action<String> message;
+        public final ValueProvider<String> title;
+        public final ValueProvider<String> message;
         public final ButtonModel cancelItem;
         public final String id;
         public final Presentation type;
@@ -244,11 +244,11 @@ public class DebugDialogController {
             this(id, null, null, null, null, null, creator);
         }
 
-        public DialogRequest(String id, Presentation type, Action<String> title, Action<String> message, List<BottomSheetView.ButtonModel> items, ButtonModel cancel) {
+        public DialogRequest(String id, Presentation type, ValueProvider<String> title, ValueProvider<String> message, List<BottomSheetView.ButtonModel> items, ButtonModel cancel) {
             this(id, type, title, message, items, cancel, null);
         }
 
-        public DialogRequest(String id, Presentation type, Action<String> title, Action<String> message, List<BottomSheetView.ButtonModel> items, ButtonModel cancel, ActorPresenterBase.DialogCreator creator) {
+        public DialogRequest(String id, Presentation type, ValueProvider<String> title, ValueProvider<String> message, List<BottomSheetView.ButtonModel> items, ButtonModel cancel, ActorPresenterBase.DialogCreator creator) {
             this.id = id;
             this.type = type;
             this.title = title;

@@ -36,7 +36,7 @@ public final class DelegatingAnalytics implements Analytics {
 
     @Override
     public final String getAppInstanceId() {
-        return delegate.getAppId();
+        return delegate.getAppInstanceId();
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class DelegatingAnalytics implements Analytics {
 
     @Override
     public final String getAppId() {
-        return delegate.getAppInstanceId();
+        return delegate.getAppId();
     }
 
     @Override

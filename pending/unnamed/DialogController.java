@@ -13,7 +13,7 @@ public final class DialogController implements CompanyContract {
 
     public final Context context;
 
-    public final BaseDialog.Manager manager;
+    public final BaseDialog.DialogContext manager;
 
     public BaseDialog dialog;
 
@@ -203,7 +203,7 @@ public final class DialogController implements CompanyContract {
         return view;
     }
 
-    public DialogController(Context context, BaseDialog.Manager manager) {
+    public DialogController(Context context, BaseDialog.DialogContext manager) {
         this.context = context;
         this.manager = manager;
     }

@@ -472,7 +472,7 @@ public class DocumentPresenter<T extends ActorBase,
     setWorking(true);
     return uploadChangedDocuments()
         .doFinally(() -> { setWorking(false);
-        }).onErrorComplete(e -> e == Errors.CANCELLED);
+        }).onErrorComplete(e -> e == RequestErrors.CANCELLED);
   }
 
   /**
@@ -663,7 +663,7 @@ public class DocumentPresenter<T extends ActorBase,
               updateToolbarButton();
             }
           })
-          .onErrorComplete(e -> e == Errors.CANCELLED)
+          .onErrorComplete(e -> e == RequestErrors.CANCELLED)
           .subscribe(() -> imageDocuments.remove(code));
       break;
     }

@@ -78,7 +78,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
                 service.getChannelMessageEvents().subscribe(orderGuard::onMessage),
                 service.getDataLoadedEvents().subscribe(event -> onDataLoaded()),
 
-                service.getNewOrderEvents().subscribe(this::addUnassignedOrder),
+                service.getNewOrdersState().subscribe(this::addUnassignedOrder),
                 service.getSessionStatusEvents().subscribe(this::setCreditStatus),
                 service.getLocationEvents().subscribe(this::setLocation),
                 service.getDriverStatusEvents().subscribe(this::setDriverStatus),
@@ -912,7 +912,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         // list wins.
         for (OrderPresenter order : orders) {
             assignOrder(order);
-            if (OrderStatusHelper.isPending(order.getStatus())) {
+            if (OrderStatusHelper.isAssigned(order.getStatus())) {
                 pendingOrders.add(order);
             }
         }
@@ -971,7 +971,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
                 : getStrings().decidedNotToGoDefaultMessage();
     }
 
-    public final void observeTripRequest(AbstractSingle<StatusChangeResult> offerObservable) {
+    public final void observeTripRequest(AbstractSingle<StatusChangeResponse> offerObservable) {
         if (offerObservable != null) {
             // doOnSubscribe stores the subscription, and isActive() reads it. While it is live,
             // goOnline and goOffline both skip new requests, and the switch is disabled.
@@ -989,7 +989,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
                     .subscribe(result -> {
                         // Of the failed results, only NOT_ENOUGH_CREDIT produces an alert. Other
                         // failures are dropped silently here.
-                        if (!result.success && (result.error == StatusError.NOT_ENOUGH_CREDIT)) {
+                        if (!result.success && (result.reason == StatusReason.NOT_ENOUGH_CREDIT)) {
                             showAlert("notEnoughCreditDialog", null, () ->
                                     getStrings().notEnoughCreditMessage());
                         }

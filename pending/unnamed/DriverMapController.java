@@ -128,7 +128,7 @@ public class DriverMapController implements ActiveStateTicker.Activable {
             }, (Throwable e) -> {
                 // Cancellation is expected when the radar is stopped early, so only other errors
                 // reset the flag and get logged.
-                if (e != ErrorCodes.CANCELLED) {
+                if (e != RequestErrors.CANCELLED) {
                     radarSuspended = false;
                     LOG.error("Error on finishRadarView.", e);
                 }
@@ -160,7 +160,7 @@ public class DriverMapController implements ActiveStateTicker.Activable {
 
     public final void addDriver(DriverInfo w) {
         // The selected device is never added, so the driver's own vehicle gets no marker.
-        if (!EntityId.equals(w.getId(), selectedDeviceId)) {
+        if (!EntityId.areEqual(w.getId(), selectedDeviceId)) {
             driversById.put(w.getId(), w);
             if (activeRadar == null) {
                 driverMarkers.updateLocator(w.getId(), w.getLocation(), w.getRadius());
@@ -195,7 +195,7 @@ public class DriverMapController implements ActiveStateTicker.Activable {
                 radarSuspended = false;
             }, (Throwable e) -> {
                 // On failure the radar is treated as still shown so a later stop can retry.
-                if (e != ErrorCodes.CANCELLED) {
+                if (e != RequestErrors.CANCELLED) {
                     radarSuspended = true;
                     LOG.error("Error on finishRadarView.", e);
                 }

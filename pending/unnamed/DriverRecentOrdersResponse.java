@@ -8,20 +8,20 @@ public class DriverRecentOrdersResponse extends Message2 {
 	
 	public static class Factory implements Message2.MessageFactory {
 		@Override
-		public Message2 newMessage() {
+		public Message2 create() {
 			return new DriverRecentOrdersResponse();
 		}
 	}
 	
 	@Override
 	public String toString() {
-		return ToStringHelper.build(b -> appendTo(b, ProviderHolder.DEFAULT));
+		return ToStringHelper.build(b -> describe(b, ProviderHolder.DEFAULT));
 	}
 
 	public List<UpdateOrderDriverMessage> orders;
 
 	@Override
-	public boolean readField(Reader reader, ProtoMessageRegistry as, int tag) throws IOException {
+	public boolean readField(Reader reader, ReadContext as, int tag) throws IOException {
 		// Tag 2 repeats, once per order, so each occurrence is appended and the list is created on
 		// first use.
 		switch (tag) {
@@ -39,13 +39,13 @@ public class DriverRecentOrdersResponse extends Message2 {
 	}
 
 	@Override
-	public void writeTo(Writer w, boolean useReferences, Class pMsgClass) throws IOException {
+	public void writeTo(Writer w, boolean useReferences, Class<?> pMsgClass) throws IOException {
 		// Only a null class or this exact class is accepted; any other requested class throws.
 		if (pMsgClass != null && !pMsgClass.equals(DriverRecentOrdersResponse.class)) {
 			throw new RuntimeException(DriverRecentOrdersResponse.class + " does not extends " + pMsgClass);
 		}
-		// Tag 1 carries type id 284, which must match getTypeId.
-		w.writeInt(1, 284);
+		// Tag 1 carries type id 284, which must match getMessageId.
+		w.writeHeader(1, 284);
 		writeOrders(w, useReferences, pMsgClass);
 	}
 
@@ -63,24 +63,24 @@ public class DriverRecentOrdersResponse extends Message2 {
 				for (UpdateOrderDriverMessage v : currentOrders) {
 					// A class is passed only when references are on and the nested type reports
 					// packed; otherwise null is passed.
-					w.writeMessage(2, useReferences, useReferences && UpdateOrderDriverMessage.isPacked() ? UpdateOrderDriverMessage.class : null, v);
+					w.writeMessage(2, useReferences, useReferences && UpdateOrderDriverMessage.isLite() ? UpdateOrderDriverMessage.class : null, v);
 				}
 			}
 		}
 	}
 
 	@Override
-	public int getTypeId() {
+	public int getMessageId() {
 		return 284;
 	}
 
 	@Override
-	public boolean isMessageType() {
+	public boolean isInitialized() {
 		return true;
 	}
 
 	@Override
-	public void appendTo(OffsetStringBuilder b, ProviderHolder presence) {
+	public void describe(OffsetStringBuilder b, ProviderHolder presence) {
 		b.appendString("DriverRecentOrdersResponse{");
 		// An enabled presence hides every field and prints only the "..}" placeholder.
 		if (presence.isEnabled()) {
@@ -111,7 +111,7 @@ public class DriverRecentOrdersResponse extends Message2 {
 						if (v == null) {
 							b.appendString("null");
 						} else {
-							v.appendTo(b, valuePresence.nestedAt(v.getTypeId()));
+							v.describe(b, valuePresence.nestedAt(v.getMessageId()));
 						}
 					}
 					b.appendString("]");

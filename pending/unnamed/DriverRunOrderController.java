@@ -216,7 +216,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
                 .subscribe(refreshEvent -> refreshView()),
             this.dataSource.getRouteTargets()
                 .filter(pair -> order.getOrderStatus() != OrderInfo.TRANSFERRING)
-                .filter(pair -> EntityId.matches(order.getTrip().getTariffId(), pair.getKey()))
+                .filter(pair -> EntityId.areEqual(order.getTrip().getTariffId(), pair.getKey()))
                 .subscribe(pair -> mapController.updatePassengerLocation(pair.getValue())),
             this.dataSource.getLocationUpdates()
                 .subscribe(this::setPickupLocation),
@@ -444,7 +444,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
     public final void showOrderCanceledDialog() {
         stopUpdates();
         final OrderInfo orderStatus = order.getOrderStatus();
-        Action<String> message;
+        ValueProvider<String> message;
         switch (orderStatus) {
             case CANCELLED_BY_DISPATCHER:
                 message = () -> {
@@ -641,7 +641,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
         final StateInfo status = disposed.getStateInfo();
         if (status != null) {
             stopUpdates();
-            Action<String> message;
+            ValueProvider<String> message;
             switch(status) {
             case ORDER_MODIFIED:
                 message = () -> getMessageSource().getOrderModifiedText();
@@ -806,7 +806,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
                     final DriverRunOrderView view = getView();
                     if (view != null) {
                         callPlaced = true;
-                        view.setTitle(order.getCallPhone());
+                        view.setPhone(order.getCallPhone());
                     }
                 }
                 break;

@@ -238,7 +238,7 @@ public class DriverServiceActor extends Controller<DriverServiceState> implement
     }
 
     public final void subscribeNewChannels() {
-        Car currentCar = getProfile().car;
+        ProfileName currentCar = getProfile().car;
         VehicleType currentVehicle = currentCar != null ? currentCar.vehicleType : null;
         List enabledTariffs = getProperties().enabledTariffs;
         List newEnabledTariffs = new ArrayList<>(ListUtils.nonNull(enabledTariffs));
@@ -400,7 +400,7 @@ public class DriverServiceActor extends Controller<DriverServiceState> implement
         return valid;
     }
 
-    public AsyncResult<StatusChangeResult> changeDriverStatus(DriverStatus status) {
+    public AsyncResult<StatusChangeResponse> changeStatus(DriverStatus status) {
         // Returns null rather than a result when the requested status is already current, so
         // callers must check for null.
         if (getDriverStatus() == status) {
@@ -422,13 +422,13 @@ public class DriverServiceActor extends Controller<DriverServiceState> implement
         }
         // The status is applied optimistically before the server replies. The cached result lets
         // the caller and the internal subscriber share a single request.
-        AsyncResult<StatusChangeResult> result = request(new ChangeStatusRequest(status)).cache();
+        AsyncResult<StatusChangeResponse> result = request(new ChangeStatusRequest(status)).cache();
         statusChangeSubscription = result.doFinally((ActionRunnable) () -> {
             statusChangeSubscription = null;
         }).subscribe(response -> {
             // On rejection the status falls back to previousDriverStatus. That value may have been
             // replaced by a server push in handleUpdateDriverStatus while the request was pending.
-            if (!response.accepted) {
+            if (!response.success) {
                 DriverStatus previous = previousDriverStatus;
                 if (previous != null) {
                     driverStatus = previous;
@@ -628,7 +628,7 @@ public class DriverServiceActor extends Controller<DriverServiceState> implement
 
     public AsyncResult<SendCreditResponse> sendCredit(EntityId companyId, Money credit, String comment) {
         SendCreditRequest request = new SendCreditRequest(companyId, credit);
-        request.comment = comment;
+        request.notes = comment;
         return request(request);
     }
 

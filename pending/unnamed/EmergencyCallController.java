@@ -11,14 +11,14 @@ public class EmergencyCallController {
     public final EmergencyHost host;
     public CountdownTimer countdown;
     public long lastDialAt;
-    public final DialogHelper2.DialogButton myDriverButton;
+    public final BottomSheetView.ButtonModel myDriverButton;
     public final MainThreadHandler handler;
 
     public EmergencyCallController(EmergencyHost host, MainThreadHandler handler) {
         this.host = host;
         this.handler = handler;
-        myDriverButton = new DialogHelper2.DialogButton(() -> host.callInfo().getDriverButtonLabel(),
-                DialogHelper2.ButtonStyle.SECONDARY);
+        myDriverButton = new BottomSheetView.ButtonModel(() -> host.callInfo().getDriverButtonLabel(),
+                BottomSheetView.ButtonStyle.SECONDARY);
     }
 
     /**
@@ -32,12 +32,12 @@ public class EmergencyCallController {
      * One PRIMARY button per sanitized number. Returns a mutable list, because showEmergencyDialog
      * appends the driver button to it.
      */
-    public static List<DialogHelper2.DialogButton> toTargets(List<String> list) {
+    public static List<BottomSheetView.ButtonModel> toTargets(List<String> list) {
         List<String> sanitized = ListUtils.sanitize(list);
         ArrayList arrayList = new ArrayList();
         for (String str : sanitized) {
-            arrayList.add(new DialogHelper2.DialogButton(new TargetSupplier(str),
-                    DialogHelper2.ButtonStyle.PRIMARY));
+            arrayList.add(new BottomSheetView.ButtonModel(new TargetSupplier(str),
+                    BottomSheetView.ButtonStyle.PRIMARY));
         }
         return arrayList;
     }
@@ -51,7 +51,7 @@ public class EmergencyCallController {
      * is cancelled first, so the auto-dial cannot fire after a manual choice. The driver button
      * places no call.
      */
-    public void onTargetChanged(String str, DialogHelper2.DialogButton dialogButton) {
+    public void onTargetChanged(String str, BottomSheetView.ButtonModel dialogButton) {
         if (str.equals("emergencyCallDialog")) {
             CountdownTimer countdownTimer = this.countdown;
             if (countdownTimer != null) {
@@ -85,7 +85,7 @@ public class EmergencyCallController {
     }
 
     public final void showEmergencyDialog(List<String> list) {
-        List<DialogHelper2.DialogButton> targets = toTargets(list);
+        List<BottomSheetView.ButtonModel> targets = toTargets(list);
         targets.add(this.myDriverButton);
         // Captured before showDialog, so the five-second budget also covers the delay until the
         // builder lambda runs.
@@ -105,7 +105,7 @@ public class EmergencyCallController {
             dialogBuilder.setMessage(message);
             dialogBuilder.setTargets(targets);
             dialogBuilder.addButton(myDriverButton);
-            Callback callback = dialogBuilder.getCallback();
+            ClickableField callback = dialogBuilder.getCallback();
             // An older timer is stopped before it is replaced, so at most one auto-dial stays
             // pending.
             CountdownTimer countdownTimer = countdown;

@@ -35,7 +35,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
         this.view = mapper.apply(view);
 
         // A null mapping fails at once, naming this presenter, rather than binding a null view.
-        if (null == this.view) throw new RuntimeException("Failed to get view for " + Names.nameOf(this));
+        if (null == this.view) throw new RuntimeException("Failed to get view for " + ObjectNames.nameOf(this));
 
         bindView(this.view);
     }

@@ -61,7 +61,7 @@ public class FoundDriver extends Message2 {
   }
 
   @Override
-  public void writeTo(final Writer output, final boolean typed, final Class expected)
+  public void writeTo(final Writer output, final boolean typed, final Class<?> expected)
       throws IOException {
     // Writing as another declared class is refused before anything reaches output.
     if (expected != null && !expected.equals(FoundDriver.class)) {
@@ -69,7 +69,7 @@ public class FoundDriver extends Message2 {
     }
 
     // Field 1 carries the message id, 238, ahead of the fields.
-    output.writeInt32(1, MESSAGE_ID);
+    output.writeHeader(1, MESSAGE_ID);
     writeFields(output, typed, expected);
   }
 
@@ -78,7 +78,7 @@ public class FoundDriver extends Message2 {
     return MESSAGE_ID;
   }
 
-  public void writeFields(final Writer output, final boolean typed, final Class expected)
+  public void writeFields(final Writer output, final boolean typed, final Class<?> expected)
       throws IOException {
     // Fields are only written when no other class is expected.
     final boolean shouldWriteFields =
@@ -94,7 +94,7 @@ public class FoundDriver extends Message2 {
       output.writeMessage(
           DRIVERSESSION_FIELD_NUMBER,
           typed,
-          typed && ResultPayload.isTyped() ?
+          typed && ResultPayload.isLite() ?
               ResultPayload.class :
               null,
           driverSession);
@@ -106,7 +106,7 @@ public class FoundDriver extends Message2 {
       output.writeMessage(
           COMPANY_FIELD_NUMBER,
           typed,
-          typed && CompanyMessage.isTyped() ?
+          typed && CompanyMessage.isLite() ?
               CompanyMessage.class :
               null,
           company);
@@ -115,14 +115,14 @@ public class FoundDriver extends Message2 {
       // null.
       if (currency != null) {
         // The enum is written as its number.
-        output.writeEnum(CURRENCY_FIELD_NUMBER, currency.number);
+        output.writeInt(CURRENCY_FIELD_NUMBER, currency.code);
       }
 
       if (tariff != null) {
         output.writeMessage(
             TARIFF_FIELD_NUMBER,
             typed,
-            typed && Tariff.isTyped() ?
+            typed && Tariff.isLite() ?
                 Tariff.class :
                 null,
             tariff);
@@ -131,7 +131,7 @@ public class FoundDriver extends Message2 {
   }
 
   @Override
-  public boolean readField(final Reader input, final ProtoMessageRegistry registry, final int tag)
+  public boolean readField(final Reader input, final ReadContext registry, final int tag)
       throws IOException {
     // Unknown tags return false. A repeated tag overwrites the earlier value.
     switch (tag) {
@@ -146,8 +146,8 @@ public class FoundDriver extends Message2 {
         return true;
 
       case CURRENCY_FIELD_NUMBER:
-        // Whatever Currency.forNumber returns for the number read is stored, with no check here.
-        this.currency = Currency.forNumber(input.readEnum());
+        // Whatever Currency.fromCode returns for the number read is stored, with no check here.
+        this.currency = Currency.fromCode(input.readInt());
         return true;
 
       case TARIFF_FIELD_NUMBER:
@@ -162,7 +162,7 @@ public class FoundDriver extends Message2 {
 
   @Override
   public String toString() {
-    return ToStringHelper.toStringWith(builder -> describe(builder, ProviderHolder.DEFAULT));
+    return ToStringHelper.build(builder -> describe(builder, ProviderHolder.DEFAULT));
   }
 
   @Override
@@ -250,7 +250,7 @@ public class FoundDriver extends Message2 {
   /**
    * Always true, so writers of a containing message in typed mode pass FoundDriver.class along.
    */
-  public static boolean isTyped() {
+  public static boolean isLite() {
     return true;
   }
 

@@ -11,7 +11,7 @@ public class FoundDriversMessage extends Message2 {
      */
     public static final int MESSAGE_ID = 632;
     public List<FoundDriver> foundDrivers;
-    public TariffReference searchId;
+    public EntityId searchId;
 
     public static class Factory implements Message2.MessageFactory {
         @Override // unnamed.Message2.MessageFactory
@@ -30,7 +30,7 @@ public class FoundDriversMessage extends Message2 {
 
     @Override
     public String toString() {
-        return ObjectStrings.build(result -> describe(result, FieldSelection.DEFAULT));
+        return ToStringHelper.build(result -> describe(result, ProviderHolder.DEFAULT));
     }
 
     /**
@@ -39,36 +39,36 @@ public class FoundDriversMessage extends Message2 {
      * foundDrivers also shows its size, as in {..}[3].
      */
     @Override // unnamed.Message2
-    public void describe(TextWriter result, FieldSelection selection) {
+    public void describe(OffsetStringBuilder result, ProviderHolder selection) {
 
         boolean start = true;
 
-        result.append("FoundDriversMessage" + "{");
+        result.appendObject("FoundDriversMessage" + "{");
 
         // An enabled selection collapses the whole output to FoundDriversMessage{..}.
         if (selection.isEnabled()) {
 
-            result.append("..}");
+            result.appendString("..}");
 
             return;
 
         }
 
-        FieldState nestedState = selection.forIndex(2);
+        FieldPresence nestedState = selection.forIndex(2);
 
         boolean searchIdOutput = false;
 
         if (!nestedState.isAbsent() && (searchId != null || nestedState.isExplicit())) {
 
-            result.append("searchId*=");
+            result.appendString("searchId*=");
 
             if (searchId == null) {
 
-                result.append("null");
+                result.appendString("null");
 
             } else if (nestedState.isSensitive()) {
 
-                result.append("{..}");
+                result.appendString("{..}");
 
             } else {
 
@@ -87,29 +87,29 @@ public class FoundDriversMessage extends Message2 {
             // A separator is needed only when searchId was already printed.
             if (searchIdOutput) {
 
-                result.append(", ");
+                result.appendString(", ");
 
             }
 
-            result.append("foundDrivers=");
+            result.appendString("foundDrivers=");
 
             if (foundDrivers == null) {
 
-                result.append("null");
+                result.appendString("null");
 
             } else if (nestedState.isSensitive()) {
 
-                result.append("{..}");
+                result.appendString("{..}");
 
-                result.append("[");
+                result.appendString("[");
 
-                result.append(foundDrivers.size());
+                result.appendObject(foundDrivers.size());
 
-                result.append("]");
+                result.appendString("]");
 
             } else {
 
-                result.append("[");
+                result.appendString("[");
 
                 Iterator<FoundDriver> it = foundDrivers.iterator();
 
@@ -119,13 +119,13 @@ public class FoundDriversMessage extends Message2 {
 
                     if (!start) {
 
-                        result.append(", ");
+                        result.appendString(", ");
 
                     }
 
                     if (next == null) {
 
-                        result.append("null");
+                        result.appendString("null");
 
                     } else {
 
@@ -137,28 +137,28 @@ public class FoundDriversMessage extends Message2 {
 
                 }
 
-                result.append("]");
+                result.appendString("]");
 
             }
 
         }
 
-        result.append("}");
+        result.appendString("}");
     }
 
     /**
      * cls, when given, must be exactly this class; any other class, a subclass included, throws.
      */
     @Override // unnamed.Message2
-    public void writeTo(ProtoWriter writer, boolean z, Class cls) throws IOException {
+    public void writeTo(Writer writer, boolean z, Class<?> cls) throws IOException {
         if (cls != null && !cls.equals(FoundDriversMessage.class)) {
             throw new RuntimeException(FoundDriversMessage.class + " does not extends " + cls);
         }
-        writer.writeInt(1, MESSAGE_ID);
+        writer.writeHeader(1, MESSAGE_ID);
         writeFields(writer, z, cls);
     }
 
-    public void writeFields(ProtoWriter writer, boolean z, Class cls) throws IOException {
+    public void writeFields(Writer writer, boolean z, Class<?> cls) throws IOException {
         // Own fields are written when no class or this class is requested.
         if (cls != null && cls.equals(FoundDriversMessage.class)) {
             cls = null;
@@ -169,13 +169,13 @@ public class FoundDriversMessage extends Message2 {
             if (this.searchId == null) {
                 throw new MissingFieldException("FoundDriversMessage", "searchId");
             }
-            writer.writeMessage(2, z, (z && TariffReference.isPolymorphic()) ? TariffReference.class : null, this.searchId);
+            writer.writeMessage(2, z, (z && EntityId.isLite()) ? EntityId.class : null, this.searchId);
             List<FoundDriver> list = this.foundDrivers;
             if (list != null) {
                 for (FoundDriver foundDriver : list) {
                     // Each driver is written as a separate field-3 entry, and readField appends
                     // them back in the same order.
-                    writer.writeMessage(3, z, (z && FoundDriver.isPolymorphic()) ? FoundDriver.class : null, foundDriver);
+                    writer.writeMessage(3, z, (z && FoundDriver.isLite()) ? FoundDriver.class : null, foundDriver);
                 }
             }
         }
@@ -191,9 +191,9 @@ public class FoundDriversMessage extends Message2 {
      * field 2 overwrites searchId.
      */
     @Override // unnamed.Message2
-    public boolean readField(ProtoReader reader, ReadContext context, int i) throws IOException {
+    public boolean readField(Reader reader, ReadContext context, int i) throws IOException {
         if (i == 2) {
-            this.searchId = (TariffReference) reader.readMessage(context);
+            this.searchId = (EntityId) reader.readMessage(context);
             return true;
         } else if (i != 3) {
             return false;

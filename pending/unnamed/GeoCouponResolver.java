@@ -12,7 +12,7 @@ public class GeoCouponResolver {
             Location2 coordinates, ApiCallFactory apiCallFactory, RxScheduler scheduler) {
         // Geocoding is attempted only when the order info is terminal and the callback's data
         // source is not; otherwise resolve gets null coordinates.
-        if (!OrderStatusHelper.isTerminal(orderInfo) || OrderStatusHelper.isTerminal(callbackData.getDataSource())) {
+        if (!OrderStatusHelper.isCompleted(orderInfo) || OrderStatusHelper.isCompleted(callbackData.getDataSource())) {
             return serviceActor.resolve(orderId, callbackData, null);
         } else {
             // An empty geocode result still reaches resolve, wrapped as an empty optional so

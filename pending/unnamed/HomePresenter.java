@@ -54,7 +54,7 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
             @Override
             public void show(int pageId) {
                 log("showRecentJobsPage", pageId);
-                getNavigator().openRecentJobs(pageId, DialogHelper2.TransitionType.FROM_BOTTOM);
+                getNavigator().openRecentJobs(pageId, BottomSheetView.Transition.FROM_BOTTOM);
             }
         });
     }
@@ -66,16 +66,16 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
             public BasePresenter create() {
                 return new ChannelSwitchPresenter(getActorRef()) {
                     @Override
-                    public DialogHelper2.TransitionType getCloseTransition() {
-                        return DialogHelper2.TransitionType.TO_BOTTOM;
+                    public BottomSheetView.Transition getCloseTransition() {
+                        return BottomSheetView.Transition.TO_BOTTOM;
                     }
                 };
             }
 
             @Override
             public void show(int pageId) {
-                log("showSelectChannelsPage", pageId, DialogHelper2.TransitionType.FROM_BOTTOM);
-                getNavigator().openSelectChannels(pageId, DialogHelper2.TransitionType.FROM_BOTTOM);
+                log("showSelectChannelsPage", pageId, BottomSheetView.Transition.FROM_BOTTOM);
+                getNavigator().openSelectChannels(pageId, BottomSheetView.Transition.FROM_BOTTOM);
             }
         });
     }
@@ -89,8 +89,8 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
 
             @Override
             public void show(int pageId) {
-                log("showCreditInfoPage", pageId, DialogHelper2.TransitionType.FROM_BOTTOM);
-                getNavigator().openCreditInfo(pageId, DialogHelper2.TransitionType.FROM_BOTTOM);
+                log("showCreditInfoPage", pageId, BottomSheetView.Transition.FROM_BOTTOM);
+                getNavigator().openCreditInfo(pageId, BottomSheetView.Transition.FROM_BOTTOM);
             }
         });
     }
@@ -210,8 +210,8 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
 
             @Override
             public void show(int pageId) {
-                log("showCreditInfoPage", pageId, DialogHelper2.TransitionType.FROM_BOTTOM);
-                getNavigator().openWallet(pageId, DialogHelper2.TransitionType.FROM_BOTTOM);
+                log("showCreditInfoPage", pageId, BottomSheetView.Transition.FROM_BOTTOM);
+                getNavigator().openWallet(pageId, BottomSheetView.Transition.FROM_BOTTOM);
             }
         });
     }
@@ -226,7 +226,7 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
             @Override
             public void show(int pageId) {
                 log("showGetInTouchPage", pageId);
-                getNavigator().openGetInTouch(pageId, DialogHelper2.TransitionType.FROM_BOTTOM);
+                getNavigator().openGetInTouch(pageId, BottomSheetView.Transition.FROM_BOTTOM);
             }
         });
     }
@@ -253,8 +253,8 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
 
             @Override
             public void show(int pageId) {
-                log("showProfilePage", pageId, DialogHelper2.TransitionType.FROM_BOTTOM);
-                getNavigator().openProfile(pageId, DialogHelper2.TransitionType.FROM_BOTTOM);
+                log("showProfilePage", pageId, BottomSheetView.Transition.FROM_BOTTOM);
+                getNavigator().openProfile(pageId, BottomSheetView.Transition.FROM_BOTTOM);
             }
         });
     }

@@ -24,7 +24,7 @@ public class LauncherNavigator implements PresenterLifecycle<DriverServiceActor,
     }
 
     @Override
-    public void onStart(ControllerProcessor<DriverServiceActor, ActorContext> processor) {
+    public void attach(ControllerProcessor<DriverServiceActor, ActorContext> processor) {
         DriverServiceActor actor = processor.getActor();
         subscriptions.isActive(
                 actor.getArrivedOrdersState()
@@ -33,8 +33,8 @@ public class LauncherNavigator implements PresenterLifecycle<DriverServiceActor,
     }
 
     @Override
-    public void onStop(ControllerProcessor<DriverServiceActor, ActorContext> processor) {
-        // Clearing the subscriptions stops the relaunches; onStart subscribes again.
+    public void detach(ControllerProcessor<DriverServiceActor, ActorContext> processor) {
+        // Clearing the subscriptions stops the relaunches; attach subscribes again.
         subscriptions.clear();
     }
 }

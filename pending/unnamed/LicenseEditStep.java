@@ -64,7 +64,7 @@ public class LicenseEditStep extends ProfileStep<DriverServiceActor, ActorContex
 
    public final void setUpToolbar() {
       this.sendLicenseAction(new LicenseAction(LicenseAction.Type.ENABLE_EDIT, Boolean.valueOf(this.editEnabled)));
-      Action toolbarAction = () -> ((DriverServiceActor)this.getActor()).getServices().getLicenseScanner().open();
+      Runnable toolbarAction = () -> ((DriverServiceActor)this.getActor()).getServices().getLicenseScanner().open();
       this.dispatch(new StepCommand(StepCommand.Type.SET_TOOLBAR_BUTTON, toolbarAction));
    }
 

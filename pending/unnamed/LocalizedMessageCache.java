@@ -15,7 +15,7 @@ public abstract class LocalizedMessageCache<TLocalizedMessages> {
      * Caches one entry, keyed by vehicle type name; a different name reloads, and a null value
      * always reloads.
      */
-    public TLocalizedMessages get(RideContext context, LimitedVehicleType vehicleType) {
+    public TLocalizedMessages get(RideContext context, VehicleType vehicleType) {
         String name = VehicleTypeNames.nameOf(vehicleType);
         if (!(this.value == null) && ObjectsUtil.equal(name, this.key)) {
             return this.value;

@@ -6,8 +6,8 @@ import java.util.LinkedList;
  * Holds locations until server time is synced, then stamps each with server time derived from its
  * elapsed-realtime value.
  */
-public class LocationBuffer implements LocationSource, Receiver {
-    public final LocationSource delegate;
+public class LocationBuffer implements LocationProvider, Receiver {
+    public final LocationProvider delegate;
     public final Logger logger = Serializers.forObject(this);
     public boolean synced;
     public final LinkedList<Location2> pending;
@@ -17,7 +17,7 @@ public class LocationBuffer implements LocationSource, Receiver {
     public Receiver listener;
     public final ValueProvider<Long> elapsedClock;
 
-    public LocationBuffer(LocationSource locationSource, TimeSyncer scheduler, ValueProvider<Long> elapsedClock) {
+    public LocationBuffer(LocationProvider locationSource, TimeSyncer scheduler, ValueProvider<Long> elapsedClock) {
         this.delegate = locationSource;
         this.scheduler = scheduler;
         this.elapsedClock = elapsedClock;

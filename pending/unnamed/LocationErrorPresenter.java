@@ -13,7 +13,7 @@ import java.util.Set;
 public class LocationErrorPresenter<TCallback extends BottomSheetView.Presenter> extends CustomAlertDialog implements LocationErrorListener {
     public final Context context;
 
-    public LocationErrorPresenter(Context ctx, BaseDialog.ResultListener result, TCallback callback) {
+    public LocationErrorPresenter(Context ctx, BaseDialog.DialogContext result, TCallback callback) {
         super(ctx, result, callback);
         this.context = ctx;
     }

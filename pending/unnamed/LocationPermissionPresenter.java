@@ -32,11 +32,11 @@ public class LocationPermissionPresenter<TActor extends ActorBase, TChildManager
 		this.permissionRule = new LocationPermissionRule(this, getProcessor());
 
 		// Commands are queued in this order: progress, then texts, then hiding the update switch.
-		addCommand(new ViewCommand(ViewCommand.CommandType.SHOW_PROGRESS));
+		addCommand(new UpdateEvent(UpdateEvent.ViewEventType.SHOW_PROGRESS));
         // The text source is wrapped in a lambda rather than read at construction.
-        ViewCommand.TextSupplier textsHolder = new ViewCommand.TextSupplier(() -> this.getTextSource().getTexts(), null);
-        addCommand(new ViewCommand(ViewCommand.CommandType.SET_TEXTS, textsHolder));
-        addCommand(new ViewCommand(ViewCommand.CommandType.HIDE_UPDATE_AVAILABLE_SWITCH));
+        UpdateEvent.TextPair textsHolder = new UpdateEvent.TextPair(() -> this.getTextSource().getTexts(), null);
+        addCommand(new UpdateEvent(UpdateEvent.ViewEventType.SET_TEXTS, textsHolder));
+        addCommand(new UpdateEvent(UpdateEvent.ViewEventType.HIDE_UPDATE_AVAILABLE_SWITCH));
 	}
 
 	@Override

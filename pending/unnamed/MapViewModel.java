@@ -5,14 +5,14 @@ package unnamed;
  * setter clears it.
  */
 public class MapViewModel {
-    public final Logger logger = Serializers.getLogger(this);
+    public final Logger logger = Serializers.forObject(this);
     public LocaleSettings localeSettings;
     public final Subject<Unit> changes = Subject.create();
     public String provider;
     public UnitLocalizer unitLocalizer;
     public DistanceLocalizer distanceLocalizer;
     public CompositeLocalizer compositeLocalizer;
-    public Router router;
+    public Router.AmountFormatter router;
     public NumberFormatter numberFormatter;
     public StringLocalizer stringLocalizer;
     public DistanceUnit measurementSystem;
@@ -66,8 +66,8 @@ public class MapViewModel {
         return this.numberFormatter;
     }
 
-    public Router getRouter() {
-        this.router = Lazy.getOrCreate(this.router, () -> new Router(getNumberFormatter()));
+    public Router.AmountFormatter getRouter() {
+        this.router = Lazy.getOrCreate(this.router, () -> new Router.AmountFormatter(getNumberFormatter()));
         return this.router;
     }
 

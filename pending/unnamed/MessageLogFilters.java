@@ -8,14 +8,14 @@ import java.util.HashMap;
 public class MessageLogFilters {
     public static final Logger logger = LogFactory.forClass(MessageLogFilters.class);
 
-    public static HashMap<Integer, FieldSelection> messageFilters = new HashMap<>();
-    public static FieldSelection defaultFilter = FieldSelection.ALTERNATE;
+    public static HashMap<Integer, ProviderHolder> messageFilters = new HashMap<>();
+    public static ProviderHolder defaultFilter = ProviderHolder.ALTERNATE;
 
     /**
      * Keeps the current per-type map only by replacing it with a new empty one, because initialize
      * receives null.
      */
-    public static void initializeDefault(FieldSelection defaultFilter) {
+    public static void initializeDefault(ProviderHolder defaultFilter) {
         initialize(null, defaultFilter);
     }
 
@@ -23,7 +23,7 @@ public class MessageLogFilters {
      * A null defaultFilter keeps the previous default. A null map replaces any existing filters
      * with an empty map, so every type then falls back to the default.
      */
-    public static void initialize(HashMap<Integer, FieldSelection> messageFilters, FieldSelection defaultFilter) {
+    public static void initialize(HashMap<Integer, ProviderHolder> messageFilters, ProviderHolder defaultFilter) {
         if (defaultFilter != null) {
             MessageLogFilters.defaultFilter = defaultFilter;
         }
@@ -40,8 +40,8 @@ public class MessageLogFilters {
     /**
      * Returns the per-type filter, or the current default when the type has no entry.
      */
-    public static FieldSelection filterFor(int messageType) {
-        FieldSelection holder = messageFilters.get(messageType);
+    public static ProviderHolder filterFor(int messageType) {
+        ProviderHolder holder = messageFilters.get(messageType);
         if (holder != null) {
             return holder;
         } else {

@@ -43,10 +43,11 @@ public class OnlineStatusListener
         if (this.active != active) {
             this.active = active;
 
+            // Capture on is this source asking for no suspension; off drops the source again.
             if (this.active) {
-                host.setLocationCapture(this, true);
+                host.updateCaptureState(this, false);
             } else {
-                host.suspendLocationCapture(this);
+                host.removeCaptureState(this);
             }
         }
     }

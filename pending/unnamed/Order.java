@@ -25,12 +25,12 @@ public class Order extends Message2 {
    public Order() {
    }
 
-   public static boolean isEnabled() {
+   public static boolean isLite() {
       return true;
    }
 
    @Override
-   public int getTypeId() {
+   public int getMessageId() {
       // This id is also written as field 1 in writeTo, so the two values must stay equal.
       return 222;
    }
@@ -39,7 +39,7 @@ public class Order extends Message2 {
     * Writes only this class's own fields. A non-null minClass other than Order skips them all, so
     * a subclass-limited write leaves out Order's data.
     */
-   public void writeFields(ProtoWriter output, boolean extensions, Class minClass) throws IOException {
+   public void writeFields(Writer output, boolean extensions, Class<?> minClass) throws IOException {
       // Asking for Order itself means "write everything", which is the same as passing no limit.
       if (minClass != null && minClass.equals(Order.class)) {
          minClass = null;
@@ -54,21 +54,21 @@ public class Order extends Message2 {
             );
          }
 
-         output.writeMessage(1, extensions, extensions && EntityId.isEnabled() ? EntityId.class : null, this.passengerCompanyId);
+         output.writeMessage(1, extensions, extensions && EntityId.isLite() ? EntityId.class : null, this.passengerCompanyId);
          if (this.orderId == null) {
             throw new MissingFieldException(
                "Order", "orderId"
             );
          }
 
-         output.writeMessage(2, extensions, extensions && EntityId.isEnabled() ? EntityId.class : null, this.orderId);
+         output.writeMessage(2, extensions, extensions && EntityId.isLite() ? EntityId.class : null, this.orderId);
          if (this.orderDetails == null) {
             throw new MissingFieldException(
                "Order", "orderDetails"
             );
          }
 
-         output.writeMessage(3, extensions, extensions && OrderDetails.isEnabled() ? OrderDetails.class : null, this.orderDetails);
+         output.writeMessage(3, extensions, extensions && OrderDetails.isLite() ? OrderDetails.class : null, this.orderDetails);
          if (this.orderStatus == null) {
             throw new MissingFieldException(
                "Order", "orderStatus"
@@ -76,10 +76,10 @@ public class Order extends Message2 {
          }
 
          // The enum is written by its code, and readField maps it back through OrderInfo.fromCode.
-         output.writeEnum(4, this.orderStatus.code);
+         output.writeInt(4, this.orderStatus.code);
          // Optional messages are left out when null, so reading them back gives null.
          if (this.estimation != null) {
-            output.writeMessage(5, extensions, extensions && Estimation.isEnabled() ? Estimation.class : null, this.estimation);
+            output.writeMessage(5, extensions, extensions && Estimation.isLite() ? Estimation.class : null, this.estimation);
          }
 
          if (this.orderLog == null) {
@@ -88,7 +88,7 @@ public class Order extends Message2 {
             );
          }
 
-         output.writeMessage(6, extensions, extensions && Timeline.isEnabled() ? Timeline.class : null, this.orderLog);
+         output.writeMessage(6, extensions, extensions && Timeline.isLite() ? Timeline.class : null, this.orderLog);
          // A false boolean is never written. On read, an absent tag leaves the field at its
          // default of false, so both cases match.
          if (this.dispatcherActionRequired) {
@@ -96,31 +96,31 @@ public class Order extends Message2 {
          }
 
          if (this.tripSummary != null) {
-            output.writeMessage(9, extensions, extensions && TripSummary.isEnabled() ? TripSummary.class : null, this.tripSummary);
+            output.writeMessage(9, extensions, extensions && TripSummary.isLite() ? TripSummary.class : null, this.tripSummary);
          }
 
          if (this.measurement != null) {
-            output.writeEnum(11, this.measurement.code);
+            output.writeInt(11, this.measurement.code);
          }
 
          if (this.obsoleteTariff != null) {
-            output.writeMessage(12, extensions, extensions && Tariff.isEnabled() ? Tariff.class : null, this.obsoleteTariff);
+            output.writeMessage(12, extensions, extensions && Tariff.isLite() ? Tariff.class : null, this.obsoleteTariff);
          }
 
          if (this.fixedPriceFare != null) {
             output.writeMessage(
-               13, extensions, extensions && FixedPriceFareDescription.isEnabled() ? FixedPriceFareDescription.class : null, this.fixedPriceFare
+               13, extensions, extensions && FixedPriceFareDescription.isLite() ? FixedPriceFareDescription.class : null, this.fixedPriceFare
             );
          }
 
          if (this.tariff != null) {
-            output.writeMessage(14, extensions, extensions && Tariff.isEnabled() ? Tariff.class : null, this.tariff);
+            output.writeMessage(14, extensions, extensions && Tariff.isLite() ? Tariff.class : null, this.tariff);
          }
 
          // Field 15 is an enum and is written only when set; its code is read back through
          // PurchaseError.fromCode.
          if (this.unpaidReason != null) {
-            output.writeEnum(15, this.unpaidReason.code);
+            output.writeInt(15, this.unpaidReason.code);
          }
 
          if (this.archived) {
@@ -130,7 +130,7 @@ public class Order extends Message2 {
    }
 
    @Override
-   public boolean readField(ProtoReader input, ReadContext context, int tag) throws IOException {
+   public boolean readField(Reader input, ReadContext context, int tag) throws IOException {
       // Returning false tells the caller the tag was not handled. Tags 7 and 10 are handled the
       // same way as unknown tags.
       switch (tag) {
@@ -194,11 +194,11 @@ public class Order extends Message2 {
 
    @Override
    public String toString() {
-      return ObjectStrings.format(builder -> this.appendFields(builder, ProviderHolder.DEFAULT));
+      return ToStringHelper.build(builder -> this.describe(builder, ProviderHolder.DEFAULT));
    }
 
    @Override
-   public void writeTo(ProtoWriter output, boolean extensions, Class minClass) throws IOException {
+   public void writeTo(Writer output, boolean extensions, Class<?> minClass) throws IOException {
       // writeTo accepts only a null limit or exactly Order. Any other class is rejected before
       // anything is written.
       if (minClass != null && !minClass.equals(Order.class)) {
@@ -207,12 +207,12 @@ public class Order extends Message2 {
 
       // Field 1 carries the type id ahead of the fields, and Order's own field 1
       // (passengerCompanyId) is then written by writeFields as well.
-      output.writeInt(1, 222);
+      output.writeHeader(1, 222);
       this.writeFields(output, extensions, minClass);
    }
 
    @Override
-   public void appendFields(OffsetStringBuilder builder, ProviderHolder provider) {
+   public void describe(OffsetStringBuilder builder, ProviderHolder provider) {
       builder.appendString("Order{");
       // When the provider is enabled, the whole body is collapsed to "..}" and no field values are
       // shown.
@@ -234,8 +234,8 @@ public class Order extends Message2 {
             } else {
                // Nested messages are printed with the provider rules that belong to their own type
                // id.
-               ProviderHolder passengerCompanyIdFields = passengerCompanyIdProvider.nestedAt(this.passengerCompanyId.getTypeId());
-               this.passengerCompanyId.appendFields(builder, passengerCompanyIdFields);
+               ProviderHolder passengerCompanyIdFields = passengerCompanyIdProvider.nestedAt(this.passengerCompanyId.getMessageId());
+               this.passengerCompanyId.describe(builder, passengerCompanyIdFields);
             }
 
             separate = true;
@@ -253,8 +253,8 @@ public class Order extends Message2 {
             } else if (orderIdProvider.isSensitive()) {
                builder.appendString("{..}");
             } else {
-               ProviderHolder orderIdFields = orderIdProvider.nestedAt(this.orderId.getTypeId());
-               this.orderId.appendFields(builder, orderIdFields);
+               ProviderHolder orderIdFields = orderIdProvider.nestedAt(this.orderId.getMessageId());
+               this.orderId.describe(builder, orderIdFields);
             }
 
             separate = true;
@@ -272,8 +272,8 @@ public class Order extends Message2 {
             } else if (orderDetailsProvider.isSensitive()) {
                builder.appendString("{..}");
             } else {
-               ProviderHolder orderDetailsFields = orderDetailsProvider.nestedAt(this.orderDetails.getTypeId());
-               this.orderDetails.appendFields(builder, orderDetailsFields);
+               ProviderHolder orderDetailsFields = orderDetailsProvider.nestedAt(this.orderDetails.getMessageId());
+               this.orderDetails.describe(builder, orderDetailsFields);
             }
 
             separate = true;
@@ -309,8 +309,8 @@ public class Order extends Message2 {
             } else if (estimationProvider.isSensitive()) {
                builder.appendString("{..}");
             } else {
-               ProviderHolder estimationFields = estimationProvider.nestedAt(this.estimation.getTypeId());
-               this.estimation.appendFields(builder, estimationFields);
+               ProviderHolder estimationFields = estimationProvider.nestedAt(this.estimation.getMessageId());
+               this.estimation.describe(builder, estimationFields);
             }
 
             separate = true;
@@ -328,8 +328,8 @@ public class Order extends Message2 {
             } else if (orderLogProvider.isSensitive()) {
                builder.appendString("{..}");
             } else {
-               ProviderHolder orderLogFields = orderLogProvider.nestedAt(this.orderLog.getTypeId());
-               this.orderLog.appendFields(builder, orderLogFields);
+               ProviderHolder orderLogFields = orderLogProvider.nestedAt(this.orderLog.getMessageId());
+               this.orderLog.describe(builder, orderLogFields);
             }
 
             separate = true;
@@ -364,8 +364,8 @@ public class Order extends Message2 {
             } else if (tripSummaryProvider.isSensitive()) {
                builder.appendString("{..}");
             } else {
-               ProviderHolder tripSummaryFields = tripSummaryProvider.nestedAt(this.tripSummary.getTypeId());
-               this.tripSummary.appendFields(builder, tripSummaryFields);
+               ProviderHolder tripSummaryFields = tripSummaryProvider.nestedAt(this.tripSummary.getMessageId());
+               this.tripSummary.describe(builder, tripSummaryFields);
             }
 
             separate = true;
@@ -401,8 +401,8 @@ public class Order extends Message2 {
             } else if (obsoleteTariffProvider.isSensitive()) {
                builder.appendString("{..}");
             } else {
-               ProviderHolder obsoleteTariffFields = obsoleteTariffProvider.nestedAt(this.obsoleteTariff.getTypeId());
-               this.obsoleteTariff.appendFields(builder, obsoleteTariffFields);
+               ProviderHolder obsoleteTariffFields = obsoleteTariffProvider.nestedAt(this.obsoleteTariff.getMessageId());
+               this.obsoleteTariff.describe(builder, obsoleteTariffFields);
             }
 
             separate = true;
@@ -420,8 +420,8 @@ public class Order extends Message2 {
             } else if (fixedPriceFareProvider.isSensitive()) {
                builder.appendString("{..}");
             } else {
-               ProviderHolder fixedPriceFareFields = fixedPriceFareProvider.nestedAt(this.fixedPriceFare.getTypeId());
-               this.fixedPriceFare.appendFields(builder, fixedPriceFareFields);
+               ProviderHolder fixedPriceFareFields = fixedPriceFareProvider.nestedAt(this.fixedPriceFare.getMessageId());
+               this.fixedPriceFare.describe(builder, fixedPriceFareFields);
             }
 
             separate = true;
@@ -439,8 +439,8 @@ public class Order extends Message2 {
             } else if (tariffProvider.isSensitive()) {
                builder.appendString("{..}");
             } else {
-               ProviderHolder tariffFields = tariffProvider.nestedAt(this.tariff.getTypeId());
-               this.tariff.appendFields(builder, tariffFields);
+               ProviderHolder tariffFields = tariffProvider.nestedAt(this.tariff.getMessageId());
+               this.tariff.describe(builder, tariffFields);
             }
 
             separate = true;

@@ -33,7 +33,7 @@ public class OrderCancellationPresenter extends ScreenPresenter<OrderCancellatio
 		public void accept(UpdateOrderStatusResponse r) {
 			if (r.success) {
 				// Close the screen if not done already
-				if (OrderStatusHelper.isFinal(currentOrder.getState())) {
+				if (OrderStatusHelper.isCompleted(currentOrder.getState())) {
 					currentOrder.dismiss();
 					OrderCancellationPresenter.this.finish();
 				}

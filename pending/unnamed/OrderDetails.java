@@ -38,18 +38,18 @@ public class OrderDetails extends Message2 {
 	
 	
 	@Override
-	public boolean isFinalType() {
+	public boolean isInitialized() {
 		return true;
 	}
 	
 	
 	@Override
-	public int typeId() {
+	public int getMessageId() {
 		return 221;
 	}
 	
 	
-	public static boolean isFinalClass() {
+	public static boolean isLite() {
 		return true;
 	}
 	
@@ -76,15 +76,15 @@ public class OrderDetails extends Message2 {
 	 * are omitted, collapsed ones print "{..}", and null references print only when showsNull is
 	 * set.
 	 */
-	@Override public void appendTo(OffsetStringBuilder out, ProviderHolder ph) {
+	@Override public void describe(OffsetStringBuilder out, ProviderHolder ph) {
 	
 	final String _S = ", ";
 		
-		out.appendText("OrderDetails{");
+		out.appendString("OrderDetails{");
 			// A truncated holder prints just "OrderDetails{..}" and stops, without visiting any
 			// field.
-			if (ph.isTruncated()) {
-				out.appendText("..}"); return;
+			if (ph.isEnabled()) {
+				out.appendString("..}"); return;
 			}
 			
 			// Tracks whether any field has been printed yet, so the ", " separator goes only
@@ -92,34 +92,34 @@ public class OrderDetails extends Message2 {
 			boolean append_scn = false;
 			
 			/* appendTo (field "waypoints")*/ {
-				final FieldPresence fph = ph.field(2); /* 2:fieldNumber*/
-				if (!fph.isHidden() && (waypoints != null || fph.showsNull())) {
-					out.appendText("waypoints=");
+				final FieldPresence fph = ph.forIndex(2); /* 2:fieldNumber*/
+				if (!fph.isAbsent() && (waypoints != null || fph.isExplicit())) {
+					out.appendString("waypoints=");
 					append_scn = true;
 					
 					// A collapsed list prints "{..}" followed by its size, e.g. three waypoints
 					// gives "{..}[3]", keeping the count visible without the elements.
-					if      (waypoints == null) { /* arrayProlog:*/ out.appendText("null");}
-					else if (fph.isCollapsed()) { /* arrayProlog:*/ out.appendText("{..}");
-						out.appendText("["); /* startPrinting*/ out.appendInt(waypoints.size()); out.appendText("]");
+					if      (waypoints == null) { /* arrayProlog:*/ out.appendString("null");}
+					else if (fph.isSensitive()) { /* arrayProlog:*/ out.appendString("{..}");
+						out.appendString("["); /* startPrinting*/ out.appendInt(waypoints.size()); out.appendString("]");
 					}
 					
 					
-					else { /* arrayProlog:*/ out.appendText("[");
+					else { /* arrayProlog:*/ out.appendString("[");
 						
 						/* arrayLoop:*/ {
 							boolean _fst = true;
 							for (Waypoint _it : waypoints) {
 								if (_fst) { _fst = false; }
-								else { /* arraySepar:*/ out.appendText(", ");}
+								else { /* arraySepar:*/ out.appendString(", ");}
 								// Each nested message gets a presence holder keyed by its own type
 								// id, so its fields follow that type's rules rather than this
 								// message's.
-								if      (_it != null) { /* insideArray*/ _it.appendTo(out, fph.nested(_it.typeId())); }
-								else { /* insideArray*/ out.appendText("null"); }
+								if      (_it != null) { /* insideArray*/ _it.describe(out, fph.nestedAt(_it.getMessageId())); }
+								else { /* insideArray*/ out.appendString("null"); }
 							}
 						}
-						/*arrayEnd:*/ out.appendText("]");
+						/*arrayEnd:*/ out.appendString("]");
 						
 						
 					}
@@ -127,42 +127,42 @@ public class OrderDetails extends Message2 {
 				}
 			}
 			/* appendTo (field "notes")*/ {
-				final FieldPresence fph = ph.field(3); /* 3:fieldNumber*/
-				if (!fph.isHidden() && (notes != null || fph.showsNull())) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("notes=");
+				final FieldPresence fph = ph.forIndex(3); /* 3:fieldNumber*/
+				if (!fph.isAbsent() && (notes != null || fph.isExplicit())) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("notes=");
 					append_scn = true;
-					if      (notes == null) { /* stringAppend*/ out.appendText("null");}
-					else if (fph.isCollapsed()) { /* stringAppend*/ out.appendText("{..}");}
-					else { /* stringAppend*/ out.append('\''); out.appendText(notes); out.append('\'');}
+					if      (notes == null) { /* stringAppend*/ out.appendString("null");}
+					else if (fph.isSensitive()) { /* stringAppend*/ out.appendString("{..}");}
+					else { /* stringAppend*/ out.appendChar('\''); out.appendString(notes); out.appendChar('\'');}
 				}
 			}
 			/* appendTo (field "companyIds")*/ {
-				final FieldPresence fph = ph.field(4); /* 4:fieldNumber*/
-				if (!fph.isHidden() && (companyIds != null || fph.showsNull())) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("companyIds=");
+				final FieldPresence fph = ph.forIndex(4); /* 4:fieldNumber*/
+				if (!fph.isAbsent() && (companyIds != null || fph.isExplicit())) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("companyIds=");
 					append_scn = true;
 					
-					if      (companyIds == null) { /* arrayProlog:*/ out.appendText("null");}
-					else if (fph.isCollapsed()) { /* arrayProlog:*/ out.appendText("{..}");
-						out.appendText("["); /* startPrinting*/ out.appendInt(companyIds.size()); out.appendText("]");
+					if      (companyIds == null) { /* arrayProlog:*/ out.appendString("null");}
+					else if (fph.isSensitive()) { /* arrayProlog:*/ out.appendString("{..}");
+						out.appendString("["); /* startPrinting*/ out.appendInt(companyIds.size()); out.appendString("]");
 					}
 					
 					
-					else { /* arrayProlog:*/ out.appendText("[");
+					else { /* arrayProlog:*/ out.appendString("[");
 						/* arrayLoop:*/ {
 							
 							boolean _fst = true;
 							for (EntityId _it : companyIds) {
 								
 								if (_fst) { _fst = false; }
-								else { /* arraySepar:*/ out.appendText(", ");}
-								if      (_it != null) { /* insideArray*/ _it.appendTo(out, fph.nested(_it.typeId())); }
-								else { /* insideArray*/ out.appendText("null"); }
+								else { /* arraySepar:*/ out.appendString(", ");}
+								if      (_it != null) { /* insideArray*/ _it.describe(out, fph.nestedAt(_it.getMessageId())); }
+								else { /* insideArray*/ out.appendString("null"); }
 							}
 						}
-						/*arrayEnd:*/ out.appendText("]");
+						/*arrayEnd:*/ out.appendString("]");
 						
 						
 					}
@@ -170,32 +170,32 @@ public class OrderDetails extends Message2 {
 				}
 			}
 			/* appendTo (field "options")*/ {
-				final FieldPresence fph = ph.field(5); /* 5:fieldNumber*/
-				if (!fph.isHidden() && (options != null || fph.showsNull())) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("options=");
+				final FieldPresence fph = ph.forIndex(5); /* 5:fieldNumber*/
+				if (!fph.isAbsent() && (options != null || fph.isExplicit())) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("options=");
 					append_scn = true;
 					
-					if      (options == null) { /* arrayProlog:*/ out.appendText("null");}
-					else if (fph.isCollapsed()) { /* arrayProlog:*/ out.appendText("{..}");
-						out.appendText("["); /* startPrinting*/ out.appendInt(options.size()); out.appendText("]");
+					if      (options == null) { /* arrayProlog:*/ out.appendString("null");}
+					else if (fph.isSensitive()) { /* arrayProlog:*/ out.appendString("{..}");
+						out.appendString("["); /* startPrinting*/ out.appendInt(options.size()); out.appendString("]");
 					}
 					
 					
-					else { /* arrayProlog:*/ out.appendText("[");
+					else { /* arrayProlog:*/ out.appendString("[");
 						/* arrayLoop:*/ {
 							boolean _fst = true;
 							for (TripOption _it : options) {
 								if (_fst) { _fst = false; }
-								else { /* arraySepar:*/ out.appendText(", ");}
+								else { /* arraySepar:*/ out.appendString(", ");}
 								/* appendTo (enum at array, or value at not null-able)*/ {
 									// Enum list entries go through appendValue, which receives
 									// null entries directly, as they are not checked here.
-									out.appendValue(_it);
+									out.appendObject(_it);
 								}
 							}
 						}
-						/*arrayEnd:*/ out.appendText("]");
+						/*arrayEnd:*/ out.appendString("]");
 						
 						
 					}
@@ -203,65 +203,65 @@ public class OrderDetails extends Message2 {
 				}
 			}
 			/* appendTo (field "passengersNumber")*/ {
-				final FieldPresence fph = ph.field(6); /* 6:fieldNumber*/
+				final FieldPresence fph = ph.forIndex(6); /* 6:fieldNumber*/
 				// Primitive fields cannot be null, so only hidden and collapsed are checked; a
 				// zero value is still printed.
-				if (!fph.isHidden()) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("passengersNumber=");
+				if (!fph.isAbsent()) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("passengersNumber=");
 					append_scn = true;
-					if      (fph.isCollapsed()) { /* numberAppend*/ out.appendText("{..}");}
+					if      (fph.isSensitive()) { /* numberAppend*/ out.appendString("{..}");}
 					else { /* numberAppend*/ out.appendInt(passengersNumber); }
 				}
 			}
 			/* appendTo (field "externalOrderInfo")*/ {
-				final FieldPresence fph = ph.field(8); /* 8:fieldNumber*/
-				if (!fph.isHidden() && (externalOrderInfo != null || fph.showsNull())) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("externalOrderInfo=");
+				final FieldPresence fph = ph.forIndex(8); /* 8:fieldNumber*/
+				if (!fph.isAbsent() && (externalOrderInfo != null || fph.isExplicit())) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("externalOrderInfo=");
 					append_scn = true;
-					if      (externalOrderInfo == null) { /* stringAppend*/ out.appendText("null");}
-					else if (fph.isCollapsed()) { /* stringAppend*/ out.appendText("{..}");}
-					else { /* stringAppend*/ out.append('\''); out.appendText(externalOrderInfo); out.append('\'');}
+					if      (externalOrderInfo == null) { /* stringAppend*/ out.appendString("null");}
+					else if (fph.isSensitive()) { /* stringAppend*/ out.appendString("{..}");}
+					else { /* stringAppend*/ out.appendChar('\''); out.appendString(externalOrderInfo); out.appendChar('\'');}
 				}
 			}
 			/* appendTo (field "pickupTime")*/ {
-				final FieldPresence fph = ph.field(9); /* 9:fieldNumber*/
-				if (!fph.isHidden()) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("pickupTime=");
+				final FieldPresence fph = ph.forIndex(9); /* 9:fieldNumber*/
+				if (!fph.isAbsent()) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("pickupTime=");
 					append_scn = true;
-					if      (fph.isCollapsed()) { /* numberAppend*/ out.appendText("{..}");}
+					if      (fph.isSensitive()) { /* numberAppend*/ out.appendString("{..}");}
 					else { /* numberAppend*/ out.appendLong(pickupTime); }
 				}
 			}
 			/* appendTo (field "paymentMethods")*/ {
-				final FieldPresence fph = ph.field(10); /* 10:fieldNumber*/
-				if (!fph.isHidden() && (paymentMethods != null || fph.showsNull())) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("paymentMethods=");
+				final FieldPresence fph = ph.forIndex(10); /* 10:fieldNumber*/
+				if (!fph.isAbsent() && (paymentMethods != null || fph.isExplicit())) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("paymentMethods=");
 					append_scn = true;
 					
-					if      (paymentMethods == null) { /* arrayProlog:*/ out.appendText("null");}
-					else if (fph.isCollapsed()) { /* arrayProlog:*/ out.appendText("{..}");
-						out.appendText("["); /* startPrinting*/ out.appendInt(paymentMethods.size()); out.appendText("]");
+					if      (paymentMethods == null) { /* arrayProlog:*/ out.appendString("null");}
+					else if (fph.isSensitive()) { /* arrayProlog:*/ out.appendString("{..}");
+						out.appendString("["); /* startPrinting*/ out.appendInt(paymentMethods.size()); out.appendString("]");
 					}
 					
 					
-					else { /* arrayProlog:*/ out.appendText("[");
+					else { /* arrayProlog:*/ out.appendString("[");
 						/* arrayLoop:*/ {
 							
 							boolean _fst = true;
 							for (PaymentMethod2 _it : paymentMethods) {
 								
 								if (_fst) { _fst = false; }
-								else { /* arraySepar:*/ out.appendText(", ");}
+								else { /* arraySepar:*/ out.appendString(", ");}
 								/* appendTo (enum at array, or value at not null-able)*/ {
-									out.appendValue(_it);
+									out.appendObject(_it);
 								}
 							}
 						}
-						/*arrayEnd:*/ out.appendText("]");
+						/*arrayEnd:*/ out.appendString("]");
 						
 						
 					}
@@ -269,32 +269,32 @@ public class OrderDetails extends Message2 {
 				}
 			}
 			/* appendTo (field "merchantIds")*/ {
-				final FieldPresence fph = ph.field(11); /* 11:fieldNumber*/
-				if (!fph.isHidden() && (merchantIds != null || fph.showsNull())) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("merchantIds=");
+				final FieldPresence fph = ph.forIndex(11); /* 11:fieldNumber*/
+				if (!fph.isAbsent() && (merchantIds != null || fph.isExplicit())) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("merchantIds=");
 					append_scn = true;
 					
-					if      (merchantIds == null) { /* arrayProlog:*/ out.appendText("null");}
+					if      (merchantIds == null) { /* arrayProlog:*/ out.appendString("null");}
 					
-					else if (fph.isCollapsed()) { /* arrayProlog:*/ out.appendText("{..}");
-						out.appendText("["); /* startPrinting*/ out.appendInt(merchantIds.size()); out.appendText("]");
+					else if (fph.isSensitive()) { /* arrayProlog:*/ out.appendString("{..}");
+						out.appendString("["); /* startPrinting*/ out.appendInt(merchantIds.size()); out.appendString("]");
 					}
 					
 					
-					else { /* arrayProlog:*/ out.appendText("[");
+					else { /* arrayProlog:*/ out.appendString("[");
 						/* arrayLoop:*/ {
 							
 							boolean _fst = true;
 							for (EntityId _it : merchantIds) {
 								
 								if (_fst) { _fst = false; }
-								else { /* arraySepar:*/ out.appendText(", ");}
-								if      (_it != null) { /* insideArray*/ _it.appendTo(out, fph.nested(_it.typeId())); }
-								else { /* insideArray*/ out.appendText("null"); }
+								else { /* arraySepar:*/ out.appendString(", ");}
+								if      (_it != null) { /* insideArray*/ _it.describe(out, fph.nestedAt(_it.getMessageId())); }
+								else { /* insideArray*/ out.appendString("null"); }
 							}
 						}
-						/*arrayEnd:*/ out.appendText("]");
+						/*arrayEnd:*/ out.appendString("]");
 						
 						
 					}
@@ -302,86 +302,86 @@ public class OrderDetails extends Message2 {
 				}
 			}
 			/* appendTo (field "timezoneOffset")*/ {
-				final FieldPresence fph = ph.field(13); /* 13:fieldNumber*/
-				if (!fph.isHidden()) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("timezoneOffset=");
+				final FieldPresence fph = ph.forIndex(13); /* 13:fieldNumber*/
+				if (!fph.isAbsent()) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("timezoneOffset=");
 					append_scn = true;
-					if      (fph.isCollapsed()) { /* numberAppend*/ out.appendText("{..}");}
+					if      (fph.isSensitive()) { /* numberAppend*/ out.appendString("{..}");}
 					else { /* numberAppend*/ out.appendLong(timezoneOffset); }
 				}
 			}
 			/* appendTo (field "couponId")*/ {
-				final FieldPresence fph = ph.field(14); /* 14:fieldNumber*/
-				if (!fph.isHidden() && (couponId != null || fph.showsNull())) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("couponId=");
+				final FieldPresence fph = ph.forIndex(14); /* 14:fieldNumber*/
+				if (!fph.isAbsent() && (couponId != null || fph.isExplicit())) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("couponId=");
 					append_scn = true;
-					if      (couponId == null) { /* valueNull*/ out.appendText("null");}
-					else if (fph.isCollapsed()) { out.appendText("{..}");}
-					else { /* appendValue*/ couponId.appendTo(out, fph.nested(couponId.typeId())); }
+					if      (couponId == null) { /* valueNull*/ out.appendString("null");}
+					else if (fph.isSensitive()) { out.appendString("{..}");}
+					else { /* appendValue*/ couponId.describe(out, fph.nestedAt(couponId.getMessageId())); }
 				}
 			}
 			/* appendTo (field "vehicleType")*/ {
-				final FieldPresence fph = ph.field(15); /* 15:fieldNumber*/
-				if (!fph.isHidden() && (vehicleType != null || fph.showsNull())) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("vehicleType=");
+				final FieldPresence fph = ph.forIndex(15); /* 15:fieldNumber*/
+				if (!fph.isAbsent() && (vehicleType != null || fph.isExplicit())) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("vehicleType=");
 					append_scn = true;
-					if      (vehicleType == null) { /* valueNull*/ out.appendText("null");}
-					else if (fph.isCollapsed()) { out.appendText("{..}");}
-					else { /* appendValue*/ out.appendValue(vehicleType); }
+					if      (vehicleType == null) { /* valueNull*/ out.appendString("null");}
+					else if (fph.isSensitive()) { out.appendString("{..}");}
+					else { /* appendValue*/ out.appendObject(vehicleType); }
 				}
 			}
 			/* appendTo (field "tariffType")*/ {
-				final FieldPresence fph = ph.field(16); /* 16:fieldNumber*/
-				if (!fph.isHidden() && (tariffType != null || fph.showsNull())) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("tariffType=");
+				final FieldPresence fph = ph.forIndex(16); /* 16:fieldNumber*/
+				if (!fph.isAbsent() && (tariffType != null || fph.isExplicit())) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("tariffType=");
 					append_scn = true;
-					if      (tariffType == null) { /* valueNull*/ out.appendText("null");}
-					else if (fph.isCollapsed()) { out.appendText("{..}");}
-					else { /* appendValue*/ out.appendValue(tariffType); }
+					if      (tariffType == null) { /* valueNull*/ out.appendString("null");}
+					else if (fph.isSensitive()) { out.appendString("{..}");}
+					else { /* appendValue*/ out.appendObject(tariffType); }
 				}
 			}
 			/* appendTo (field "obsoleteTripEstimation")*/ {
-				final FieldPresence fph = ph.field(17); /* 17:fieldNumber*/
-				if (!fph.isHidden() && (obsoleteTripEstimation != null || fph.showsNull())) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("obsoleteTripEstimation=");
+				final FieldPresence fph = ph.forIndex(17); /* 17:fieldNumber*/
+				if (!fph.isAbsent() && (obsoleteTripEstimation != null || fph.isExplicit())) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("obsoleteTripEstimation=");
 					append_scn = true;
-					if      (obsoleteTripEstimation == null) { /* valueNull*/ out.appendText("null");}
-					else if (fph.isCollapsed()) { out.appendText("{..}");}
-					else { /* appendValue*/ obsoleteTripEstimation.appendTo(out, fph.nested(obsoleteTripEstimation.typeId())); }
+					if      (obsoleteTripEstimation == null) { /* valueNull*/ out.appendString("null");}
+					else if (fph.isSensitive()) { out.appendString("{..}");}
+					else { /* appendValue*/ obsoleteTripEstimation.describe(out, fph.nestedAt(obsoleteTripEstimation.getMessageId())); }
 				}
 			}
 			/* appendTo (field "obsoleteTags")*/ {
-				final FieldPresence fph = ph.field(18); /* 18:fieldNumber*/
-				if (!fph.isHidden() && (obsoleteTags != null || fph.showsNull())) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("obsoleteTags=");
+				final FieldPresence fph = ph.forIndex(18); /* 18:fieldNumber*/
+				if (!fph.isAbsent() && (obsoleteTags != null || fph.isExplicit())) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("obsoleteTags=");
 					append_scn = true;
 					
-					if      (obsoleteTags == null) { /* arrayProlog:*/ out.appendText("null");}
-					else if (fph.isCollapsed()) { /* arrayProlog:*/ out.appendText("{..}");
-						out.appendText("["); /* startPrinting*/ out.appendInt(obsoleteTags.size()); out.appendText("]");
+					if      (obsoleteTags == null) { /* arrayProlog:*/ out.appendString("null");}
+					else if (fph.isSensitive()) { /* arrayProlog:*/ out.appendString("{..}");
+						out.appendString("["); /* startPrinting*/ out.appendInt(obsoleteTags.size()); out.appendString("]");
 					}
 					
 					
-					else { /* arrayProlog:*/ out.appendText("[");
+					else { /* arrayProlog:*/ out.appendString("[");
 						/* arrayLoop:*/ {
 							
 							boolean _fst = true;
 							for (ObsoleteTag _it : obsoleteTags) {
 								
 								if (_fst) { _fst = false; }
-								else { /* arraySepar:*/ out.appendText(", ");}
+								else { /* arraySepar:*/ out.appendString(", ");}
 								/* appendTo (enum at array, or value at not null-able)*/ {
-									out.appendValue(_it);
+									out.appendObject(_it);
 								}
 							}
 						}
-						/*arrayEnd:*/ out.appendText("]");
+						/*arrayEnd:*/ out.appendString("]");
 						
 						
 					}
@@ -389,138 +389,138 @@ public class OrderDetails extends Message2 {
 				}
 			}
 			/* appendTo (field "serviceSpace")*/ {
-				final FieldPresence fph = ph.field(19); /* 19:fieldNumber*/
-				if (!fph.isHidden() && (serviceSpace != null || fph.showsNull())) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("serviceSpace=");
+				final FieldPresence fph = ph.forIndex(19); /* 19:fieldNumber*/
+				if (!fph.isAbsent() && (serviceSpace != null || fph.isExplicit())) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("serviceSpace=");
 					append_scn = true;
-					if      (serviceSpace == null) { /* valueNull*/ out.appendText("null");}
-					else if (fph.isCollapsed()) { out.appendText("{..}");}
-					else { /* appendValue*/ out.appendValue(serviceSpace); }
+					if      (serviceSpace == null) { /* valueNull*/ out.appendString("null");}
+					else if (fph.isSensitive()) { out.appendString("{..}");}
+					else { /* appendValue*/ out.appendObject(serviceSpace); }
 				}
 			}
 			/* appendTo (field "prepaid")*/ {
-				final FieldPresence fph = ph.field(20); /* 20:fieldNumber*/
-				if (!fph.isHidden()) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("prepaid=");
+				final FieldPresence fph = ph.forIndex(20); /* 20:fieldNumber*/
+				if (!fph.isAbsent()) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("prepaid=");
 					append_scn = true;
-					if      (fph.isCollapsed()) { /* valueAppend*/ out.appendText("{..}");}
+					if      (fph.isSensitive()) { /* valueAppend*/ out.appendString("{..}");}
 					else { /* valueAppend*/ out.appendBoolean(prepaid); }
 				}
 			}
 			/* appendTo (field "tariffId")*/ {
-				final FieldPresence fph = ph.field(21); /* 21:fieldNumber*/
-				if (!fph.isHidden() && (tariffId != null || fph.showsNull())) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("tariffId=");
+				final FieldPresence fph = ph.forIndex(21); /* 21:fieldNumber*/
+				if (!fph.isAbsent() && (tariffId != null || fph.isExplicit())) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("tariffId=");
 					append_scn = true;
-					if      (tariffId == null) { /* valueNull*/ out.appendText("null");}
-					else if (fph.isCollapsed()) { out.appendText("{..}");}
-					else { /* appendValue*/ tariffId.appendTo(out, fph.nested(tariffId.typeId())); }
+					if      (tariffId == null) { /* valueNull*/ out.appendString("null");}
+					else if (fph.isSensitive()) { out.appendString("{..}");}
+					else { /* appendValue*/ tariffId.describe(out, fph.nestedAt(tariffId.getMessageId())); }
 				}
 			}
 			/* appendTo (field "obsoleteBrandId")*/ {
-				final FieldPresence fph = ph.field(22); /* 22:fieldNumber*/
-				if (!fph.isHidden() && (obsoleteBrandId != null || fph.showsNull())) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("obsoleteBrandId=");
+				final FieldPresence fph = ph.forIndex(22); /* 22:fieldNumber*/
+				if (!fph.isAbsent() && (obsoleteBrandId != null || fph.isExplicit())) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("obsoleteBrandId=");
 					append_scn = true;
-					if      (obsoleteBrandId == null) { /* valueNull*/ out.appendText("null");}
-					else if (fph.isCollapsed()) { out.appendText("{..}");}
-					else { /* appendValue*/ obsoleteBrandId.appendTo(out, fph.nested(obsoleteBrandId.typeId())); }
+					if      (obsoleteBrandId == null) { /* valueNull*/ out.appendString("null");}
+					else if (fph.isSensitive()) { out.appendString("{..}");}
+					else { /* appendValue*/ obsoleteBrandId.describe(out, fph.nestedAt(obsoleteBrandId.getMessageId())); }
 				}
 			}
 			/* appendTo (field "specialTripPrice")*/ {
-				final FieldPresence fph = ph.field(23); /* 23:fieldNumber*/
-				if (!fph.isHidden() && (specialTripPrice != null || fph.showsNull())) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("specialTripPrice=");
+				final FieldPresence fph = ph.forIndex(23); /* 23:fieldNumber*/
+				if (!fph.isAbsent() && (specialTripPrice != null || fph.isExplicit())) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("specialTripPrice=");
 					append_scn = true;
-					if      (specialTripPrice == null) { /* valueNull*/ out.appendText("null");}
-					else if (fph.isCollapsed()) { out.appendText("{..}");}
-					else { /* appendValue*/ specialTripPrice.appendTo(out, fph.nested(specialTripPrice.typeId())); }
+					if      (specialTripPrice == null) { /* valueNull*/ out.appendString("null");}
+					else if (fph.isSensitive()) { out.appendString("{..}");}
+					else { /* appendValue*/ specialTripPrice.describe(out, fph.nestedAt(specialTripPrice.getMessageId())); }
 				}
 			}
 			/* appendTo (field "includeCompanyId")*/ {
-				final FieldPresence fph = ph.field(24); /* 24:fieldNumber*/
-				if (!fph.isHidden() && (includeCompanyId != null || fph.showsNull())) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("includeCompanyId=");
+				final FieldPresence fph = ph.forIndex(24); /* 24:fieldNumber*/
+				if (!fph.isAbsent() && (includeCompanyId != null || fph.isExplicit())) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("includeCompanyId=");
 					append_scn = true;
-					if      (includeCompanyId == null) { /* valueNull*/ out.appendText("null");}
-					else if (fph.isCollapsed()) { out.appendText("{..}");}
-					else { /* appendValue*/ includeCompanyId.appendTo(out, fph.nested(includeCompanyId.typeId())); }
+					if      (includeCompanyId == null) { /* valueNull*/ out.appendString("null");}
+					else if (fph.isSensitive()) { out.appendString("{..}");}
+					else { /* appendValue*/ includeCompanyId.describe(out, fph.nestedAt(includeCompanyId.getMessageId())); }
 				}
 			}
 			/* appendTo (field "obsoleteTripRoute")*/ {
-				final FieldPresence fph = ph.field(25); /* 25:fieldNumber*/
-				if (!fph.isHidden() && (obsoleteTripRoute != null || fph.showsNull())) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("obsoleteTripRoute=");
+				final FieldPresence fph = ph.forIndex(25); /* 25:fieldNumber*/
+				if (!fph.isAbsent() && (obsoleteTripRoute != null || fph.isExplicit())) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("obsoleteTripRoute=");
 					append_scn = true;
-					if      (obsoleteTripRoute == null) { /* stringAppend*/ out.appendText("null");}
-					else if (fph.isCollapsed()) { /* stringAppend*/ out.appendText("{..}");}
-					else { /* stringAppend*/ out.append('\''); out.appendText(obsoleteTripRoute); out.append('\'');}
+					if      (obsoleteTripRoute == null) { /* stringAppend*/ out.appendString("null");}
+					else if (fph.isSensitive()) { /* stringAppend*/ out.appendString("{..}");}
+					else { /* stringAppend*/ out.appendChar('\''); out.appendString(obsoleteTripRoute); out.appendChar('\'');}
 				}
 			}
 			/* appendTo (field "customTariffName")*/ {
-				final FieldPresence fph = ph.field(26); /* 26:fieldNumber*/
-				if (!fph.isHidden() && (customTariffName != null || fph.showsNull())) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("customTariffName=");
+				final FieldPresence fph = ph.forIndex(26); /* 26:fieldNumber*/
+				if (!fph.isAbsent() && (customTariffName != null || fph.isExplicit())) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("customTariffName=");
 					append_scn = true;
-					if      (customTariffName == null) { /* stringAppend*/ out.appendText("null");}
-					else if (fph.isCollapsed()) { /* stringAppend*/ out.appendText("{..}");}
-					else { /* stringAppend*/ out.append('\''); out.appendText(customTariffName); out.append('\'');}
+					if      (customTariffName == null) { /* stringAppend*/ out.appendString("null");}
+					else if (fph.isSensitive()) { /* stringAppend*/ out.appendString("{..}");}
+					else { /* stringAppend*/ out.appendChar('\''); out.appendString(customTariffName); out.appendChar('\'');}
 				}
 			}
 			/* appendTo (field "tips")*/ {
-				final FieldPresence fph = ph.field(27); /* 27:fieldNumber*/
-				if (!fph.isHidden()) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("tips=");
+				final FieldPresence fph = ph.forIndex(27); /* 27:fieldNumber*/
+				if (!fph.isAbsent()) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("tips=");
 					append_scn = true;
-					if      (fph.isCollapsed()) { /* numberAppend*/ out.appendText("{..}");}
+					if      (fph.isSensitive()) { /* numberAppend*/ out.appendString("{..}");}
 					else { /* numberAppend*/ out.appendDouble(tips); }
 				}
 			}
 			/* appendTo (field "specialTripDiscount")*/ {
-				final FieldPresence fph = ph.field(29); /* 29:fieldNumber*/
-				if (!fph.isHidden() && (specialTripDiscount != null || fph.showsNull())) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("specialTripDiscount=");
+				final FieldPresence fph = ph.forIndex(29); /* 29:fieldNumber*/
+				if (!fph.isAbsent() && (specialTripDiscount != null || fph.isExplicit())) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("specialTripDiscount=");
 					append_scn = true;
-					if      (specialTripDiscount == null) { /* valueNull*/ out.appendText("null");}
-					else if (fph.isCollapsed()) { out.appendText("{..}");}
-					else { /* appendValue*/ specialTripDiscount.appendTo(out, fph.nested(specialTripDiscount.typeId())); }
+					if      (specialTripDiscount == null) { /* valueNull*/ out.appendString("null");}
+					else if (fph.isSensitive()) { out.appendString("{..}");}
+					else { /* appendValue*/ specialTripDiscount.describe(out, fph.nestedAt(specialTripDiscount.getMessageId())); }
 				}
 			}
 			/* appendTo (field "tripRoutes")*/ {
-				final FieldPresence fph = ph.field(30); /* 30:fieldNumber*/
-				if (!fph.isHidden() && (tripRoutes != null || fph.showsNull())) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("tripRoutes=");
+				final FieldPresence fph = ph.forIndex(30); /* 30:fieldNumber*/
+				if (!fph.isAbsent() && (tripRoutes != null || fph.isExplicit())) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("tripRoutes=");
 					append_scn = true;
 					
-					if      (tripRoutes == null) { /* arrayProlog:*/ out.appendText("null");}
-					else if (fph.isCollapsed()) { /* arrayProlog:*/ out.appendText("{..}");
-						out.appendText("["); /* startPrinting*/ out.appendInt(tripRoutes.size()); out.appendText("]");
+					if      (tripRoutes == null) { /* arrayProlog:*/ out.appendString("null");}
+					else if (fph.isSensitive()) { /* arrayProlog:*/ out.appendString("{..}");
+						out.appendString("["); /* startPrinting*/ out.appendInt(tripRoutes.size()); out.appendString("]");
 					}
 					
 					
-					else { /* arrayProlog:*/ out.appendText("[");
+					else { /* arrayProlog:*/ out.appendString("[");
 						
 						/* arrayLoop:*/ {
 							boolean _fst = true;
 							for (Route _it : tripRoutes) {
 								if (_fst) { _fst = false; }
-								else { /* arraySepar:*/ out.appendText(", ");}
-								if      (_it != null) { /* insideArray*/ _it.appendTo(out, fph.nested(_it.typeId())); }
-								else { /* insideArray*/ out.appendText("null"); }
+								else { /* arraySepar:*/ out.appendString(", ");}
+								if      (_it != null) { /* insideArray*/ _it.describe(out, fph.nestedAt(_it.getMessageId())); }
+								else { /* insideArray*/ out.appendString("null"); }
 							}
 						}
-						/*arrayEnd:*/ out.appendText("]");
+						/*arrayEnd:*/ out.appendString("]");
 						
 						
 					}
@@ -528,29 +528,29 @@ public class OrderDetails extends Message2 {
 				}
 			}
 			/* appendTo (field "documents")*/ {
-				final FieldPresence fph = ph.field(31); /* 31:fieldNumber*/
-				if (!fph.isHidden() && (documents != null || fph.showsNull())) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("documents=");
+				final FieldPresence fph = ph.forIndex(31); /* 31:fieldNumber*/
+				if (!fph.isAbsent() && (documents != null || fph.isExplicit())) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("documents=");
 					append_scn = true;
 					
-					if      (documents == null) { /* arrayProlog:*/ out.appendText("null");}
-					else if (fph.isCollapsed()) { /* arrayProlog:*/ out.appendText("{..}");
-						out.appendText("["); /* startPrinting*/ out.appendInt(documents.size()); out.appendText("]");
+					if      (documents == null) { /* arrayProlog:*/ out.appendString("null");}
+					else if (fph.isSensitive()) { /* arrayProlog:*/ out.appendString("{..}");
+						out.appendString("["); /* startPrinting*/ out.appendInt(documents.size()); out.appendString("]");
 					}
 					
 					
-					else { /* arrayProlog:*/ out.appendText("[");
+					else { /* arrayProlog:*/ out.appendString("[");
 						/* arrayLoop:*/ {
 							boolean _fst = true;
 							for (ProfileDocument _it : documents) {
 								if (_fst) { _fst = false; }
-								else { /* arraySepar:*/ out.appendText(", ");}
-								if      (_it != null) { /* insideArray*/ _it.appendTo(out, fph.nested(_it.typeId())); }
-								else { /* insideArray*/ out.appendText("null"); }
+								else { /* arraySepar:*/ out.appendString(", ");}
+								if      (_it != null) { /* insideArray*/ _it.describe(out, fph.nestedAt(_it.getMessageId())); }
+								else { /* insideArray*/ out.appendString("null"); }
 							}
 						}
-						/*arrayEnd:*/ out.appendText("]");
+						/*arrayEnd:*/ out.appendString("]");
 						
 						
 					}
@@ -558,22 +558,22 @@ public class OrderDetails extends Message2 {
 				}
 			}
 			/* appendTo (field "checkDocuments")*/ {
-				final FieldPresence fph = ph.field(32); /* 32:fieldNumber*/
-				if (!fph.isHidden()) {
-					if (append_scn) { out.appendText(_S)/*notFirstWord*/; }
-					out.appendText("checkDocuments=");
+				final FieldPresence fph = ph.forIndex(32); /* 32:fieldNumber*/
+				if (!fph.isAbsent()) {
+					if (append_scn) { out.appendString(_S)/*notFirstWord*/; }
+					out.appendString("checkDocuments=");
 					append_scn = true;
-					if      (fph.isCollapsed()) { /* valueAppend*/ out.appendText("{..}");}
+					if      (fph.isSensitive()) { /* valueAppend*/ out.appendString("{..}");}
 					else { /* valueAppend*/ out.appendBoolean(checkDocuments); }
 				}
 			}
-			out.appendText("}");
+			out.appendString("}");
 		}
 		
 		
 		/* writeMessage*/
 		@Override
-		public void writeTo(Writer wr, boolean intern, Class typeFilter) throws IOException {
+		public void writeTo(Writer wr, boolean intern, Class<?> typeFilter) throws IOException {
 			// Only an exact match on OrderDetails is accepted, since the class is final and no
 			// subtype can satisfy a different filter.
 			if (typeFilter != null && !typeFilter.equals(OrderDetails.class)) {
@@ -581,12 +581,12 @@ public class OrderDetails extends Message2 {
 			}
 			// The type id is written as field 1 before any data field, so field 1 is reserved and
 			// no data field may use it; readField never sees it.
-			wr.writeInt(1, 221); /* typeId*/
+			wr.writeHeader(1, 221); /* typeId*/
 			writeFields(wr, intern, typeFilter);
 		}
 		
 		
-		public void writeFields(Writer wr, boolean intern, Class typeFilter) throws IOException {
+		public void writeFields(Writer wr, boolean intern, Class<?> typeFilter) throws IOException {
 			Class filter;
 			if (typeFilter == null) { filter = null; } else
 			if (typeFilter.equals(OrderDetails.class)) { filter = null; }
@@ -600,20 +600,20 @@ public class OrderDetails extends Message2 {
 					// Each list element is written as its own field 2 entry, in list order;
 					// readField rebuilds the list by appending one element per entry, so order is
 					// kept.
-					wr.writeMessage(2, intern, intern && Waypoint.isFinalClass() ? Waypoint.class : null, _it); /* Message2*/
+					wr.writeMessage(2, intern, intern && Waypoint.isLite() ? Waypoint.class : null, _it); /* Message2*/
 				}
 			}
 			if (notes != null) { wr.writeString(3, notes);} /* writeFields - String*/
 			if (companyIds != null) { /* array*/
 				for (EntityId _it : companyIds) {
-					wr.writeMessage(4, intern, intern && EntityId.isFinalClass() ? EntityId.class : null, _it); /* Message2*/
+					wr.writeMessage(4, intern, intern && EntityId.isLite() ? EntityId.class : null, _it); /* Message2*/
 				}
 			}
 			if (options != null) { /* array*/
 				for (TripOption _it : options) {
 					// Null enum entries are skipped, so a list read back can be shorter than the
 					// one written; an unknown code read back becomes null through fromCode.
-					if (_it != null) { wr.writeEnum(5, _it.code);}
+					if (_it != null) { wr.writeInt(5, _it.code);}
 				}
 			}
 			// Zero, false and 0.0 primitives are skipped, so a reader cannot tell an explicit zero
@@ -623,48 +623,48 @@ public class OrderDetails extends Message2 {
 			if (pickupTime != 0) { wr.writeLong(9, pickupTime);} /* writeFields - Long*/
 			if (paymentMethods != null) { /* array*/
 				for (PaymentMethod2 _it : paymentMethods) {
-					if (_it != null) { wr.writeEnum(10, _it.code);}
+					if (_it != null) { wr.writeInt(10, _it.code);}
 				}
 			}
 			if (merchantIds != null) { /* array*/
 				for (EntityId _it : merchantIds) {
-					wr.writeMessage(11, intern, intern && EntityId.isFinalClass() ? EntityId.class : null, _it); /* Message2*/
+					wr.writeMessage(11, intern, intern && EntityId.isLite() ? EntityId.class : null, _it); /* Message2*/
 				}
 			}
 			if (timezoneOffset != 0) { wr.writeLong(13, timezoneOffset);} /* writeFields - Long*/
 			// When intern is true and the target class is final, the exact class is passed so the
 			// writer can treat the field as monomorphic; otherwise null is passed.
-			if (couponId != null) { wr.writeMessage(14, intern, intern && EntityId.isFinalClass() ? EntityId.class : null, couponId); /* Message2*/}
+			if (couponId != null) { wr.writeMessage(14, intern, intern && EntityId.isLite() ? EntityId.class : null, couponId); /* Message2*/}
 			
-			if (vehicleType != null) { wr.writeEnum(15, vehicleType.code);}
-			if (tariffType != null) { wr.writeEnum(16, tariffType.code);}
+			if (vehicleType != null) { wr.writeInt(15, vehicleType.code);}
+			if (tariffType != null) { wr.writeInt(16, tariffType.code);}
 			
-			if (obsoleteTripEstimation != null) { wr.writeMessage(17, intern, intern && Distance.isFinalClass() ? Distance.class : null, obsoleteTripEstimation); /* Message2*/}
+			if (obsoleteTripEstimation != null) { wr.writeMessage(17, intern, intern && Distance.isLite() ? Distance.class : null, obsoleteTripEstimation); /* Message2*/}
 			if (obsoleteTags != null) { /* array*/
 				for (ObsoleteTag _it : obsoleteTags) {
-					if (_it != null) { wr.writeEnum(18, _it.code);}
+					if (_it != null) { wr.writeInt(18, _it.code);}
 				}
 			}
-			if (serviceSpace != null) { wr.writeEnum(19, serviceSpace.code);}
+			if (serviceSpace != null) { wr.writeInt(19, serviceSpace.code);}
 			if (prepaid) { wr.writeBoolean(20, prepaid);} /* writeFields - boolean*/
-			if (tariffId != null) { wr.writeMessage(21, intern, intern && EntityId.isFinalClass() ? EntityId.class : null, tariffId); /* Message2*/}
-			if (obsoleteBrandId != null) { wr.writeMessage(22, intern, intern && EntityId.isFinalClass() ? EntityId.class : null, obsoleteBrandId); /* Message2*/}
-			if (specialTripPrice != null) { wr.writeMessage(23, intern, intern && SpecialTripPrice.isFinalClass() ? SpecialTripPrice.class : null, specialTripPrice); /* Message2*/}
-			if (includeCompanyId != null) { wr.writeMessage(24, intern, intern && EntityId.isFinalClass() ? EntityId.class : null, includeCompanyId); /* Message2*/}
+			if (tariffId != null) { wr.writeMessage(21, intern, intern && EntityId.isLite() ? EntityId.class : null, tariffId); /* Message2*/}
+			if (obsoleteBrandId != null) { wr.writeMessage(22, intern, intern && EntityId.isLite() ? EntityId.class : null, obsoleteBrandId); /* Message2*/}
+			if (specialTripPrice != null) { wr.writeMessage(23, intern, intern && SpecialTripPrice.isLite() ? SpecialTripPrice.class : null, specialTripPrice); /* Message2*/}
+			if (includeCompanyId != null) { wr.writeMessage(24, intern, intern && EntityId.isLite() ? EntityId.class : null, includeCompanyId); /* Message2*/}
 			if (obsoleteTripRoute != null) { wr.writeString(25, obsoleteTripRoute);} /* writeFields - String*/
 			if (customTariffName != null) { wr.writeString(26, customTariffName);} /* writeFields - String*/
 			// A tips value of -0.0 compares equal to 0 and is therefore not written, so it reads
 			// back as 0.0.
 			if (tips != 0) { wr.writeDouble(27, tips);} /* writeFields - Double*/
-			if (specialTripDiscount != null) { wr.writeMessage(29, intern, intern && SpecialTripDiscount.isFinalClass() ? SpecialTripDiscount.class : null, specialTripDiscount); /* Message2*/}
+			if (specialTripDiscount != null) { wr.writeMessage(29, intern, intern && SpecialTripDiscount.isLite() ? SpecialTripDiscount.class : null, specialTripDiscount); /* Message2*/}
 			if (tripRoutes != null) { /* array*/
 				for (Route _it : tripRoutes) {
-					wr.writeMessage(30, intern, intern && Route.isFinalClass() ? Route.class : null, _it); /* Message2*/
+					wr.writeMessage(30, intern, intern && Route.isLite() ? Route.class : null, _it); /* Message2*/
 				}
 			}
 			if (documents != null) { /* array*/
 				for (ProfileDocument _it : documents) {
-					wr.writeMessage(31, intern, intern && ProfileDocument.isFinalClass() ? ProfileDocument.class : null, _it); /* Message2*/
+					wr.writeMessage(31, intern, intern && ProfileDocument.isLite() ? ProfileDocument.class : null, _it); /* Message2*/
 				}
 			}
 			if (checkDocuments) { wr.writeBoolean(32, checkDocuments);} /* writeFields - boolean*/
@@ -700,7 +700,7 @@ public class OrderDetails extends Message2 {
 			}
 			case 5: { // options
 				if (options == null) { options = new ArrayList<TripOption>(); }
-				options.add(TripOption.fromCode(rd.readEnum())); /* readValues - enum*/
+				options.add(TripOption.fromCode(rd.readInt())); /* readValues - enum*/
 				break;
 			}
 			case 6: { // passengersNumber
@@ -717,7 +717,7 @@ public class OrderDetails extends Message2 {
 			}
 			case 10: { // paymentMethods
 				if (paymentMethods == null) { paymentMethods = new ArrayList<PaymentMethod2>(); }
-				paymentMethods.add(PaymentMethod2.fromCode(rd.readEnum())); /* readValues - enum*/
+				paymentMethods.add(PaymentMethod2.fromCode(rd.readInt())); /* readValues - enum*/
 				break;
 			}
 			case 11: { // merchantIds
@@ -734,13 +734,13 @@ public class OrderDetails extends Message2 {
 				break;
 			}
 			case 15: { // vehicleType
-				vehicleType = VehicleType.fromCode(rd.readEnum()); /* readValues - enum*/
+				vehicleType = VehicleType.fromCode(rd.readInt()); /* readValues - enum*/
 				break;
 			}
 			case 16: { // tariffType
 				// The tariffType field uses the LocationUpdateMode enum codes; an unknown code
 				// leaves the field null.
-				tariffType = LocationUpdateMode.fromCode(rd.readEnum()); /* readValues - enum*/
+				tariffType = LocationUpdateMode.fromCode(rd.readInt()); /* readValues - enum*/
 				break;
 			}
 			case 17: { // obsoleteTripEstimation
@@ -749,11 +749,11 @@ public class OrderDetails extends Message2 {
 			}
 			case 18: { // obsoleteTags
 				if (obsoleteTags == null) { obsoleteTags = new ArrayList<ObsoleteTag>(); }
-				obsoleteTags.add(ObsoleteTag.fromCode(rd.readEnum())); /* readValues - enum*/
+				obsoleteTags.add(ObsoleteTag.fromCode(rd.readInt())); /* readValues - enum*/
 				break;
 			}
 			case 19: { // serviceSpace
-				serviceSpace = ServiceSpace.fromCode(rd.readEnum()); /* readValues - enum*/
+				serviceSpace = ServiceSpace.fromCode(rd.readInt()); /* readValues - enum*/
 				break;
 			}
 			case 20: { // prepaid
@@ -820,7 +820,7 @@ public class OrderDetails extends Message2 {
 		@Override
 		public String toString() {
 			// Uses the default presence rules, so output shape depends on ProviderHolder.DEFAULT.
-			return ToStringHelper.format(p -> appendTo(p, ProviderHolder.DEFAULT));
+			return ToStringHelper.build(p -> describe(p, ProviderHolder.DEFAULT));
 		}
 		
 		

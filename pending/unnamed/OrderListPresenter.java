@@ -353,7 +353,7 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
 
     public Consumer2<StatusUpdate> statusChangeListener = offerStatus -> {
         refreshView();
-        StatusResult status = offerStatus.result;
+        StatusError status = offerStatus.result;
         switch (status) {
             case NOT_ENOUGH_CREDIT:
                 showAddCreditDialog();

@@ -61,7 +61,7 @@ public class OrderListPresenter2 extends BaseController<OrderListView> implement
     }
 
     @Override
-    public ItemAdapter<OrderListView.Header, OrderListView.OrderItem, Object> getAdapter() {
+    public OrderListView.SectionAdapter<OrderListView.Header, OrderListView.OrderItem> getAdapter() {
         return adapter;
     }
 
@@ -151,7 +151,7 @@ public class OrderListPresenter2 extends BaseController<OrderListView> implement
         });
     }
 
-    public class OrderListAdapter implements ItemAdapter<OrderListView.Header, OrderListView.OrderItem, Object> {
+    public class OrderListAdapter implements OrderListView.SectionAdapter<OrderListView.Header, OrderListView.OrderItem> {
         @Override
         public int getSectionCount() {return selection.getSectionCount();}
 

@@ -22,7 +22,7 @@ public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> imple
     public Money getFirstLeg() {
         OrderInfo status = this.getStatus();
         // Only tolled orders in a trip status have a first leg amount; otherwise null.
-        if (OrderStatusHelper.isTripStatus(status) && this.getState().settings.tolled) {
+        if (OrderStatusHelper.isTripInProgress(status) && this.getState().settings.tolled) {
             return findEvent(status, false).amount;
         } else {
             return null;
@@ -134,7 +134,7 @@ public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> imple
     }
 
     public boolean isTerminal() {
-        return EntityId.same(this.getState().entityId, EntityId.NONE);
+        return EntityId.areEqual(this.getState().entityId, EntityId.NONE);
     }
 
     public void markDirty() {

@@ -12,7 +12,7 @@ public class OrderSearchResponse extends Message2 {
 	public List<FoundOrder> orders;
 
 	@Override
-	public boolean readField(Reader reader, ProtoMessageRegistry messageRegistry, int tag) throws IOException {
+	public boolean readField(Reader reader, ReadContext messageRegistry, int tag) throws IOException {
 		switch (tag) {
 			case 2:
 				// The list is created on the first entry read. It stays null when no entries
@@ -26,7 +26,7 @@ public class OrderSearchResponse extends Message2 {
 		return false;
 	}
 
-	public void writeFields(Writer writer, boolean onlyList, Class requestClass) throws IOException {
+	public void writeFields(Writer writer, boolean onlyList, Class<?> requestClass) throws IOException {
 		// A requestClass equal to this class counts as no restriction. Any other non-null class
 		// writes no fields at all.
 		if(requestClass != null && requestClass.equals(OrderSearchResponse.class)) requestClass = null;
@@ -61,53 +61,53 @@ public class OrderSearchResponse extends Message2 {
 	}
 
 	@Override
-	public void writeTo(Writer writer, boolean onlyList, Class requestClass) throws IOException {
+	public void writeTo(Writer writer, boolean onlyList, Class<?> requestClass) throws IOException {
 		// A requestClass other than this class fails before anything is written. Tag 1 always
 		// holds the message id, so fields start at tag 2.
 		if(requestClass != null && !requestClass.equals(OrderSearchResponse.class)) throw new RuntimeException(OrderSearchResponse.class + " does not extends " + requestClass);
-		writer.writeInt(1, 531);
+		writer.writeHeader(1, 531);
 		writeFields(writer, onlyList, requestClass);
 	}
 
 	@Override
 	public void describe(OffsetStringBuilder sb, ProviderHolder holder) {
-		sb.append("OrderSearchResponse{");
+		sb.appendString("OrderSearchResponse{");
 		// A truncated holder prints just "OrderSearchResponse{..}".
-		if (holder.isTruncated()) {
-			sb.append("..}");
+		if (holder.isEnabled()) {
+			sb.appendString("..}");
 			return;
 		}
 
-		FieldPresence ps = holder.field(2);
+		FieldPresence ps = holder.forIndex(2);
 		// Hidden fields are skipped, and a null list is printed only when the presence asks to
 		// show nulls.
-		if (!ps.isHidden() && (orders != null || ps.showsNull())) {
-			sb.append("orders=");
+		if (!ps.isAbsent() && (orders != null || ps.isExplicit())) {
+			sb.appendString("orders=");
 			if (orders == null) {
-				sb.append("null");
-			} else if (ps.isCollapsed()) {
+				sb.appendString("null");
+			} else if (ps.isSensitive()) {
 				// A collapsed list prints only its size, e.g. "{..}[3]" for three orders.
-				sb.append("{..}");
-				sb.append("[");
-				sb.append(orders.size());
-				sb.append("]");
+				sb.appendString("{..}");
+				sb.appendString("[");
+				sb.appendObject(orders.size());
+				sb.appendString("]");
 			} else {
-				sb.append("[");
+				sb.appendString("[");
 				boolean first = true;
 				for (FoundOrder msg : orders) {
-					if (!first) sb.append(", ");
+					if (!first) sb.appendString(", ");
 					first = false;
 					if (msg == null) {
-						sb.append("null");
+						sb.appendString("null");
 					} else {
 						// Each element is described with the holder chosen for its own message id.
-						msg.describe(sb, ps.forType(msg.getMessageId()));
+						msg.describe(sb, ps.nestedAt(msg.getMessageId()));
 					}
 				}
-				sb.append("]");
+				sb.appendString("]");
 			}
 		}
-		sb.append("}");
+		sb.appendString("}");
 	}
 
 	@Override
@@ -129,7 +129,7 @@ public class OrderSearchResponse extends Message2 {
 		public EntityId driverCompanyId;
 
 		@Override
-		public boolean readField(Reader reader, ProtoMessageRegistry messageRegistry, int tag) throws IOException {
+		public boolean readField(Reader reader, ReadContext messageRegistry, int tag) throws IOException {
 			switch (tag) {
 				case 2:
 					this.order = (Order) reader.readMessage(messageRegistry);
@@ -156,7 +156,7 @@ public class OrderSearchResponse extends Message2 {
 			return false;
 		}
 
-		public void writeFields(Writer writer, boolean onlyList, Class requestClass) throws IOException {
+		public void writeFields(Writer writer, boolean onlyList, Class<?> requestClass) throws IOException {
 			if(requestClass != null && requestClass.equals(FoundOrder.class)) requestClass = null;
 			if (requestClass == null) {
 				// Fields are written in tag order and the check runs just before each one. If
@@ -164,7 +164,7 @@ public class OrderSearchResponse extends Message2 {
 				// exception is thrown.
 				if (order == null)
 					throw new MissingFieldException("FoundOrder", "order");
-				writer.writeMessage(2 /* Order*/, onlyList, onlyList && Order.isEnabled() ? Order.class : null, order);
+				writer.writeMessage(2 /* Order*/, onlyList, onlyList && Order.isLite() ? Order.class : null, order);
 				if (authorProfileId == null)
 					throw new MissingFieldException("FoundOrder", "authorProfileId");
 				writer.writeMessage(3 /* EntityId*/, onlyList, onlyList && EntityId.isLite() ? EntityId.class : null, authorProfileId);
@@ -206,121 +206,121 @@ public class OrderSearchResponse extends Message2 {
 		}
 
 		@Override
-		public void writeTo(Writer writer, boolean onlyList, Class requestClass) throws IOException {
+		public void writeTo(Writer writer, boolean onlyList, Class<?> requestClass) throws IOException {
 			if(requestClass != null && !requestClass.equals(FoundOrder.class)) throw new RuntimeException(FoundOrder.class + " does not extends " + requestClass);
-			writer.writeInt(1, 533);
+			writer.writeHeader(1, 533);
 			writeFields(writer, onlyList, requestClass);
 		}
 
 		@Override
 		public void describe(OffsetStringBuilder sb, ProviderHolder holder) {
-			sb.append("FoundOrder{");
-			if (holder.isTruncated()) {
-				sb.append("..}");
+			sb.appendString("FoundOrder{");
+			if (holder.isEnabled()) {
+				sb.appendString("..}");
 				return;
 			}
 
 			// Tracks whether a field has been printed, so the next one is preceded by ", ".
 			boolean first = false;
-			FieldPresence order = holder.field(2);
-			if (!order.isHidden() && (this.order != null || order.showsNull())) {
+			FieldPresence order = holder.forIndex(2);
+			if (!order.isAbsent() && (this.order != null || order.isExplicit())) {
 				// A "*" after the name marks a required field in the output.
-				sb.append("order*=");
+				sb.appendString("order*=");
 				if (this.order == null) {
-					sb.append("null");
-				} else if (order.isCollapsed()) {
-					sb.append("{..}");
+					sb.appendString("null");
+				} else if (order.isSensitive()) {
+					sb.appendString("{..}");
 				} else {
-					ProviderHolder provider = order.forType(this.order.getMessageId());
+					ProviderHolder provider = order.nestedAt(this.order.getMessageId());
 					this.order.describe(sb, provider);
 				}
 				first = true;
 			}
-			FieldPresence authorProfileId = holder.field(3);
-			if (!authorProfileId.isHidden() && (this.authorProfileId != null || authorProfileId.showsNull())) {
-				if (first) sb.append(", ");
-				sb.append("authorProfileId*=");
+			FieldPresence authorProfileId = holder.forIndex(3);
+			if (!authorProfileId.isAbsent() && (this.authorProfileId != null || authorProfileId.isExplicit())) {
+				if (first) sb.appendString(", ");
+				sb.appendString("authorProfileId*=");
 				if (this.authorProfileId == null) {
-					sb.append("null");
-				} else if (authorProfileId.isCollapsed()) {
-					sb.append("{..}");
+					sb.appendString("null");
+				} else if (authorProfileId.isSensitive()) {
+					sb.appendString("{..}");
 				} else {
-					ProviderHolder provider = authorProfileId.forType(this.authorProfileId.getMessageId());
+					ProviderHolder provider = authorProfileId.nestedAt(this.authorProfileId.getMessageId());
 					this.authorProfileId.describe(sb, provider);
 				}
 				first = true;
 			}
-			FieldPresence passengerAssigneeId = holder.field(4);
-			if (!passengerAssigneeId.isHidden() && (this.passengerAssigneeId != null || passengerAssigneeId.showsNull())) {
-				if (first) sb.append(", ");
-				sb.append("passengerAssigneeId=");
+			FieldPresence passengerAssigneeId = holder.forIndex(4);
+			if (!passengerAssigneeId.isAbsent() && (this.passengerAssigneeId != null || passengerAssigneeId.isExplicit())) {
+				if (first) sb.appendString(", ");
+				sb.appendString("passengerAssigneeId=");
 				if (this.passengerAssigneeId == null) {
-					sb.append("null");
-				} else if (passengerAssigneeId.isCollapsed()) {
-					sb.append("{..}");
+					sb.appendString("null");
+				} else if (passengerAssigneeId.isSensitive()) {
+					sb.appendString("{..}");
 				} else {
-					ProviderHolder provider = passengerAssigneeId.forType(this.passengerAssigneeId.getMessageId());
+					ProviderHolder provider = passengerAssigneeId.nestedAt(this.passengerAssigneeId.getMessageId());
 					this.passengerAssigneeId.describe(sb, provider);
 				}
 				first = true;
 			}
-			FieldPresence passenger = holder.field(5);
-			if (!passenger.isHidden() && (this.passenger != null || passenger.showsNull())) {
-				if (first) sb.append(", ");
-				sb.append("passenger*=");
+			FieldPresence passenger = holder.forIndex(5);
+			if (!passenger.isAbsent() && (this.passenger != null || passenger.isExplicit())) {
+				if (first) sb.appendString(", ");
+				sb.appendString("passenger*=");
 				if (this.passenger == null) {
-					sb.append("null");
-				} else if (passenger.isCollapsed()) {
-					sb.append("{..}");
+					sb.appendString("null");
+				} else if (passenger.isSensitive()) {
+					sb.appendString("{..}");
 				} else {
-					ProviderHolder provider = passenger.forType(this.passenger.getMessageId());
+					ProviderHolder provider = passenger.nestedAt(this.passenger.getMessageId());
 					this.passenger.describe(sb, provider);
 				}
 				first = true;
 			}
-			FieldPresence driver = holder.field(6);
-			if (!driver.isHidden() && (this.driver != null || driver.showsNull())) {
-				if (first) sb.append(", ");
-				sb.append("driver=");
+			FieldPresence driver = holder.forIndex(6);
+			if (!driver.isAbsent() && (this.driver != null || driver.isExplicit())) {
+				if (first) sb.appendString(", ");
+				sb.appendString("driver=");
 				if (this.driver == null) {
-					sb.append("null");
-				} else if (driver.isCollapsed()) {
-					sb.append("{..}");
+					sb.appendString("null");
+				} else if (driver.isSensitive()) {
+					sb.appendString("{..}");
 				} else {
-					ProviderHolder provider = driver.forType(this.driver.getMessageId());
+					ProviderHolder provider = driver.nestedAt(this.driver.getMessageId());
 					this.driver.describe(sb, provider);
 				}
 				first = true;
 			}
-			FieldPresence driverAssigneeId = holder.field(7);
-			if (!driverAssigneeId.isHidden() && (this.driverAssigneeId != null || driverAssigneeId.showsNull())) {
-				if (first) sb.append(", ");
-				sb.append("driverAssigneeId=");
+			FieldPresence driverAssigneeId = holder.forIndex(7);
+			if (!driverAssigneeId.isAbsent() && (this.driverAssigneeId != null || driverAssigneeId.isExplicit())) {
+				if (first) sb.appendString(", ");
+				sb.appendString("driverAssigneeId=");
 				if (this.driverAssigneeId == null) {
-					sb.append("null");
-				} else if (driverAssigneeId.isCollapsed()) {
-					sb.append("{..}");
+					sb.appendString("null");
+				} else if (driverAssigneeId.isSensitive()) {
+					sb.appendString("{..}");
 				} else {
-					ProviderHolder provider = driverAssigneeId.forType(this.driverAssigneeId.getMessageId());
+					ProviderHolder provider = driverAssigneeId.nestedAt(this.driverAssigneeId.getMessageId());
 					this.driverAssigneeId.describe(sb, provider);
 				}
 				first = true;
 			}
 			// This is the last field, so it does not set first.
-			FieldPresence driverCompanyId = holder.field(8);
-			if (!driverCompanyId.isHidden() && (this.driverCompanyId != null || driverCompanyId.showsNull())) {
-				if (first) sb.append(", ");
-				sb.append("driverCompanyId=");
+			FieldPresence driverCompanyId = holder.forIndex(8);
+			if (!driverCompanyId.isAbsent() && (this.driverCompanyId != null || driverCompanyId.isExplicit())) {
+				if (first) sb.appendString(", ");
+				sb.appendString("driverCompanyId=");
 				if (this.driverCompanyId == null) {
-					sb.append("null");
-				} else if (driverCompanyId.isCollapsed()) {
-					sb.append("{..}");
+					sb.appendString("null");
+				} else if (driverCompanyId.isSensitive()) {
+					sb.appendString("{..}");
 				} else {
-					ProviderHolder provider = driverCompanyId.forType(this.driverCompanyId.getMessageId());
+					ProviderHolder provider = driverCompanyId.nestedAt(this.driverCompanyId.getMessageId());
 					this.driverCompanyId.describe(sb, provider);
 				}
 			}
-			sb.append("}");
+			sb.appendString("}");
 		}
 
 		/**

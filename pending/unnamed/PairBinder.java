@@ -13,7 +13,7 @@ public final class PairBinder implements Continuation {
     public final Pair pair;
 
     @Override
-    public final Object apply(TaskResult task) {
+    public final Object then(TaskResult task) {
         target.apply(pair, task);
         return task;
     }

@@ -15,7 +15,7 @@ public class PassengerRecentOrdersResponse extends Message2 {
      * Each tag-2 occurrence appends one more order.
      */
     @Override
-    public boolean readField(Reader in, ProtoMessageRegistry registry, int tag) throws IOException {
+    public boolean readField(Reader in, ReadContext registry, int tag) throws IOException {
         if (tag != 2) {
             return false;
         }
@@ -38,21 +38,21 @@ public class PassengerRecentOrdersResponse extends Message2 {
         }
         if (messageType == null && this.orders != null) {
             for (UpdateOrderPassengerMessage item : this.orders) {
-                out.writeMessage(2, linked, linked && UpdateOrderPassengerMessage.canUseDescriptor() ? UpdateOrderPassengerMessage.class : null, item);
+                out.writeMessage(2, linked, linked && UpdateOrderPassengerMessage.isLite() ? UpdateOrderPassengerMessage.class : null, item);
             }
         }
     }
 
     @Override
     public String toString() {
-        return ToStringHelper.describe(builder -> describe(builder, ProviderHolder.DEFAULT));
+        return ToStringHelper.build(builder -> describe(builder, ProviderHolder.DEFAULT));
     }
 
     @Override
-    public void writeTo(Writer out, boolean linked, Class messageType) throws IOException {
+    public void writeTo(Writer out, boolean linked, Class<?> messageType) throws IOException {
         // Field 1 carries the message id (283, the same as getMessageId) ahead of the orders.
         if (messageType == null || messageType.equals(PassengerRecentOrdersResponse.class)) {
-            out.writeInt(1, 283);
+            out.writeHeader(1, 283);
             writeOrders(out, linked, messageType);
             return;
         }
@@ -117,7 +117,7 @@ public class PassengerRecentOrdersResponse extends Message2 {
         return true;
     }
 
-    public static class Factory implements Message2.Factory {
+    public static class Factory implements Message2.MessageFactory {
         @Override
         public Message2 create() {
             return new PassengerRecentOrdersResponse();

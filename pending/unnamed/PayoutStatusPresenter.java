@@ -206,10 +206,10 @@ public class PayoutStatusPresenter extends DocumentPresenter<DriverServiceActor,
 		switch (mode) {
 			case EDIT:
 				if (viewState.isApproved()) {
-					showDialog("approval_required_dialog", Dialogs.Presentation.ALERT,
+					showDialog("approval_required_dialog", BottomSheetView.Presentation.ALERT,
 							() -> getPayout().approvalRequiredTitle(),
 							() -> getPayout().approvalRequiredMessage(),
-							CollectionHelper.listOf(new Dialogs.ButtonModel[]{confirmButton, cancelButton}),
+							CollectionHelper.listOf(new BottomSheetView.ButtonModel[]{confirmButton, cancelButton}),
 							dismissButton
 					);
 				} else {
@@ -345,7 +345,7 @@ public class PayoutStatusPresenter extends DocumentPresenter<DriverServiceActor,
 	}
 
 	@Override
-	public void onDialogAction(String token, Dialogs.ButtonModel actionButton, Dialogs.ActionsListView dialog) {
+	public void onDialogAction(String token, BottomSheetView.ButtonModel actionButton, BottomSheetView.ActionsListView dialog) {
 		super.onDialogAction(token, actionButton, dialog);
 
 		// Only confirming the approval-required dialog enters editing. Any other button leaves the

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Notified when a child processor is added or removed.
+ * A plugin of a processor: attached when the processor starts, detached, in reverse order, when
+ * it stops.
  */
 public interface PresenterLifecycle
-    <TActor extends ScreenState, TChildManager extends ScreenEvent>
+    <TActor extends ScreenState, TChildManager extends ControllerCallbacks>
 {
-    void onChildAdded(ControllerProcessor<TActor, TChildManager> child);
+    void attach(ControllerProcessor<TActor, TChildManager> processor);
 
-    void onChildRemoved(ControllerProcessor<TActor, TChildManager> child);
+    void detach(ControllerProcessor<TActor, TChildManager> processor);
 }

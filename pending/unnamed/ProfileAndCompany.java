@@ -10,12 +10,12 @@ public class ProfileAndCompany extends Message2
     public Profile profile;
     public CompanyMessage company;
 
-    public static boolean isLiteEnabled() {
+    public static boolean isLite() {
         return true;
     }
 
     @Override
-    public boolean readField(final Reader r, final ProtoMessageRegistry registry, final int n) throws IOException {
+    public boolean readField(final Reader r, final ReadContext registry, final int n) throws IOException {
         switch (n) {
             default: {
                 return false;
@@ -36,7 +36,7 @@ public class ProfileAndCompany extends Message2
      * Fields are written only when clazz is null or this exact class; any other class writes
      * nothing here.
      */
-    public void writeFields(final Writer w, final boolean writeTypes, final Class clazz) throws IOException {
+    public void writeFields(final Writer w, final boolean writeTypes, final Class<?> clazz) throws IOException {
         Class<Profile> profileClass = null;
         Class ownerClass = clazz;
         if (clazz != null && clazz.equals(ProfileAndCompany.class)) {
@@ -55,7 +55,7 @@ public class ProfileAndCompany extends Message2
             w.writeMessage(2, writeTypes, profileClass, this.profile);
             if (this.company != null) {
                 Class<CompanyMessage> companyClass = null;
-                if (writeTypes && CompanyMessage.isLiteEnabled()) {
+                if (writeTypes && CompanyMessage.isLite()) {
                     companyClass = CompanyMessage.class;
                 }
                 w.writeMessage(3, writeTypes, companyClass, this.company);
@@ -70,22 +70,22 @@ public class ProfileAndCompany extends Message2
 
     @Override
     public String toString() {
-        return ToStringHelper.build(stringBuilder -> this.appendTo(stringBuilder, ProviderHolder.DEFAULT));
+        return ToStringHelper.build(stringBuilder -> this.describe(stringBuilder, ProviderHolder.DEFAULT));
     }
 
     @Override
-    public void writeTo(final Writer w, final boolean writeTypes, final Class clazz) throws IOException {
+    public void writeTo(final Writer w, final boolean writeTypes, final Class<?> clazz) throws IOException {
         // Only null or this exact class may be requested; writeTo then puts the id 155 in field 1
         // ahead of the fields.
         if (clazz != null && !clazz.equals(ProfileAndCompany.class)) {
             throw new RuntimeException(ProfileAndCompany.class + " does not extends " + clazz);
         }
-        w.writeInt(1, 155);
+        w.writeHeader(1, 155);
         this.writeFields(w, writeTypes, clazz);
     }
 
     @Override
-    public void appendTo(final OffsetStringBuilder offsetStringBuilder, final ProviderHolder providerHolder) {
+    public void describe(final OffsetStringBuilder offsetStringBuilder, final ProviderHolder providerHolder) {
         offsetStringBuilder.appendString("ProfileAndCompany{");
         // When enabled, the contents are hidden entirely and only the "..}" marker is printed.
         if (providerHolder.isEnabled()) {
@@ -106,7 +106,7 @@ public class ProfileAndCompany extends Message2
                 offsetStringBuilder.appendString("{..}");
             }
             else {
-                this.profile.appendTo(offsetStringBuilder, forIndex.nestedAt(this.profile.getMessageId()));
+                this.profile.describe(offsetStringBuilder, forIndex.nestedAt(this.profile.getMessageId()));
             }
         }
         final FieldPresence forIndex2 = providerHolder.forIndex(3);
@@ -123,7 +123,7 @@ public class ProfileAndCompany extends Message2
                 offsetStringBuilder.appendString("{..}");
             }
             else {
-                this.company.appendTo(offsetStringBuilder, forIndex2.nestedAt(this.company.getMessageId()));
+                this.company.describe(offsetStringBuilder, forIndex2.nestedAt(this.company.getMessageId()));
             }
         }
         offsetStringBuilder.appendString("}");

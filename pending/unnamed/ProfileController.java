@@ -38,8 +38,8 @@ public class ProfileController<TActor extends ScreenState,
     public ProfileData savedData;
     public final ProfileData initialData;
 
-    public final PageController.TransitionType showTransition;
-    public final PageController.TransitionType hideTransition;
+    public final BottomSheetView.Transition showTransition;
+    public final BottomSheetView.Transition hideTransition;
 
     public PhoneInputPresenter regionPresenter;
     public final SmsPresenter presenter;
@@ -58,10 +58,10 @@ public class ProfileController<TActor extends ScreenState,
     /**
      * Receives every code request result from SmsPresenter.sendCodeRequest.
      */
-    public Consumer<CodeRequestResult> listener = new Consumer<CodeRequestResult>() {
+    public Consumer<SmsResponse> listener = new Consumer<SmsResponse>() {
         @Override
-        public void accept(CodeRequestResult result) {
-            switch (result.status) {
+        public void accept(SmsResponse result) {
+            switch (result.result) {
                 case ERROR:
                     showVerificationError(() -> getStrings().verificationErrorMessage());
                     break;
@@ -93,8 +93,8 @@ public class ProfileController<TActor extends ScreenState,
                              final boolean showRegion,
                              final boolean showEmail,
                              final boolean showPhone,
-                             final PageController.TransitionType showTransition,
-                             final PageController.TransitionType hideTransition) {
+                             final BottomSheetView.Transition showTransition,
+                             final BottomSheetView.Transition hideTransition) {
         super(reference);
         this.showEmail = showEmail;
         this.showPhone = showPhone;
@@ -379,8 +379,8 @@ public class ProfileController<TActor extends ScreenState,
         return observe(PageFactory.create(
                 () -> new RegionPickerPresenter<TActor, TChildManager>(getReference(), phoneNumber, true),
                 name -> {
-                    showScreen("showRegionPickerPageMRx", name, PageController.TransitionType.FROM_BOTTOM);
-                    getRouter().present(name.intValue(), PageController.TransitionType.FROM_BOTTOM);
+                    showScreen("showRegionPickerPageMRx", name, BottomSheetView.Transition.FROM_BOTTOM);
+                    getRouter().present(name.intValue(), BottomSheetView.Transition.FROM_BOTTOM);
                 }));
     }
 
@@ -440,25 +440,25 @@ public class ProfileController<TActor extends ScreenState,
 
     public final void showAvatarOptions() {
         final ArrayList buttons = CollectionUtils.toArrayList(
-                new PageController.DialogButton[]{cameraButton, galleryButton, cancelButton});
+                new BottomSheetView.ButtonModel[]{cameraButton, galleryButton, cancelButton});
         // Delete is inserted at index 2, just before cancel, and only when an avatar exists.
         avatar.ifPresent(bitmap -> buttons.add(2, deleteButton));
 
         showDialog("editAvatarDialog",
-                PageController.DialogType.ACTION_LIST, null, null, buttons, cancelButton);
+                BottomSheetView.Presentation.ACTION_LIST, null, null, buttons, cancelButton);
     }
 
     // Dialogs
 
     @Override
-    public void onDialogResult(String callId, PageController.DialogButton button, PageController.DialogListener listener) {
+    public void onDialogResult(String callId, BottomSheetView.ButtonModel button, BottomSheetView.ActionsListView listener) {
         super.onDialogResult(callId, button, listener);
         // Dialog ids must match the ones passed to showDialog.
         switch (callId) {
             case "confirmLogoutDialog":
                 if (button == yesButton) {
                     AnalyticsTracker.trackLoggedOut(getAnalyticsContext());
-                    setExitTransition(PageController.RESET_TRANSITION);
+                    setExitTransition(BottomSheetView.Transition.DEFAULT_SYSTEM);
                     getApp().logout();
                 }
                 break;
@@ -473,11 +473,11 @@ public class ProfileController<TActor extends ScreenState,
                                 });
                             }, null, () -> {
                                 showDialog("app_permission_dialog",
-                                        PageController.DialogType.ALERT,
+                                        BottomSheetView.Presentation.ALERT,
                                         () -> getStrings().permissionTitle(),
                                         () -> getStrings().cameraPermissionMessage(),
                                         CollectionUtils.toArrayList(
-                                                new PageController.DialogButton[]{settingsButton, cancelButton}),
+                                                new BottomSheetView.ButtonModel[]{settingsButton, cancelButton}),
                                         cancelButton);
                             }
                     );
@@ -489,11 +489,11 @@ public class ProfileController<TActor extends ScreenState,
                                 });
                             }, null, () -> {
                                 showDialog("app_permission_dialog",
-                                        PageController.DialogType.ALERT,
+                                        BottomSheetView.Presentation.ALERT,
                                         () -> getStrings().permissionTitle(),
                                         () -> getStrings().galleryPermissionMessage(),
                                         CollectionUtils.toArrayList(
-                                                new PageController.DialogButton[]{settingsButton, cancelButton}),
+                                                new BottomSheetView.ButtonModel[]{settingsButton, cancelButton}),
                                         cancelButton);
                             }
                     );
@@ -509,14 +509,14 @@ public class ProfileController<TActor extends ScreenState,
 
     public void showLogoutConfirmation() {
         showDialog("confirmLogoutDialog",
-                PageController.DialogType.ALERT,
+                BottomSheetView.Presentation.ALERT,
                 () -> getStrings().logoutTitle(),
                 () -> getStrings().logoutMessage(),
                 Arrays.asList(yesButton, noButton),
                 noButton);
     }
 
-    public final void showVerificationError(Action<String> action) {
+    public final void showVerificationError(ValueProvider<String> action) {
         showErrorDialog("verificationRequestFailedDialog", () -> getStrings().errorTitle(), action);
     }
 
@@ -527,7 +527,7 @@ public class ProfileController<TActor extends ScreenState,
                 || !initialData.toString().equals(data.toString());
     }
 
-    public final void showSmsVerification(CodeRequestResult codeRequest, ProfileData data) {
+    public final void showSmsVerification(SmsResponse codeRequest, ProfileData data) {
         // smsHandler is set when the page is created and cleared when it completes. Errors are
         // reported and suppressed.
         addSubscriptions(openPage(PageFactory.create(() -> {
@@ -540,8 +540,8 @@ public class ProfileController<TActor extends ScreenState,
                             data);
                     return smsHandler;
                 }, name -> {
-                    showScreen("showSmsCodePage", name, PageController.FORWARD_TRANSITION);
-                    getRouter().push(name.intValue(), PageController.FORWARD_TRANSITION);
+                    showScreen("showSmsCodePage", name, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
+                    getRouter().push(name.intValue(), BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
                 })
         ).doOnError((Consumer<Throwable>) Logger2::report).suppressErrors().subscribe(() -> smsHandler = null));
     }
@@ -551,9 +551,9 @@ public class ProfileController<TActor extends ScreenState,
         super.handleEvent(event0);
         // Every event reaching this controller must be a ProfileEvent, or the cast throws.
         final ProfileEvent event = (ProfileEvent) event0;
-        switch ((ProfileEvent.Type) event.type) {
+        switch ((ProfileEvent.Type) event.kind) {
             case EMERGENCY_PHONE_CHANGED:
-                setEmergencyPhoneValue((String) event.getValue());
+                setEmergencyPhoneValue((String) event.getPayload());
                 break;
             case EXIT:
                 onBackClicked();
@@ -562,7 +562,7 @@ public class ProfileController<TActor extends ScreenState,
                 onLogoutClicked();
                 break;
             case SELECT_REGION:
-                selectRegion((String) event.getValue());
+                selectRegion((String) event.getPayload());
                 break;
             case CONFIRM:
                 onOkClicked();
@@ -571,19 +571,19 @@ public class ProfileController<TActor extends ScreenState,
                 onToolbarClicked();
                 break;
             case NAME_CHANGED:
-                setName((String) event.getValue());
+                setName((String) event.getPayload());
                 break;
             case EMAIL_CHANGED:
-                setEmail((String) event.getValue());
+                setEmail((String) event.getPayload());
                 break;
             case PHONE_CHANGED:
-                setPhone((String) event.getValue());
+                setPhone((String) event.getPayload());
                 break;
             case SELECT_EMERGENCY_REGION:
-                selectEmergencyRegion((String) event.getValue());
+                selectEmergencyRegion((String) event.getPayload());
                 break;
             case SET_IMAGE:
-                setImage((ImageData) event.getValue());
+                setImage((ImageData) event.getPayload());
                 break;
             case EDIT_AVATAR:
                 showAvatarOptions();
@@ -601,13 +601,13 @@ public class ProfileController<TActor extends ScreenState,
         }
 
         @Override
-        public Maybe<CodeRequestResult> sendCodeRequest(final String captcha) {
+        public Maybe<SmsResponse> sendCodeRequest(final String captcha) {
             // Only one request runs at a time, and none without a phone. Both cases return an
             // empty Maybe.
             if ((accountRequest != null && !accountRequest.isDisposed()) || phone == null)
                 return Maybe.empty();
 
-            final Maybe<CodeRequestResult> request = getSession()
+            final Maybe<SmsResponse> request = getSession()
                     .requestCode(phone, ContactMethod.SMS, captcha)
                     .doOnSubscribe((Consumer<Object>) cancellable -> setProgressVisible(true))
                     .doFinally(() -> setProgressVisible(false))
@@ -619,7 +619,7 @@ public class ProfileController<TActor extends ScreenState,
         }
 
         @Override
-        public void onCaptchaChallenge(Action<String> success, Action<String> cancel) {
+        public void onCaptchaChallenge(ValueProvider<String> success, ValueProvider<String> cancel) {
             showErrorDialog("recaptchaErrorDialog", success, cancel);
         }
 

@@ -26,7 +26,7 @@ public class ProfileSelectionPresenter extends BasePresenter2<ProfileSelectionVi
     public Observable2<AccountEvent> logoutStream() {
         // Header clicks become LOGOUT events alongside whatever the parent stream emits.
         return Observable2.merge(super.logoutStream(),
-                settings.headerSettings.clicks().map(l -> new AccountEvent(AccountEvent.Type.LOGOUT)));
+                settings.headerSettings.clicks().map(l -> new AccountEvent(AccountEvent.AccountEventType.LOGOUT)));
     }
 
     @Override
@@ -111,9 +111,9 @@ public class ProfileSelectionPresenter extends BasePresenter2<ProfileSelectionVi
         @Override
         public void onItemClick(int position) {
             if (isPublicSignUpPosition(position)) {
-                emit(new AccountEvent(AccountEvent.Type.PUBLIC_SIGN_UP));
+                emit(new AccountEvent(AccountEvent.AccountEventType.PUBLIC_SIGN_UP));
             } else {
-                emit(new AccountEvent(AccountEvent.Type.PROFILE_SELECTED, getProfileItem(position)));
+                emit(new AccountEvent(AccountEvent.AccountEventType.PROFILE_SELECTED, getProfileItem(position)));
             }
         }
     }

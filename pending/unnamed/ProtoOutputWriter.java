@@ -69,7 +69,7 @@ public final class ProtoOutputWriter implements FieldWriter {
    */
   @Override
   public void writeEnum(int fieldNumber, int value) {
-    encoder.writeInt32(fieldNumber, value);
+    encoder.writeInt(fieldNumber, value);
   }
 
   @Override
@@ -99,7 +99,7 @@ public final class ProtoOutputWriter implements FieldWriter {
 
   @Override
   public void writeInt32(int fieldNumber, int value) {
-    encoder.writeInt32(fieldNumber, value);
+    encoder.writeInt(fieldNumber, value);
   }
 
   @Override
@@ -134,7 +134,7 @@ public final class ProtoOutputWriter implements FieldWriter {
 
   @Override
   public void writeBool(int fieldNumber, boolean value) {
-    encoder.writeBool(fieldNumber, value);
+    encoder.writeBoolean(fieldNumber, value);
   }
 
   @Override
@@ -440,7 +440,7 @@ public final class ProtoOutputWriter implements FieldWriter {
 
     } else {
       for (int i = 0; i < list.size(); ++i) {
-        encoder.writeInt32(fieldNumber, list.get(i));
+        encoder.writeInt(fieldNumber, list.get(i));
       }
     }
   }
@@ -464,7 +464,7 @@ public final class ProtoOutputWriter implements FieldWriter {
 
     } else {
       for (int i = 0; i < list.size(); ++i) {
-        encoder.writeInt32(fieldNumber, list.get(i));
+        encoder.writeInt(fieldNumber, list.get(i));
       }
     }
   }
@@ -489,7 +489,7 @@ public final class ProtoOutputWriter implements FieldWriter {
 
     } else {
       for (int i = 0; i < list.size(); ++i) {
-        encoder.writeBool(fieldNumber, list.get(i));
+        encoder.writeBoolean(fieldNumber, list.get(i));
       }
     }
   }

@@ -39,13 +39,13 @@ public final class QueueDrainer implements Runnable {
                 this.client.inFlightRequests.put(request.id, request);
                 // Each request gets a 30-second timeout from when it is sent, not from when it was
                 // queued.
-                IpcClient.getExecutor(this.client.ipcClient).schedule(new TimeoutTask(this.client, request), 30, TimeUnit.SECONDS);
+                this.client.ipcClient.executor.schedule(new TimeoutTask(this.client, request), 30, TimeUnit.SECONDS);
             }
             if (Log.isLoggable("MessengerIpcClient", 3)) {
                 String valueOf = String.valueOf(request);
                 Log.d("MessengerIpcClient", new StringBuilder(String.valueOf(valueOf).length() + 8).append("Sending ").append(valueOf).toString());
             }
-            Context context = IpcClient.getContext(this.client.ipcClient);
+            Context context = this.client.ipcClient.context;
             Messenger messenger = this.client.replyMessenger;
             Message obtain = Message.obtain();
             obtain.what = request.what;

@@ -6,16 +6,16 @@ public class RegistrationSuccessStep extends BaseController2<CarStepHost, Driver
 			// OK finishes the page and completes the step; EXIT leaves through the host;
 			// SWITCH_ACCOUNT marks the page first so it knows an account switch is under way.
 			case OK:
-				value.setTransition(Transitions.RIGHT_TO_LEFT_TRANSITION);
+				value.setTransition(BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
 				value.finish();
 				complete();
 				break;
 			case EXIT:
-				value.setTransition(Transitions.Transition.DEFAULT_SYSTEM);
+				value.setTransition(BottomSheetView.Transition.DEFAULT_SYSTEM);
                 getHost().exit();
 				break;
 			case SWITCH_ACCOUNT:
-				value.setTransition(Transitions.LEFT_TO_RIGHT_TRANSITION);
+				value.setTransition(BottomSheetView.LEFT_TO_RIGHT_TRANSITION);
 				value.setSwitchingAccount(true);
 				getHost().switchAccount();
 				break;
@@ -47,7 +47,7 @@ public class RegistrationSuccessStep extends BaseController2<CarStepHost, Driver
 
 			@Override
 			public void show(int pageId) {
-				Transitions.Transition transition = getHost().getTransition();
+				BottomSheetView.Transition transition = getHost().getTransition();
 				logAction("showRegistrationCompletePage", new Object[] {pageId, transition});
                 getActorContext().showRegistrationCompletePage(pageId, transition);
 			}

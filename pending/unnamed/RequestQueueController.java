@@ -58,9 +58,9 @@ public abstract class RequestQueueController extends ConnectionHandler2 {
                 });
     }
 
-    public RxCompletable sendRequestCompletable(Message2 message) {
+    public CompletableSource sendRequestCompletable(Message2 message) {
         return this.<Message2>sendRequestForResult(message).flatMapCompletable(
-                (ResultConsumer<Message2, RxCompletableSource>) t -> RxCompletable.complete()
+                t -> CompletableSource.complete()
         );
     }
 
@@ -85,14 +85,14 @@ public abstract class RequestQueueController extends ConnectionHandler2 {
     }
 
     public <T extends Message2> AbstractSingle<T> sendRequestForSingle(Message2 message) {
-        return sendRequestForResult(message).toSingle();
+        return this.<T>sendRequestForResult(message).toSingle();
     }
 
     @Override
-    public RxCompletable createStopTask() {
-        return RxCompletable.defer(() -> {
+    public CompletableSource createStopTask() {
+        return CompletableSource.defer(() -> {
             drainSendQueue();
-            return RxCompletable.complete();
+            return CompletableSource.complete();
         });
     }
 
@@ -101,12 +101,12 @@ public abstract class RequestQueueController extends ConnectionHandler2 {
      * resent with their stored envelope id. Clearing sentEnvelopeId lets draining resume.
      */
     @Override
-    public RxCompletable createStartTask() {
-        return RxCompletable.defer(() -> {
+    public CompletableSource createStartTask() {
+        return CompletableSource.defer(() -> {
             requestQueue.removeCompleted();
             sentEnvelopeId = null;
             logOperation("onDisconnected", null);
-            return RxCompletable.complete();
+            return CompletableSource.complete();
         });
     }
 
@@ -147,12 +147,12 @@ public abstract class RequestQueueController extends ConnectionHandler2 {
 
         while (!requestQueue.isEmpty()) {
             SendItem sendItem = requestQueue.peek();
-            if (!sendItem.isActive()) {
+            if (!sendItem.isEligible()) {
                 requestQueue.removeFirst();
                 continue;
             }
 
-            if (sendItem.isPostItem()) {
+            if (!sendItem.isRetryable()) {
                 // The post item leaves the queue before sending, and a failed send stops draining.
                 requestQueue.removeFirst();
                 boolean success = sendMessage(sendItem.getMessage());
@@ -170,7 +170,7 @@ public abstract class RequestQueueController extends ConnectionHandler2 {
                 boolean expectsResponse = callbackItem.expectsResponse();
 
                 boolean isSuccessful = sendEnvelope(
-                        new RequestEnvelope(envelopeId, messageToSend, expectsResponse));
+                        new Envelope(envelopeId, messageToSend, expectsResponse));
 
                 sentEnvelopeId = isSuccessful ? envelopeId : null;
 
@@ -200,8 +200,8 @@ public abstract class RequestQueueController extends ConnectionHandler2 {
     }
 
     @Override
-    public final RxCompletable onTimedMessageTask(long repliedEnvelopeId, Message2 message) {
-        return RxCompletable.fromAction(() -> {
+    public final CompletableSource onTimedMessageTask(long repliedEnvelopeId, Message2 message) {
+        return CompletableSource.fromAction(() -> {
             ResponseItem expected = responseQueue.removeById(repliedEnvelopeId);
             if (expected == null) {
                 Logger2.warn("Received unexpected response: repliedEnvelopeId=" + repliedEnvelopeId +
@@ -217,14 +217,14 @@ public abstract class RequestQueueController extends ConnectionHandler2 {
     }
 
     @Override
-    public final RxCompletable onTimeoutTask(long acknowledgedEnvelopeId) {
-        return RxCompletable.fromAction(() -> {
+    public final CompletableSource onTimeoutTask(long acknowledgedEnvelopeId) {
+        return CompletableSource.fromAction(() -> {
             if (sentEnvelopeId == null || acknowledgedEnvelopeId != sentEnvelopeId) {
                 throw new RuntimeException("Received unexpected acknowledge: acknowledgedEnvelopeId=" +
                         acknowledgedEnvelopeId + ", sentEnvelopeId=" + sentEnvelopeId);
             }
             SendItem removedItem = requestQueue.removeFirst();
-            if (removedItem.isPostItem()) {
+            if (!removedItem.isRetryable()) {
                 throw new RuntimeException("Assertion is failed, sentEnvelopeId=" + sentEnvelopeId +
                         ", but post item is in queue=" + removedItem);
             }
@@ -290,11 +290,11 @@ public abstract class RequestQueueController extends ConnectionHandler2 {
     /**
      * A null callback is accepted; sendMessage2 passes one.
      */
-    public final <T extends Message2> void enqueueWithCallback(Message2 messageToSend, RxMaybeEmitter<T> callback) {
+    public final <T extends Message2> void enqueueWithCallback(Message2 messageToSend, Emitter<T> callback) {
         if (!messageToSend.isInitialized()) {
             throw new RuntimeException("Uninitialized message: " + messageToSend.toString());
         }
-        requestQueue.add(new CallbackSendItem(messageToSend, (RxMaybeEmitter) callback));
+        requestQueue.add(new CallbackSendItem(messageToSend, (Emitter) callback));
         drainSendQueue();
     }
 
@@ -340,9 +340,9 @@ public abstract class RequestQueueController extends ConnectionHandler2 {
             Iterator<SendItem> itr = iterator();
             while (itr.hasNext()) {
                 SendItem item = itr.next();
-                if (item.isPostItem()) {
+                if (!item.isRetryable()) {
                     itr.remove();
-                    item.cancel();
+                    item.onFailure(CANCELLED_EXCEPTION);
                 }
             }
         }

@@ -12,10 +12,10 @@ public class ResultObserver extends MessageWrapper<FoundDriver> {
     }
 
     @Override
-    public void onData(FoundDriver foundDriver) {
-        super.onData(foundDriver);
+    public void assign(FoundDriver foundDriver) {
+        super.assign(foundDriver);
         // A null FoundDriver still reaches the delegate, as a null payload.
         ResultPayload payload = foundDriver != null ? foundDriver.driverSession : null;
-        delegate.onData(payload);
+        delegate.assign(payload);
     }
 }

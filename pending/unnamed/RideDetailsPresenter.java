@@ -77,7 +77,7 @@ public class RideDetailsPresenter extends BaseController<RideDetailsView> implem
         boolean hasPayment = orderPresenter.hasPayment();
         // Price and stops show for an order that is not completed, or for a completed one only
         // when it has a payment and is settled.
-        boolean shouldShowPriceAndStops = !isPaymentStatus || hasPayment && OrderStatusHelper.isSettled(orderStatus);
+        boolean shouldShowPriceAndStops = !isPaymentStatus || hasPayment && OrderStatusHelper.isFinished(orderStatus);
 
         //Price
         viewState.finalCostField.bind(() -> tripSummary != null ? getMoneyFormatter().format(tripSummary.finalCost) : null);
@@ -99,9 +99,9 @@ public class RideDetailsPresenter extends BaseController<RideDetailsView> implem
         // cancellation items when the order has no payment.
         List<DataItemComparator> mItems = ListMapper.map(orderPresenter.getItems(), DataItemComparator::new);
         for (Iterator<DataItemComparator> iterator = mItems.iterator(); iterator.hasNext(); ) {
-            ItemType type = iterator.next().item.type;
-            if (type.equals(ItemType.TRANSACTIONAL)
-                    || (type.equals(ItemType.CANCELLATION) && !hasPayment)) {
+            TariffType type = iterator.next().item.type;
+            if (type.equals(TariffType.TRANSACTIONAL)
+                    || (type.equals(TariffType.CANCELLATION) && !hasPayment)) {
                 iterator.remove();
             }
         }

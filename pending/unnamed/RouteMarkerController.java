@@ -35,7 +35,7 @@ public class RouteMarkerController extends DisableController {
 	public boolean autoFollow;
 
 	public RouteMarkerController(MainThreadHandler handler, TripStateObserver storage, RideDetails rideDetails,
-								 boolean allowMultiple, TariffReference tariffReference, ModeChangeListener modeChangeListener, Runnable readyListener,
+								 boolean allowMultiple, EntityId tariffReference, ModeChangeListener modeChangeListener, Runnable readyListener,
 								 VisibilityListener listener, RouteListener rl) {
 		super(handler, storage, tariffReference);
 		listener2 = listener;
@@ -64,8 +64,8 @@ public class RouteMarkerController extends DisableController {
 	}
 
 	//Получения списка точек в виде типа LatLng
-	public final List<LatLng2> getDropoffPoints() {
-		List<LatLng2> points = new LinkedList<>();
+	public final List<Point2> getDropoffPoints() {
+		List<Point2> points = new LinkedList<>();
 		for (LocationMarker marker : dropoffMarkers) {
 			points.add(marker.getPoint());
 		}
@@ -84,7 +84,7 @@ public class RouteMarkerController extends DisableController {
 			position = stops.get(0);
 		}
 		if (ObjectsUtil.isNotEmpty(markerText) && (arrivePointsAreSet || position != null)) {
-			List<LatLng2> routePoints = arriveRoute.getPoints();
+			List<Point2> routePoints = arriveRoute.getPoints();
 			Location2 point = position;
 			if (arrivePointsAreSet) {
 				// берем последнюю точку маршрута
@@ -131,7 +131,7 @@ public class RouteMarkerController extends DisableController {
 	}
 
 	@Override
-	public boolean shouldShow(LatLng2 point)	{
+	public boolean shouldShow(Point2 point)	{
 		// The route listener is notified of every point checked, before the base class decides.
 		if (routeListener != null) {
 			routeListener.onShow(point);
@@ -159,12 +159,12 @@ public class RouteMarkerController extends DisableController {
 
 	//Местоположение в разных режимах
 	@Override
-	public Collection<LatLng2> getMyLocationMarkers() {
-		List<LatLng2> points = new LinkedList<>();
+	public Collection<Point2> getMyLocationMarkers() {
+		List<Point2> points = new LinkedList<>();
 		switch (getMode()) {
 			case MULTI:
-				List<LatLng2> orderPoints = orderRoute.getPoints();
-				List<LatLng2> arrivePoints = arriveRoute.getPoints();
+				List<Point2> orderPoints = orderRoute.getPoints();
+				List<Point2> arrivePoints = arriveRoute.getPoints();
 
 				points.addAll(orderPoints);
 				points.addAll(arrivePoints);
@@ -205,7 +205,7 @@ public class RouteMarkerController extends DisableController {
 	}
 
 	//добавляем маршрут вызова
-	public void setOrderPoints(List<LatLng2> points) {
+	public void setOrderPoints(List<Point2> points) {
 		updateRoute(orderRoute, points);
 	}
 
@@ -228,7 +228,7 @@ public class RouteMarkerController extends DisableController {
 	}
 
 	//добавляем маршрут встречи
-	public void setArrivePoints(List<LatLng2> points) {
+	public void setArrivePoints(List<Point2> points) {
 		updateRoute(arriveRoute, points);
 	}
 
@@ -274,7 +274,7 @@ public class RouteMarkerController extends DisableController {
 		return "MIDDLE_DROPOFF_LOCATION";
 	}
 
-	public final void updateRoute(Route2 route, List<LatLng2> points) {
+	public final void updateRoute(Route2 route, List<Point2> points) {
 		route.setPoints(points);
 
 		if (!route.isEmpty()) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs the startup steps in a fixed order and switches them on and off as the auth state changes.
  */
-public abstract class Router<TActor extends ScreenState, TChildManager extends ScreenEvent, TView extends StartupView> extends BasePresenter2<TActor, TChildManager, TView>
+public abstract class Router<TActor extends ScreenState, TChildManager extends ControllerCallbacks, TView extends StartupView> extends BasePresenter2<TActor, TChildManager, TView>
         implements StartupView.Callback<TView> {
 
     public final CompositeDisposable disposables = new CompositeDisposable();
@@ -14,7 +14,7 @@ public abstract class Router<TActor extends ScreenState, TChildManager extends S
     //endregion
 
     //region [ Pipeline ]
-    public DialogHelper2.TransitionType systemMode = DialogHelper2.TransitionType.DEFAULT_SYSTEM;
+    public BottomSheetView.Transition systemMode = BottomSheetView.Transition.DEFAULT_SYSTEM;
     public boolean isLoggedOut;
     public final AuthEventListener authEventListener = new AuthEventListener();
     //endregion
@@ -116,7 +116,7 @@ public abstract class Router<TActor extends ScreenState, TChildManager extends S
         Analytics.setUser(getUser().getId(), getUser().getName());
     }
 
-    public DialogHelper2.TransitionType getSystemMode() {
+    public BottomSheetView.Transition getSystemMode() {
         return systemMode;
     }
 
@@ -186,11 +186,11 @@ public abstract class Router<TActor extends ScreenState, TChildManager extends S
     }
 
     @Override
-    public DialogHelper2.TransitionType getDefaultSystemMode() {
-        return DialogHelper2.TransitionType.DEFAULT_SYSTEM;
+    public BottomSheetView.Transition getDefaultSystemMode() {
+        return BottomSheetView.Transition.DEFAULT_SYSTEM;
     }
 
-    public void setSystemMode(DialogHelper2.TransitionType transitionType) {
+    public void setSystemMode(BottomSheetView.Transition transitionType) {
         systemMode = transitionType;
     }
 
@@ -257,22 +257,22 @@ public abstract class Router<TActor extends ScreenState, TChildManager extends S
         launchStep.disable();
     }
 
-    public class AuthEventListener implements Credentials.AuthStateListener {
+    public class AuthEventListener implements AuthenticationActor.AuthStateListener {
 
         @Override
-        public void onStateChanged(Credentials.AuthState authState) {
+        public void onStateChanged(AuthenticationActor.AuthState authState) {
 
             // All step changes for one event are batched and applied together at endUpdate.
             startupSteps.beginUpdate();
             // Any state not listed ends the current sign-in: the start, finish and launch steps
             // are turned off.
-            if (authState != Credentials.AuthState.SignedIn &&
-                    authState != Credentials.AuthState.SigningIn &&
-                    authState != Credentials.AuthState.NoConnection &&
-                    authState != Credentials.AuthState.Connected &&
-                    authState != Credentials.AuthState.InitializingApp &&
-                    authState != Credentials.AuthState.NewVersionAvailable &&
-                    authState != Credentials.AuthState.AppVersionActual) {
+            if (authState != AuthenticationActor.AuthState.SignedIn &&
+                    authState != AuthenticationActor.AuthState.SigningIn &&
+                    authState != AuthenticationActor.AuthState.NoConnection &&
+                    authState != AuthenticationActor.AuthState.Connected &&
+                    authState != AuthenticationActor.AuthState.InitializingApp &&
+                    authState != AuthenticationActor.AuthState.NewVersionAvailable &&
+                    authState != AuthenticationActor.AuthState.AppVersionActual) {
                 signInStartStep.disable();
                 finishStep.disable();
                 stopLaunch();
@@ -309,13 +309,13 @@ public abstract class Router<TActor extends ScreenState, TChildManager extends S
                     // NoConnection shows registration again only while the sign-in check step is
                     // still enabled.
                     if (signInStep.isEnabled()) {
-                        setSystemMode(DialogHelper2.RIGHT_TO_LEFT_TRANSITION);
+                        setSystemMode(BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
                         registrationStep.enable();
                     }
                     // fall through
 
                 case SigningIn: {
-                    setSystemMode(DialogHelper2.RIGHT_TO_LEFT_TRANSITION);
+                    setSystemMode(BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
                     profileStep.enable();
                     accountStep.enable();
                     settingsStep.enable();
@@ -326,7 +326,7 @@ public abstract class Router<TActor extends ScreenState, TChildManager extends S
                 }
 
                 case Logout:
-                    setSystemMode(DialogHelper2.LEFT_TO_RIGHT_TRANSITION);
+                    setSystemMode(BottomSheetView.LEFT_TO_RIGHT_TRANSITION);
                     // fall through
 
                 case OutdatedApp:
@@ -364,7 +364,7 @@ public abstract class Router<TActor extends ScreenState, TChildManager extends S
                 }
 
                 case SignedIn: {
-                    setSystemMode(isRegistered ? DialogHelper2.TransitionType.DEFAULT_SYSTEM : DialogHelper2.RIGHT_TO_LEFT_TRANSITION);
+                    setSystemMode(isRegistered ? BottomSheetView.Transition.DEFAULT_SYSTEM : BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
                     registrationStep.enable();
                     profileStep.enable();
                     accountStep.enable();
@@ -377,11 +377,11 @@ public abstract class Router<TActor extends ScreenState, TChildManager extends S
                 }
 
                 case NoRegistration: {
-                    setSystemMode(isRegistered ? DialogHelper2.TransitionType.DEFAULT_SYSTEM : DialogHelper2.RIGHT_TO_LEFT_TRANSITION);
+                    setSystemMode(isRegistered ? BottomSheetView.Transition.DEFAULT_SYSTEM : BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
                     CompanyList companyList = getAuthSession().getCompanyList();
                     // With no companies and none loading, all setup steps run; otherwise settings
                     // is skipped and profile or account run only if the account step is required.
-                    if (companyList.count() == 0
+                    if (companyList.getCompanyCount() == 0
                             && !companyList.pending) {
 
                         profileStep.enable();
@@ -475,7 +475,7 @@ public abstract class Router<TActor extends ScreenState, TChildManager extends S
         public void onPause() {
             AppUpdatePresenter flow = viewStep.getFlow();
             if (flow != null) {
-                flow.setDisplayMode(DialogHelper2.RIGHT_TO_LEFT_TRANSITION);
+                flow.setDisplayMode(BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
                 flow.finish();
             }
             // Enables itself again after closing the sign-in flow, so it runs again on the next
@@ -496,6 +496,53 @@ public abstract class Router<TActor extends ScreenState, TChildManager extends S
         @Override
         public String describe() {
             return "BusinessReadyStep";
+        }
+    }
+
+    /**
+     * Formats money amounts as a number and the currency symbol. MapViewModel makes one from its
+     * number formatter; screens reach it through getRouter().
+     */
+    public static class AmountFormatter {
+
+        static {
+            new AmountFormatter();
+        }
+
+        public final NumberFormatter formatter;
+
+        public AmountFormatter(NumberFormatter formatter) {
+            this.formatter = formatter;
+        }
+
+        public AmountFormatter() {
+            // Uses NumberFormatter.DEFAULT when no formatter is given.
+            this.formatter = NumberFormatter.DEFAULT;
+        }
+
+        /**
+         * A null amount yields null rather than text like "null". Otherwise the result is the
+         * number, a space, then the currency symbol.
+         */
+        public String formatAmountWithUnit(Money amount) {
+            return amount == null ? null : formatAmount(amount) + " " + Amounts.symbolOf(amount.currency);
+        }
+
+        public String formatValueWithUnit(Money amount) {
+            return amount == null ? null : formatValue(amount) + " " + Amounts.symbolOf(amount.currency);
+        }
+
+        public String formatAmount(Money amount) {
+            return amount == null ? null : formatter.formatDouble(Amounts.amountOf(amount));
+        }
+
+        public String formatValue(Money amount) {
+            if (amount != null) {
+                Double value = Amounts.toDouble(amount);
+                return formatter.formatDouble(value);
+            } else {
+                return null;
+            }
         }
     }
 }

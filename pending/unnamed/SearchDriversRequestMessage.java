@@ -9,7 +9,7 @@ public class SearchDriversRequestMessage extends Message2 {
 	public OrderDetails orderDetails;
 
 	@Override
-	public boolean readField(ProtoReader reader, ReadContext context, int fieldId) throws IOException {
+	public boolean readField(Reader reader, ReadContext context, int fieldId) throws IOException {
 		switch (fieldId) {
 		case 2:
 			this.orderDetails = (OrderDetails) reader.readMessage(context);
@@ -19,7 +19,7 @@ public class SearchDriversRequestMessage extends Message2 {
 		}
 	}
 
-	public void writeFields(ProtoWriter writer, boolean contract, Class callerClass) throws IOException {
+	public void writeFields(Writer writer, boolean contract, Class<?> callerClass) throws IOException {
 		if (callerClass != null && callerClass.equals(SearchDriversRequestMessage.class)) {
 			callerClass = null;
 		}
@@ -33,7 +33,7 @@ public class SearchDriversRequestMessage extends Message2 {
 				// Type info is attached only in contract mode and only if OrderDetails supports
 				// it.
 				writer.writeMessage(2, contract,
-						contract && OrderDetails.supportsTypeInfo() ? OrderDetails.class : null,
+						contract && OrderDetails.isLite() ? OrderDetails.class : null,
 						this.orderDetails);
 			}
 		}
@@ -46,8 +46,8 @@ public class SearchDriversRequestMessage extends Message2 {
 
 	@Override
 	public String toString() {
-		return ObjectStrings.render((w) -> {
-			this.describe(w, FieldSelection.DEFAULT);
+		return ToStringHelper.build((w) -> {
+			this.describe(w, ProviderHolder.DEFAULT);
 		});
 	}
 
@@ -57,24 +57,24 @@ public class SearchDriversRequestMessage extends Message2 {
 	}
 
 	@Override
-	public void writeTo(ProtoWriter writer, boolean contract, Class callerClass) throws IOException {
+	public void writeTo(Writer writer, boolean contract, Class<?> callerClass) throws IOException {
 		if (callerClass != null && !callerClass.equals(SearchDriversRequestMessage.class)) {
 			// No message ancestor exists, so any callerClass other than this one is rejected.
 			throw new RuntimeException(SearchDriversRequestMessage.class + " does not extends " + callerClass);
 		} else {
 			// Field 1 carries the message id (630) ahead of the fields.
-			writer.writeInt(1, 630);
+			writer.writeHeader(1, 630);
 			this.writeFields(writer, contract, callerClass);
 		}
 	}
 
 	@Override
-	public void describe(TextWriter writer, FieldSelection selection) {
+	public void describe(OffsetStringBuilder writer, ProviderHolder selection) {
 		writer.appendString("SearchDriversRequest{");
 		if (selection.isEnabled()) {
 			writer.appendString("..}");
 		} else {
-			FieldState sub = selection.forIndex(2);
+			FieldPresence sub = selection.forIndex(2);
 			if (!sub.isAbsent() && (this.orderDetails != null || sub.isExplicit())) {
 				// The asterisk marks orderDetails as required. Its nested description uses the
 				// selection keyed by its message id.
@@ -84,7 +84,7 @@ public class SearchDriversRequestMessage extends Message2 {
 				} else if (sub.isSensitive()) {
 					writer.appendString("{..}");
 				} else {
-					FieldSelection nested = sub.nestedAt(this.orderDetails.getMessageId());
+					ProviderHolder nested = sub.nestedAt(this.orderDetails.getMessageId());
 					this.orderDetails.describe(writer, nested);
 				}
 

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class SelectProfileController<TActor extends ScreenState, TChildManager extends ScreenEvent> extends BasePresenter2<TActor, TChildManager, DialogHelper2> implements DialogHelper2.Navigable<DialogHelper2> {
-   public DialogHelper2.TransitionType viewState;
+public class SelectProfileController<TActor extends ScreenState, TChildManager extends ControllerCallbacks> extends BasePresenter2<TActor, TChildManager, DialogHelper2> implements DialogHelper2.Navigable<DialogHelper2> {
+   public BottomSheetView.Transition viewState;
    public boolean allowPublicSignUp;
-   public TariffReference profile;
+   public EntityId profile;
    public boolean progressVisible;
 
    /**
@@ -16,7 +16,7 @@ public class SelectProfileController<TActor extends ScreenState, TChildManager e
     */
    public SelectProfileController(SharedReference<TActor, TChildManager> parent, CompanyList list, boolean allowPublicSignUp) {
       super(parent);
-      this.viewState = DialogHelper2.LEFT_TO_RIGHT_TRANSITION;
+      this.viewState = BottomSheetView.LEFT_TO_RIGHT_TRANSITION;
       int profilesCount = list.getProfilesCount();
       if(profilesCount == 0) {
          throw new RuntimeException("Start SelectProfileController without profiles");
@@ -27,7 +27,7 @@ public class SelectProfileController<TActor extends ScreenState, TChildManager e
 
          // A null profile list is sent as an empty list. Otherwise list.profiles is sorted in
          // place.
-         List<TariffReference> profiles = list.profiles;
+         List<ProfileAndCompany> profiles = list.profiles;
          if(profiles == null) {
             profiles = new ArrayList<>();
          }
@@ -37,7 +37,7 @@ public class SelectProfileController<TActor extends ScreenState, TChildManager e
          Collections.sort(profiles, (lhs, rhs) -> {
             int companyName = lhs.company.name.compareToIgnoreCase(rhs.company.name);
             if(companyName == 0) {
-               companyName = lhs.company.id.compareTo(rhs.company.id);
+               companyName = lhs.company.companyId.value.compareTo(rhs.company.companyId.value);
             }
 
             return companyName;
@@ -66,7 +66,7 @@ public class SelectProfileController<TActor extends ScreenState, TChildManager e
    }
 
    @Override
-   public DialogHelper2.TransitionType getViewState() {
+   public BottomSheetView.Transition getViewState() {
       return this.viewState;
    }
 
@@ -95,7 +95,7 @@ public class SelectProfileController<TActor extends ScreenState, TChildManager e
       }
    }
 
-   public TariffReference getProfile() {
+   public EntityId getProfile() {
       return this.profile;
    }
 
@@ -103,18 +103,18 @@ public class SelectProfileController<TActor extends ScreenState, TChildManager e
    public void onEvent(EventInterface setr) {
       super.onEvent(setr);
       EventInterface event = (AccountEvent)setr;
-      switch((AccountEvent.Type) event.kind) {
+      switch((AccountEvent.AccountEventType) event.kind) {
       case LOGOUT:
          this.onLogout();
          break;
       case PROFILE_SELECTED:
-         this.profile = (TariffReference)event.getPayload();
-         this.viewState = DialogHelper2.RIGHT_TO_LEFT_TRANSITION;
+         this.profile = (EntityId)event.getPayload();
+         this.viewState = BottomSheetView.RIGHT_TO_LEFT_TRANSITION;
          this.finish();
          break;
       case PUBLIC_SIGN_UP:
          this.allowPublicSignUp = true;
-         this.viewState = DialogHelper2.RIGHT_TO_LEFT_TRANSITION;
+         this.viewState = BottomSheetView.RIGHT_TO_LEFT_TRANSITION;
          this.finish();
          break;
       default:

@@ -46,7 +46,7 @@ public class SendCreditPresenter extends BaseController<SendCreditView> {
     String phone = "";
     switch (args.getDelegate()) {
       case BY_VEHICLE_NUMBER:
-        name = profile.car.plateNumber;
+        name = profile.car.numberPlate;
         phone = driver.plateNumber;
         break;
       case BY_PHONE_NUMBER:
@@ -87,14 +87,17 @@ public class SendCreditPresenter extends BaseController<SendCreditView> {
     setSending(true);
     updateSendEnabled();
     Money amount = DateFormatter.toMoney(this.creditAmount, this.selectedVehicle);
-    // The handler first gets the requested amount. On success it is replaced with the amount the
-    // response reports.
+    // The handler first gets the requested amount. When the response reports an amount, that
+    // replaces it; the response's status goes to the callback.
     this.args.setHandler(amount);
     String note = buildNotes();
     addDisposables(getActor().sendCredit(this.args.getConfig().driverId, amount, note)
         .doFinally(() -> setSending(false))
         .subscribe(he -> {
-          args.setHandler(he.amount);
+          args.setCallback(he.status);
+          if (he.amount != null) {
+            args.setHandler(he.amount);
+          }
           showSendCreditStatus();
         }));
   }
@@ -119,8 +122,8 @@ public class SendCreditPresenter extends BaseController<SendCreditView> {
     this.streams.intFlagTwo.refresh();
     this.streams.intFlagThree.refresh();
 
-    this.streams.intFlagTwo.setVisible(args.getDelegate() == LookupType.BY_PHONE_NUMBER);
-    this.streams.intFlagThree.setVisible(args.getDelegate() == LookupType.BY_VEHICLE_NUMBER);
+    this.streams.intFlagTwo.setVisible(args.getDelegate() == RecipientSearchType.BY_PHONE_NUMBER);
+    this.streams.intFlagThree.setVisible(args.getDelegate() == RecipientSearchType.BY_VEHICLE_NUMBER);
   }
 
   public final void updateSendEnabled() {

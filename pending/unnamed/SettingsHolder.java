@@ -5,10 +5,10 @@ package unnamed;
  */
 public class SettingsHolder {
 
-    public DialogHelper2.DialogButton settings;
+    public BottomSheetView.ButtonModel settings;
     public EventSource<EventInterface> items;
 
-    public DialogHelper2.DialogButton getSettings() {
+    public BottomSheetView.ButtonModel getSettings() {
         return settings;
     }
 

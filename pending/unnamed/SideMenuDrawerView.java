@@ -3,8 +3,6 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.multibrains.taxi.android.presentation.UserAvatarView;
-
 /**
  * Drawer side menu for the home screen. The constructor inflates each section once and exposes it
  * through the HomeScreen getters, so the presenter only ever works with holders and fields.
@@ -27,13 +25,13 @@ public class SideMenuDrawerView extends DrawerToggleBase<HomeScreen.HomeScreenLi
 
             // The listener reads clickAction when tapped, so a later setClickAction takes effect
             // without re-registering.
-            itemView.setOnClickListener(new ViewClickListener(view -> clickAction.ifPresent(Runnable::run)));
+            view.setOnClickListener(new ViewClickListener(view -> clickAction.ifPresent(Runnable::run)));
         }
 
         @Override
         public void setValue(String value)
         {
-            itemView.setAvatar(ImageSource.of(value), false);
+            view.setAvatar(ImageSource.of(value), false);
         }
 
         @Override
@@ -128,8 +126,8 @@ public class SideMenuDrawerView extends DrawerToggleBase<HomeScreen.HomeScreenLi
     @Override
     public void setDrawerEnabled(boolean shouldBeEnabled)
     {
-        // The toggle may be absent, and then this call does nothing.
-        getDrawerToggle().ifPresent(toggle -> toggle.setEnabled(shouldBeEnabled));
+        // The listener may be absent, and then this call does nothing.
+        wrapCallback().ifPresent(listener -> listener.onMenuOpened(shouldBeEnabled));
     }
 
     @Override

@@ -108,7 +108,7 @@ public class SignInStep<TController extends BaseAuthActivityPresenter<TActor, TC
 		public void onLogin() {
 			CompanyList companies = getActor().getAccountInfo();
 			EntityId profileId = getActor().getProfileId();
-			int count = companies != null ? companies.size() : 0;
+			int count = companies != null ? companies.getCompanyCount() : 0;
 			// Retries login only with zero companies, or with one company and a known profile. For
 			// example, count 1 with a null profileId restarts the startup steps instead.
 			boolean tryRetry = count <= 1 && (profileId != null || count != 1);

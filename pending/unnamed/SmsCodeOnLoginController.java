@@ -12,9 +12,9 @@ public class SmsCodeOnLoginController extends SmsCodePage<Void, ScreenState, Con
     public SmsCodeOnLoginController(PhoneSignInPresenter smsSender,
                                     SharedReference reference,
                                     String phoneNumber,
-                                    CodeRequestResult codeRequest,
-                                    PageController.TransitionType visibleTransition,
-                                    PageController.TransitionType goneTransition,
+                                    SmsResponse codeRequest,
+                                    BottomSheetView.Transition visibleTransition,
+                                    BottomSheetView.Transition goneTransition,
                                     String phonePrefix) {
         super(reference, phoneNumber, codeRequest, visibleTransition, goneTransition);
         this.smsSender = smsSender;
@@ -41,7 +41,7 @@ public class SmsCodeOnLoginController extends SmsCodePage<Void, ScreenState, Con
     }
 
     @Override
-    public Maybe<CodeRequestResult> requestCode(String phone, String captcha) {
+    public Maybe<SmsResponse> requestCode(String phone, String captcha) {
         // The code is requested with ContactMethod.CALL.
         return getApp().getAccount().requestCode(phone, ContactMethod.CALL, captcha);
     }

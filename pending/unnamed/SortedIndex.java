@@ -54,8 +54,8 @@ public abstract class SortedIndex {
 
     public RideDetails getAt(ClickEvent position) {
         // The keyIndex and itemIndex must be in range, or the lookup throws.
-        Long key = keyAt(position.keyIndex);
-        return buckets.get(key).get(position.itemIndex);
+        Long key = keyAt(position.section);
+        return buckets.get(key).get(position.index);
     }
 
     public int bucketCount() {

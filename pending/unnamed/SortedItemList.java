@@ -15,7 +15,7 @@ public class SortedItemList<T extends SortableItem> extends AbstractList<T> {
     public final Comparator<SortableItem> comparator;
     public final List<Entry> entries = new ArrayList<>();
 
-    public final Subjects<Pair2<Integer, Integer>> changes = Subjects.create();
+    public final Subject<Pair2<Integer, Integer>> changes = Subjects.create();
 
     public SortedItemList(Comparator<SortableItem> comparator) {
         this.comparator = comparator;
@@ -150,7 +150,7 @@ public class SortedItemList<T extends SortableItem> extends AbstractList<T> {
      */
     public class Snapshot implements SortableItem {
 
-        public TariffReference id;
+        public EntityId id;
         public long time;
         public Long sortKey;
         public long order;
@@ -182,7 +182,7 @@ public class SortedItemList<T extends SortableItem> extends AbstractList<T> {
         }
 
         @Override
-        public TariffReference getId() {
+        public EntityId getId() {
             return id;
         }
 
@@ -248,7 +248,7 @@ public class SortedItemList<T extends SortableItem> extends AbstractList<T> {
         }
 
         @Override
-        public TariffReference getId() {
+        public EntityId getId() {
             return snapshot.getId();
         }
 

@@ -14,10 +14,10 @@ public class SubscriptionPaymentController extends BaseController<TripPaymentScr
 
     public PaymentFormState formState;
     public TripSummary draft;
-    public CurrencyType currency;
+    public Currency currency;
 
-    public final DialogHelper2.DialogButton noFundsButton;
-    public final DialogHelper2.DialogButton wrongPriceButton;
+    public final BottomSheetView.ButtonModel noFundsButton;
+    public final BottomSheetView.ButtonModel wrongPriceButton;
 
     public boolean expanded;
 
@@ -39,8 +39,8 @@ public class SubscriptionPaymentController extends BaseController<TripPaymentScr
         // Computed once here; a tariff change later in the order's life does not update it.
         this.finalPriceOnly = tariff.driverCanSetCost && tariff.calculation == CalculationMode.DISABLED;
 
-        noFundsButton = new DialogHelper2.DialogButton(() -> getResources().showNoFunds(), DialogHelper2.ButtonStyle.PRIMARY);
-        wrongPriceButton = new DialogHelper2.DialogButton(() -> getResources().showWrongPrice(), DialogHelper2.ButtonStyle.PRIMARY);
+        noFundsButton = new BottomSheetView.ButtonModel(() -> getResources().showNoFunds(), BottomSheetView.ButtonStyle.PRIMARY);
+        wrongPriceButton = new BottomSheetView.ButtonModel(() -> getResources().showWrongPrice(), BottomSheetView.ButtonStyle.PRIMARY);
 
         // Must run before the subscriptions below, because their callbacks write to formState.
         initFormState();
@@ -97,7 +97,7 @@ public class SubscriptionPaymentController extends BaseController<TripPaymentScr
                                        e -> setLoading(false));
     }
 
-    public final void payWith(PaymentMethod method) {
+    public final void payWith(PaymentMethod2 method) {
         // Payment is only sent in PAYMENT status; a click earlier is logged with button visibility
         // to trace how it happened.
         if (order.getStatus() == OrderInfo.PAYMENT) {
@@ -224,7 +224,7 @@ public class SubscriptionPaymentController extends BaseController<TripPaymentScr
             if (order.isPaymentMismatch()) {
                 return getResources().format(getMoneyFormatter().format(order.getPaidAmount()));
             } else {
-                return PaymentStatusTexts.getPaymentText(stop.paymentState, stop.paymentType, getResources());
+                return PaymentStatusTexts.getPaymentText(stop.method, stop.state, getResources());
             }
         });
         formState.actionsField.bind(() -> getActions().getActionsLabel());
@@ -240,11 +240,11 @@ public class SubscriptionPaymentController extends BaseController<TripPaymentScr
         formState.confirmButton.setOnClick(this::confirmTotal);
         formState.cashButton.bind(() -> getActions().getCashLabel());
         formState.cashButton.setOnClick(() -> {
-            payWith(PaymentMethod.CASH);
+            payWith(PaymentMethod2.CASH);
         });
         formState.terminalButton.bind(() -> getActions().getTerminalLabel());
         formState.terminalButton.setOnClick(() -> {
-            payWith(PaymentMethod.TERMINAL);
+            payWith(PaymentMethod2.TERMINAL);
         });
         formState.reportButton.bind(() -> getActions().getReportLabel());
         formState.reportButton.setOnClick(this::showReportDialog);
@@ -293,8 +293,8 @@ public class SubscriptionPaymentController extends BaseController<TripPaymentScr
         if (!isAvailable()) return;
 
         addSubscriptions(new SubscriptionHandle[]{pushPage(PresenterFactory.create(() -> new PaymentStatusPage(this, getEnvironment(), order), integer -> {
-            traceTransition("showPaymentStatusPage", integer, DialogHelper2.TransitionType.RIGHT_TO_LEFT);
-            ((ActorContext) getRouter()).showPaymentStatusPage(integer, DialogHelper2.TransitionType.RIGHT_TO_LEFT);
+            traceTransition("showPaymentStatusPage", integer, BottomSheetView.Transition.RIGHT_TO_LEFT);
+            ((ActorContext) getRouter()).showPaymentStatusPage(integer, BottomSheetView.Transition.RIGHT_TO_LEFT);
         }))
                 .doOnError((ValueConsumer<Throwable>) AppLog::logError)
                 .onDone()
@@ -308,11 +308,11 @@ public class SubscriptionPaymentController extends BaseController<TripPaymentScr
         // A fresh mutable list is built on each call so the dialog never shares one list between
         // openings.
         LinkedList list = new LinkedList<>(Arrays.asList(noFundsButton, wrongPriceButton));
-        showDialog("reportDialog", DialogHelper2.DialogType.ACTION_LIST, () -> getActions().getReportOptions(), null, list, dialogCallback);
+        showDialog("reportDialog", BottomSheetView.Presentation.ACTION_LIST, () -> getActions().getReportOptions(), null, list, dialogCallback);
     }
 
     @Override
-    public void onDialogResult(String tag, DialogHelper2.DialogButton button, DialogHelper2.DialogListener listener) {
+    public void onDialogResult(String tag, BottomSheetView.ButtonModel button, DialogHelper2.DialogListener listener) {
         super.onDialogResult(tag, button, listener);
         if (tag.equals("reportDialog")) {
             PurchaseError error;
@@ -343,7 +343,7 @@ public class SubscriptionPaymentController extends BaseController<TripPaymentScr
     }
 
     public final void updateButtons() {
-        List<PaymentMethod> list = order.getPaymentMethods();
+        List<PaymentMethod2> list = order.getPaymentMethods();
 
         OrderInfo status = order.getStatus();
         // Confirm shows only during review and only when the price is computed or entered by the
@@ -352,8 +352,8 @@ public class SubscriptionPaymentController extends BaseController<TripPaymentScr
         boolean cashVisible = false;
         boolean terminalVisible = false;
         if (order.getStatus() == OrderInfo.PAYMENT) {
-            cashVisible = list.contains(PaymentMethod.CASH);
-            terminalVisible = list.contains(PaymentMethod.TERMINAL);
+            cashVisible = list.contains(PaymentMethod2.CASH);
+            terminalVisible = list.contains(PaymentMethod2.TERMINAL);
         }
         boolean reportVisible = OrderStatusHelper.isDebt(order.getStatus());
 
@@ -418,7 +418,7 @@ public class SubscriptionPaymentController extends BaseController<TripPaymentScr
         if (order.getStatus() == OrderInfo.REVIEW_SUMMARY) {
             Money subtotal = MoneyMath.combine(draft.tripCost, draft.extraCost);
             if (subtotal != null) {
-                finalCost = FareCalculator.calculateTotal(order.getTariff(), subtotal, PaymentMethod.CASH);
+                finalCost = FareCalculator.applyDiscount(order.getTariff(), subtotal, PaymentMethod2.CASH);
             }
         } else {
             finalCost = draft.finalCost;
@@ -501,8 +501,8 @@ public class SubscriptionPaymentController extends BaseController<TripPaymentScr
     public final void showAmountPage(AmountInput.AmountKind kind, Money amount) {
         if (isActive()) {
             addSubscriptions(new SubscriptionHandle[]{presentModal(PresenterFactory.create(() -> new AmountPage(getEnvironment(), kind, amount), integer -> {
-                traceTransition("showEnterAmountPage", integer, DialogHelper2.TransitionType.FROM_BOTTOM);
-                ((ActorContext) getRouter()).showEnterAmountPage(integer, DialogHelper2.TransitionType.FROM_BOTTOM);
+                traceTransition("showEnterAmountPage", integer, BottomSheetView.Transition.FROM_BOTTOM);
+                ((ActorContext) getRouter()).showEnterAmountPage(integer, BottomSheetView.Transition.FROM_BOTTOM);
             }))
                     .subscribe(onCostEntered)});
         }

@@ -3,23 +3,23 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Adds one optional field (number 1) on top of ExtensibleMessage and uses message id 278.
+ * Adds one optional field (number 1) on top of BasePassengerMessage and uses message id 278.
  */
-public class Supervisor extends ExtensibleMessage {
-    public TariffReference supervisorId;
+public class Supervisor extends BasePassengerMessage {
+    public EntityId supervisorId;
 
     @Override
-    public boolean readField(ProtoReader reader, ReadContext context, int wireType) throws IOException {
+    public boolean readField(Reader reader, ReadContext context, int wireType) throws IOException {
         if (wireType != 1) {
             return super.readField(reader, context, wireType);
         }
-        this.supervisorId = (TariffReference) reader.readMessage(context);
+        this.supervisorId = (EntityId) reader.readMessage(context);
         return true;
     }
 
     @Override
-    public void writeFields(ProtoWriter writer, boolean useProto, Class cls) throws IOException {
-        Class<TariffReference> cls2;
+    public void writeFields(Writer writer, boolean useProto, Class<?> cls) throws IOException {
+        Class<EntityId> cls2;
         // Treats its own class as null, so the supervisorId field is written along with the parent
         // fields. Any other class writes only what the parent writes for that class.
         if (cls != null && cls.equals(Supervisor.class)) {
@@ -27,8 +27,8 @@ public class Supervisor extends ExtensibleMessage {
         }
         super.writeFields(writer, useProto, cls);
         if (cls == null && this.supervisorId != null) {
-            if (useProto && TariffReference.isLite()) {
-                cls2 = TariffReference.class;
+            if (useProto && EntityId.isLite()) {
+                cls2 = EntityId.class;
             } else {
                 cls2 = null;
             }
@@ -43,7 +43,7 @@ public class Supervisor extends ExtensibleMessage {
 
     @Override
     public String toString() {
-        return ObjectStrings.build(writer -> describe(writer, FieldSelection.DEFAULT));
+        return ToStringHelper.build(writer -> describe(writer, ProviderHolder.DEFAULT));
     }
 
     public Supervisor() {
@@ -52,7 +52,7 @@ public class Supervisor extends ExtensibleMessage {
     /**
      * Wraps a copied base so that copy keeps the parent's state.
      */
-    public Supervisor(ExtensibleMessage extensibleMessage) {
+    public Supervisor(BasePassengerMessage extensibleMessage) {
         super(extensibleMessage);
     }
 
@@ -68,10 +68,10 @@ public class Supervisor extends ExtensibleMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean useProto, Class cls) throws IOException {
+    public void writeTo(Writer writer, boolean useProto, Class<?> cls) throws IOException {
         // Classes other than this one are handed to the parent instead of being rejected.
         if (cls == null || cls.equals(Supervisor.class)) {
-            writer.writeMessageHeader(1, 278);
+            writer.writeHeader(1, 278);
             writeFields(writer, useProto, cls);
             return;
         }
@@ -79,8 +79,8 @@ public class Supervisor extends ExtensibleMessage {
     }
 
     @Override
-    public void describe(TextWriter writer, FieldSelection fieldSelection) {
-        FieldSelection typeSpec;
+    public void describe(OffsetStringBuilder writer, ProviderHolder fieldSelection) {
+        ProviderHolder typeSpec;
         writer.appendString("Supervisor{");
         if (fieldSelection.isEnabled()) {
             writer.appendString("..}");
@@ -90,7 +90,7 @@ public class Supervisor extends ExtensibleMessage {
         // then skipped.
         super.describe(writer, fieldSelection);
         writer.appendString(", ");
-        FieldState fs = fieldSelection.forIndex(1);
+        FieldPresence fs = fieldSelection.forIndex(1);
         if (!fs.isAbsent() && (this.supervisorId != null || fs.isExplicit())) {
             writer.appendString("supervisorId=");
             if (this.supervisorId == null) {

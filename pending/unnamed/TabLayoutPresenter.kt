@@ -62,4 +62,21 @@ open class TabLayoutPresenter(view: TabLayout) : BaseItemHolder<TabLayout>(view)
     override fun setSelectionListener(listener: Consumer<Int?>) {
         selectionListener = listener
     }
+
+    /**
+     * Passes the position of each tab the user selects on to the presenter.
+     */
+    private class TabSelectedListener(private val owner: TabLayoutPresenter) : TabLayout.OnTabSelectedListener {
+        override fun onTabSelected(tab: TabLayout.Tab) {
+            owner.onTabSelected(tab.position)
+        }
+
+        override fun onTabUnselected(tab: TabLayout.Tab) {
+            // Only a newly selected tab is reported.
+        }
+
+        override fun onTabReselected(tab: TabLayout.Tab) {
+            // Selecting the tab already shown changes nothing.
+        }
+    }
 }

@@ -31,7 +31,7 @@ public class TaxiMapController implements CameraListener {
     public boolean disposed;
     public boolean locationSuppressed;
     public ModeChangeListener permissionHandler;
-    public final Logger logger = Serializers.getLogger(this);
+    public final Logger logger = Serializers.forObject(this);
     public final LocationMarker myLocationMarker = new TrackedMapLayer("MY_LOCATION");
     public MyLocationMode mode = MyLocationMode.DISABLED;
     public boolean myLocationEnabled = true;

@@ -53,7 +53,7 @@ public class TaximeterControl {
 
         screen.setAdapter.setValueSupplier(() -> {
             final MessageSource messages = userSession.getMessages();
-            final Router router = userSession.getRouter();
+            final Router.AmountFormatter router = userSession.getRouter();
 
             // In status-text mode the fixed meter text replaces the fare; an empty fare string
             // hides the field.
@@ -168,7 +168,7 @@ public class TaximeterControl {
                 break;
         }
 
-        if (OrderStatusHelper.isBeforeTransfer(status)) {
+        if (OrderStatusHelper.isInProgress(status)) {
             final Location2 pickup = activeOrder.getPickupLocation();
 
             final Location2 location = lastLocation;

@@ -36,11 +36,11 @@ public class TimeInputPresenter extends OfferEstimationController<TimeInputView>
   }
 
   @Override
-  public ScreenTransition.TransitionType getDirection() {
+  public BottomSheetView.Transition getDirection() {
     if (getJobDisposed()) {
-      return ScreenTransition.TransitionType.TO_BOTTOM;
+      return BottomSheetView.Transition.TO_BOTTOM;
     } else {
-      return ScreenTransition.TransitionType.LEFT_TO_RIGHT;
+      return BottomSheetView.Transition.LEFT_TO_RIGHT;
     }
   }
 

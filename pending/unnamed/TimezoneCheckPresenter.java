@@ -116,8 +116,8 @@ public class TimezoneCheckPresenter extends BaseController<TimezoneCheckView> im
     }
 
     @Override
-    public DialogHelper2.TransitionType getTransitionType() {
-        return DialogHelper2.TransitionType.TO_BOTTOM;
+    public BottomSheetView.Transition getTransitionType() {
+        return BottomSheetView.Transition.TO_BOTTOM;
     }
 
     @Override

@@ -31,11 +31,11 @@ public class TransferResultPresenter extends BaseController<ViewProvider> {
         stateHolder.statusView.setStatus(isSuccess ? StatusCallback2.Status2.SUCCESS : StatusCallback2.Status2.ERROR);
         stateHolder.amountText.setText(() -> getMoneyFormatter().format(paymentSource.getAmount()));
         stateHolder.recipientName.setText(() -> paymentSource.getRecipient().name);
-        stateHolder.vehicleNumber.setText(() -> getMessages().formatVehicleNumber(paymentSource.getRecipient().vehicleNumber));
+        stateHolder.vehicleNumber.setText(() -> getMessages().formatVehicleNumber(paymentSource.getRecipient().plateNumber));
         // The vehicle number and the phone number show exclusively, according to the recipient
         // type.
         stateHolder.vehicleNumber.setVisible(paymentSource.getRecipientType() == RecipientSearchType.BY_VEHICLE_NUMBER);
-        stateHolder.phoneNumber.setText(() -> paymentSource.getRecipient().phoneNumber);
+        stateHolder.phoneNumber.setText(() -> paymentSource.getRecipient().phone);
         stateHolder.phoneNumber.setVisible(paymentSource.getRecipientType() == RecipientSearchType.BY_PHONE_NUMBER);
         stateHolder.errorMessage.setText(() -> getFailureMessage(paymentSource.getStatus()));
         stateHolder.doneButton.setText(() -> getCommonStrings().getDoneText());

@@ -59,7 +59,7 @@ public class TripEstimatePresenter extends TripPresenterBase<TripController> imp
             Boolean noConfirm = backendModel.getRequiresConfirmation();
             bindings.timeProp.setVisible(visible);
             if (visible) {
-                Router router = getRouter();
+                Router.AmountFormatter router = getRouter();
                 Money cost = backendModel.getStartLocation();
                 if (tariff != null && cost != null) {
                     cost = FareCalculator.applyDiscount(tariff, cost, PaymentMethod2.CASH);
@@ -276,7 +276,7 @@ public class TripEstimatePresenter extends TripPresenterBase<TripController> imp
     }
 
     @Override
-    public void onDialogResult(String code, DialogHelper2.DialogButton button, DialogHelper2.DialogListener modal) {
+    public void onDialogResult(String code, BottomSheetView.ButtonModel button, DialogHelper2.DialogListener modal) {
         super.onDialogResult(code, button, modal);
         this.paused = false;
         this.refreshEstimate();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public class UpdateAvailablePresenter<TActor extends ScreenState, TChildManager extends ScreenEvent> extends ActorPresenterBase<TActor, TChildManager, DialogHelper2> implements DialogHelper2.Navigable<DialogHelper2> {
+public class UpdateAvailablePresenter<TActor extends ScreenState, TChildManager extends ControllerCallbacks> extends ActorPresenterBase<TActor, TChildManager, DialogHelper2> implements DialogHelper2.Navigable<DialogHelper2> {
 
     public boolean progressVisible;
 
@@ -12,11 +12,11 @@ public class UpdateAvailablePresenter<TActor extends ScreenState, TChildManager 
      */
     public UpdateAvailablePresenter(SharedReference<TActor, TChildManager> sharedReference) {
         super(sharedReference);
-        ViewCommand.TextSupplier texts = new ViewCommand.TextSupplier(null, () -> getActor().getUpdateAvailableTexts());
-        sendCommand(new ViewCommand(ViewCommand.CommandType.SET_TEXTS, texts));
-        sendCommand(new ViewCommand(ViewCommand.CommandType.SHOW_BUTTONS, Collections.singletonList(ScreenAction.OK)));
-        sendCommand(new ViewCommand(ViewCommand.CommandType.SHOW_DEMO_IMAGE));
-        sendCommand(new ViewCommand(ViewCommand.CommandType.HIDE_UPDATE_AVAILABLE_SWITCH));
+        UpdateEvent.TextPair texts = new UpdateEvent.TextPair(null, () -> getActor().getUpdateAvailableTexts());
+        sendCommand(new UpdateEvent(UpdateEvent.ViewEventType.SET_TEXTS, texts));
+        sendCommand(new UpdateEvent(UpdateEvent.ViewEventType.SHOW_BUTTONS, Collections.singletonList(ScreenAction.OK)));
+        sendCommand(new UpdateEvent(UpdateEvent.ViewEventType.SHOW_DEMO_IMAGE));
+        sendCommand(new UpdateEvent(UpdateEvent.ViewEventType.HIDE_UPDATE_AVAILABLE_SWITCH));
     }
 
     /**
@@ -24,7 +24,7 @@ public class UpdateAvailablePresenter<TActor extends ScreenState, TChildManager 
      * the flag.
      */
     public final void updateProgress() {
-        sendCommand(new ViewCommand(progressVisible ? ViewCommand.CommandType.SHOW_PROGRESS : ViewCommand.CommandType.HIDE_PROGRESS));
+        sendCommand(new UpdateEvent(progressVisible ? UpdateEvent.ViewEventType.SHOW_PROGRESS : UpdateEvent.ViewEventType.HIDE_PROGRESS));
     }
 
     @Override
@@ -45,8 +45,8 @@ public class UpdateAvailablePresenter<TActor extends ScreenState, TChildManager 
     }
 
     @Override
-    public DialogHelper2.TransitionType getTransitionType() {
-        return DialogHelper2.RIGHT_TO_LEFT_TRANSITION;
+    public BottomSheetView.Transition getTransitionType() {
+        return BottomSheetView.RIGHT_TO_LEFT_TRANSITION;
     }
 
     @Override
@@ -55,7 +55,7 @@ public class UpdateAvailablePresenter<TActor extends ScreenState, TChildManager 
         // Every event is assumed to be an AppEvent with an AppEventType, otherwise the cast
         // throws. Other event types are ignored.
         AppEvent m = (AppEvent) p;
-        switch ((AppEvent.AppEventType) m.type) {
+        switch ((AppEvent.AppEventType) m.kind) {
             case EXIT:
                 onBackClicked();
                 break;

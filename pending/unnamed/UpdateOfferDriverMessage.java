@@ -20,7 +20,7 @@ public class UpdateOfferDriverMessage extends Message2
   public long acceptedAt;
   public OfferType offerType;
   public Tariff obsoleteTariff;
-  public FixedPriceFare obsoleteFixedPriceFare;
+  public FixedPriceFareDescription obsoleteFixedPriceFare;
   public Tariff tariff;
 
   /**
@@ -35,17 +35,17 @@ public class UpdateOfferDriverMessage extends Message2
     {
     case 9:
     {
-      driverAcceptance = Acceptance.forNumber(input.readEnum());
+      driverAcceptance = Acceptance.forNumber(input.readInt());
       return true;
     }
     case 10:
     {
-      openAt = input.readInt64();
+      openAt = input.readLong();
       return true;
     }
     case 16:
     {
-      obsoleteFixedPriceFare = (FixedPriceFare) input.readMessage(context);
+      obsoleteFixedPriceFare = (FixedPriceFareDescription) input.readMessage(context);
       return true;
     }
     case 4:
@@ -60,22 +60,22 @@ public class UpdateOfferDriverMessage extends Message2
     }
     case 6:
     {
-      offerPrice = input.readInt32();
+      offerPrice = input.readInt();
       return true;
     }
     case 11:
     {
-      expiresAt = input.readInt64();
+      expiresAt = input.readLong();
       return true;
     }
     case 12:
     {
-      acceptedAt = input.readInt64();
+      acceptedAt = input.readLong();
       return true;
     }
     case 13:
     {
-      offerType = OfferType.forNumber(input.readEnum());
+      offerType = OfferType.forNumber(input.readInt());
       return true;
     }
     case 17:
@@ -85,7 +85,7 @@ public class UpdateOfferDriverMessage extends Message2
     }
     case 8:
     {
-      passengerAcceptance = Acceptance.forNumber(input.readEnum());
+      passengerAcceptance = Acceptance.forNumber(input.readInt());
       return true;
     }
     case 3:
@@ -128,21 +128,21 @@ public class UpdateOfferDriverMessage extends Message2
       // reports usesConcreteType.
       if(orderId != null)
         output.writeMessage(2, sendSizeNow,
-                sendSizeNow && EntityId.usesConcreteType() ? EntityId.class : null, orderId);
+                sendSizeNow && EntityId.isLite() ? EntityId.class : null, orderId);
       else
         throw new MissingFieldException("UpdateOfferDriverMessage", "orderId");
 
 
       if(offerId != null)
         output.writeMessage(3, sendSizeNow,
-                sendSizeNow && EntityId.usesConcreteType() ? EntityId.class : null, offerId);
+                sendSizeNow && EntityId.isLite() ? EntityId.class : null, offerId);
       else
         throw new MissingFieldException("UpdateOfferDriverMessage", "offerId");
 
 
       if(orderDetails != null)
         output.writeMessage(4, sendSizeNow,
-                sendSizeNow && OrderDetails.usesConcreteType() ? OrderDetails.class : null, orderDetails);
+                sendSizeNow && OrderDetails.isLite() ? OrderDetails.class : null, orderDetails);
       else
         throw new MissingFieldException("UpdateOfferDriverMessage", "orderDetails");
 
@@ -150,23 +150,23 @@ public class UpdateOfferDriverMessage extends Message2
       // Estimation is optional, so null is skipped without an exception.
       if(estimation != null)
         output.writeMessage(5, sendSizeNow,
-                sendSizeNow && Estimation.usesConcreteType() ? Estimation.class : null, estimation);
+                sendSizeNow && Estimation.isLite() ? Estimation.class : null, estimation);
 
 
       if(offerPrice != null)
-        output.writeInt32(6, offerPrice.intValue());
+        output.writeInt(6, offerPrice.intValue());
       else
         throw new MissingFieldException("UpdateOfferDriverMessage", "offerPrice");
 
 
       if(passengerAcceptance != null)
-        output.writeEnum(8, passengerAcceptance.number);
+        output.writeInt(8, passengerAcceptance.number);
       else
         throw new MissingFieldException("UpdateOfferDriverMessage", "passengerAcceptance");
 
 
       if(driverAcceptance != null)
-        output.writeEnum(9, driverAcceptance.number);
+        output.writeInt(9, driverAcceptance.number);
       else
         throw new MissingFieldException("UpdateOfferDriverMessage", "driverAcceptance");
 
@@ -174,19 +174,19 @@ public class UpdateOfferDriverMessage extends Message2
       // Zero means unset for the three timestamps and is never written. A reader left at its
       // default of 0 therefore sees the same value either way.
       if(openAt != 0)
-        output.writeInt64(10, openAt);
+        output.writeLong(10, openAt);
 
 
       if(expiresAt != 0)
-        output.writeInt64(11, expiresAt);
+        output.writeLong(11, expiresAt);
 
 
       if(acceptedAt != 0)
-        output.writeInt64(12, acceptedAt);
+        output.writeLong(12, acceptedAt);
 
 
       if(offerType != null)
-        output.writeEnum(13, offerType.number);
+        output.writeInt(13, offerType.number);
       else
         throw new MissingFieldException("UpdateOfferDriverMessage", "offerType");
 
@@ -195,17 +195,17 @@ public class UpdateOfferDriverMessage extends Message2
       // message.
       if(obsoleteTariff != null)
         output.writeMessage(15, sendSizeNow,
-                sendSizeNow && Tariff.usesConcreteType() ? Tariff.class : null, obsoleteTariff);
+                sendSizeNow && Tariff.isLite() ? Tariff.class : null, obsoleteTariff);
 
 
       if(obsoleteFixedPriceFare != null)
         output.writeMessage(16, sendSizeNow,
-                sendSizeNow && FixedPriceFare.usesConcreteType() ? FixedPriceFare.class : null, obsoleteFixedPriceFare);
+                sendSizeNow && FixedPriceFareDescription.isLite() ? FixedPriceFareDescription.class : null, obsoleteFixedPriceFare);
 
 
       if(tariff != null)
         output.writeMessage(17, sendSizeNow,
-                sendSizeNow && Tariff.usesConcreteType() ? Tariff.class : null, tariff);
+                sendSizeNow && Tariff.isLite() ? Tariff.class : null, tariff);
 
 
     }
@@ -224,7 +224,7 @@ public class UpdateOfferDriverMessage extends Message2
   @Override
   public String toString()
   {
-    return ToStringHelper.format(builder -> describe(builder, ProviderHolder.DEFAULT));
+    return ToStringHelper.build(builder -> describe(builder, ProviderHolder.DEFAULT));
   }
 
   /**
@@ -238,7 +238,7 @@ public class UpdateOfferDriverMessage extends Message2
       throw new RuntimeException(UpdateOfferDriverMessage.class + " does not extends " + messageClass);
 
     // Must stay equal to getMessageId.
-    output.writeInt32(1, 402);
+    output.writeHeader(1, 402);
     writeFields(output, prependTypeId, messageClass);
 
 

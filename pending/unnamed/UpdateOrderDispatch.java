@@ -9,8 +9,8 @@ import java.io.IOException;
 public class UpdateOrderDispatch
     extends Message2
 {
-    public TariffReference orderId;
-    public TariffReference proposalId;
+    public EntityId orderId;
+    public EntityId proposalId;
     public Passenger passenger;
     public OrderDetails orderDetails;
     public boolean manualAssign;
@@ -21,16 +21,16 @@ public class UpdateOrderDispatch
      * id.
      */
     @Override
-    public boolean readField(final ProtoReader reader,
+    public boolean readField(final Reader reader,
         final ReadContext ctx, final int fieldId) throws IOException
     {
         switch (fieldId)
         {
             case 2:
-                orderId = ((TariffReference) reader.readMessage(ctx));
+                orderId = ((EntityId) reader.readMessage(ctx));
                 break;
             case 3:
-                proposalId = ((TariffReference) reader.readMessage(ctx));
+                proposalId = ((EntityId) reader.readMessage(ctx));
                 break;
             case 4:
                 passenger = ((Passenger) reader.readMessage(ctx));
@@ -39,7 +39,7 @@ public class UpdateOrderDispatch
                 orderDetails = ((OrderDetails) reader.readMessage(ctx));
                 break;
             case 7:
-                manualAssign = (reader.readBool());
+                manualAssign = (reader.readBoolean());
                 break;
             case 8:
                 manualAssignDriver = ((DriverWithEstimation) reader.readMessage(ctx));
@@ -50,8 +50,8 @@ public class UpdateOrderDispatch
         return(true);
     }
 
-    public void writeFields(final ProtoWriter writer, final boolean verify,
-        final Class withoutFieldsOfSuchClass) throws IOException
+    public void writeFields(final Writer writer, final boolean verify,
+        final Class<?> withoutFieldsOfSuchClass) throws IOException
     {
         if ((withoutFieldsOfSuchClass == null)
             || withoutFieldsOfSuchClass.equals(UpdateOrderDispatch.class))
@@ -65,25 +65,25 @@ public class UpdateOrderDispatch
             }
             // When verify is set, the nested class is passed only if its static check passes.
             // Otherwise null is passed.
-            writer.writeMessage(2, verify, verify && TariffReference.isLite()
-                ? TariffReference.class : null, orderId);
+            writer.writeMessage(2, verify, verify && EntityId.isLite()
+                ? EntityId.class : null, orderId);
             // Optional message fields are written only when non-null.
             if (proposalId != null) writer.writeMessage(3, verify,
-                verify && TariffReference.isLite() ? TariffReference.class : null,
+                verify && EntityId.isLite() ? EntityId.class : null,
                 proposalId);
             if (passenger != null) writer.writeMessage(4, verify,
-                verify && Passenger.isPresentable() ? Passenger.class : null,
+                verify && Passenger.isLite() ? Passenger.class : null,
                 passenger);
             if (orderDetails != null) writer.writeMessage(5, verify,
-                verify && OrderDetails.isExtensionEnabled() ? OrderDetails.class : null,
+                verify && OrderDetails.isLite() ? OrderDetails.class : null,
                 orderDetails);
             // manualAssign is written only when true. Reading a message without field 7 leaves the
             // default false, so false and absent decode the same way.
-            if (manualAssign) writer.writeBool(7, manualAssign);
+            if (manualAssign) writer.writeBoolean(7, manualAssign);
             if (manualAssignDriver != null)
             {
                 writer.writeMessage(8, verify,
-                    verify && DriverWithEstimation.hasPackableFields()
+                    verify && DriverWithEstimation.isLite()
                         ? DriverWithEstimation.class : null,
                     manualAssignDriver);
             }
@@ -99,7 +99,7 @@ public class UpdateOrderDispatch
     @Override
     public String toString()
     {
-        return TextWriters.build(writer -> describe(writer, FieldSelection.DEFAULT));
+        return ToStringHelper.build(writer -> describe(writer, ProviderHolder.DEFAULT));
     }
 
     @Override
@@ -109,8 +109,8 @@ public class UpdateOrderDispatch
     }
 
     @Override
-    public void writeTo(final ProtoWriter writer, final boolean verify,
-        final Class withoutFieldsOfSuchClass) throws IOException
+    public void writeTo(final Writer writer, final boolean verify,
+        final Class<?> withoutFieldsOfSuchClass) throws IOException
     {
         // Any filter other than this class is rejected before the id is written.
         if ((withoutFieldsOfSuchClass != null)
@@ -120,13 +120,13 @@ public class UpdateOrderDispatch
                 + withoutFieldsOfSuchClass));
         }
         // Field 1 carries message id 503 ahead of the fields.
-        writer.writeVarint(1, 503);
+        writer.writeHeader(1, 503);
 
         writeFields(writer, verify, withoutFieldsOfSuchClass);
     }
 
     @Override
-    public void describe(final TextWriter writer, final FieldSelection fields)
+    public void describe(final OffsetStringBuilder writer, final ProviderHolder fields)
     {
         writer.appendString("UpdateOrderDispatchRequest{");
         // When the selection is enabled, only the short form "UpdateOrderDispatchRequest{..}" is
@@ -139,7 +139,7 @@ public class UpdateOrderDispatch
         // notFirst decides whether a separator is needed. Each printed field sets it.
         boolean notFirst = false;
 
-        FieldState state = fields.forIndex(2);
+        FieldPresence state = fields.forIndex(2);
         if (!state.isAbsent())
         {
             if ((orderId != null) || state.isExplicit())
@@ -154,7 +154,7 @@ public class UpdateOrderDispatch
                 else if (state.isSensitive()) writer.appendString("{..}");
                 else
                 {
-                    FieldSelection f
+                    ProviderHolder f
                         = state.nestedAt(orderId.getMessageId());
                     orderId.describe(writer, f);
                 }
@@ -176,7 +176,7 @@ public class UpdateOrderDispatch
                 else if (state.isSensitive()) writer.appendString("{..}");
                 else
                 {
-                    FieldSelection f
+                    ProviderHolder f
                         = state.nestedAt(proposalId.getMessageId());
                     proposalId.describe(writer, f);
                 }
@@ -198,7 +198,7 @@ public class UpdateOrderDispatch
                 else if (state.isSensitive()) writer.appendString("{..}");
                 else
                 {
-                    FieldSelection f
+                    ProviderHolder f
                         = state.nestedAt(passenger.getMessageId());
                     passenger.describe(writer, f);
                 }
@@ -220,7 +220,7 @@ public class UpdateOrderDispatch
                 else if (state.isSensitive()) writer.appendString("{..}");
                 else
                 {
-                    FieldSelection f
+                    ProviderHolder f
                         = state.nestedAt(orderDetails.getMessageId());
                     orderDetails.describe(writer, f);
                 }
@@ -254,7 +254,7 @@ public class UpdateOrderDispatch
                 else if (state.isSensitive()) writer.appendString("{..}");
                 else
                 {
-                    FieldSelection f = state.nestedAt(
+                    ProviderHolder f = state.nestedAt(
                         manualAssignDriver.getMessageId());
                     manualAssignDriver.describe(writer, f);
                 }

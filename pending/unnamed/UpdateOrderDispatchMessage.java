@@ -6,11 +6,11 @@ import java.io.IOException;
  * Message with type id 501; order, authorProfileId and passenger are required, and all other
  * fields are optional.
  */
-public class UpdateOrderDispatchMessage extends Message {
+public class UpdateOrderDispatchMessage extends Message2 {
 
-    public static class UpdateOrderDispatchMessageFactory implements Message.MessageFactory {
+    public static class UpdateOrderDispatchMessageFactory implements Message2.MessageFactory {
         @Override
-        public Message create() {
+        public Message2 create() {
             return new UpdateOrderDispatchMessage();
         }
     }
@@ -35,7 +35,7 @@ public class UpdateOrderDispatchMessage extends Message {
     public Order order;
 
     @Override
-    public int getMessageType() {
+    public int getMessageId() {
         return 501;
     }
 
@@ -44,7 +44,7 @@ public class UpdateOrderDispatchMessage extends Message {
      * and leaves the message unchanged.
      */
     @Override
-    public boolean readField(Reader reader, ProtoMessageRegistry registry, int number) throws IOException {
+    public boolean readField(Reader reader, ReadContext registry, int number) throws IOException {
         switch (number) {
             case 2:
                 this.order = (Order) reader.readMessage(registry);
@@ -79,7 +79,7 @@ public class UpdateOrderDispatchMessage extends Message {
     /**
      * Writes fields in ascending number order; a target class other than this one writes nothing.
      */
-    public void writeFields(Writer writer, boolean packed, Class asClazz) throws IOException {
+    public void writeFields(Writer writer, boolean packed, Class<?> asClazz) throws IOException {
         Class clazz;
         if ((asClazz == null) || (asClazz.equals(UpdateOrderDispatchMessage.class))) {
             clazz = null;
@@ -96,27 +96,27 @@ public class UpdateOrderDispatchMessage extends Message {
         }
         // The type class is passed only in packed mode when the nested type reports itself final;
         // otherwise null is passed.
-        writer.writeMessage(2, packed, (packed) && (Order.isFinalType()) ? Order.class : null, this.order);
+        writer.writeMessage(2, packed, (packed) && (Order.isLite()) ? Order.class : null, this.order);
         if (this.authorProfileId == null) {
             throw new MissingFieldException("UpdateOrderDispatchMessage", "authorProfileId");
         }
-        writer.writeMessage(3, packed, (packed) && (EntityId.isFinalType()) ? EntityId.class : null, this.authorProfileId);
+        writer.writeMessage(3, packed, (packed) && (EntityId.isLite()) ? EntityId.class : null, this.authorProfileId);
         if (this.passengerAssigneeId != null) {
-            writer.writeMessage(4, packed, (packed) && (EntityId.isFinalType()) ? EntityId.class : null, this.passengerAssigneeId);
+            writer.writeMessage(4, packed, (packed) && (EntityId.isLite()) ? EntityId.class : null, this.passengerAssigneeId);
         }
         // passenger is checked only after fields 2, 3 and 4 have been written.
         if (this.passenger == null) {
             throw new MissingFieldException("UpdateOrderDispatchMessage", "passenger");
         }
-        writer.writeMessage(7, packed, (packed) && (Passenger.isFinalType()) ? Passenger.class : null, this.passenger);
+        writer.writeMessage(7, packed, (packed) && (Passenger.isLite()) ? Passenger.class : null, this.passenger);
         if (this.driverId != null) {
-            writer.writeMessage(9, packed, (packed) && (EntityId.isFinalType()) ? EntityId.class : null, this.driverId);
+            writer.writeMessage(9, packed, (packed) && (EntityId.isLite()) ? EntityId.class : null, this.driverId);
         }
         if (this.driverAssigneeId != null) {
-            writer.writeMessage(11, packed, (packed) && (EntityId.isFinalType()) ? EntityId.class : null, this.driverAssigneeId);
+            writer.writeMessage(11, packed, (packed) && (EntityId.isLite()) ? EntityId.class : null, this.driverAssigneeId);
         }
         if (this.driverCompanyId != null) {
-            writer.writeMessage(12, packed, (packed) && (EntityId.isFinalType()) ? EntityId.class : null, this.driverCompanyId);
+            writer.writeMessage(12, packed, (packed) && (EntityId.isLite()) ? EntityId.class : null, this.driverCompanyId);
         }
         // Writes field 13 only when true, because false is the default a reader sees when the
         // field is absent.
@@ -126,29 +126,29 @@ public class UpdateOrderDispatchMessage extends Message {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // Lists the same three fields whose absence makes writeFields throw.
         return (this.order != null) && (this.authorProfileId != null) && (this.passenger != null);
     }
 
     @Override
     public String toString() {
-        return ToStringHelper.build(view -> UpdateOrderDispatchMessage.this.appendTo(view, ProviderHolder.DEFAULT));
+        return ToStringHelper.build(view -> UpdateOrderDispatchMessage.this.describe(view, ProviderHolder.DEFAULT));
     }
 
     @Override
-    public void write(Writer writer, boolean packed, Class clazz) throws IOException {
+    public void writeTo(Writer writer, boolean packed, Class<?> clazz) throws IOException {
         // Any target class other than null or this class is rejected before the header is written.
         if ((clazz != null) && (!clazz.equals(UpdateOrderDispatchMessage.class))) {
             throw new RuntimeException(UpdateOrderDispatchMessage.class + " does not extends " + clazz);
         }
-        // Header id 501 must match getMessageType.
+        // Header id 501 must match getMessageId.
         writer.writeHeader(1, 501);
         writeFields(writer, packed, clazz);
     }
 
     @Override
-    public void appendTo(OffsetStringBuilder view, ProviderHolder presence) {
+    public void describe(OffsetStringBuilder view, ProviderHolder presence) {
         view.appendString("UpdateOrderDispatchMessage{");
 
         // An enabled provider collapses the whole output to "UpdateOrderDispatchMessage{..}".
@@ -173,8 +173,8 @@ public class UpdateOrderDispatchMessage extends Message {
                 } else {
                     // Each nested message gets the presence for its own message type, so nested
                     // sensitivity rules come from that type.
-                    ProviderHolder holder = field_2.nestedAt(this.order.getMessageType());
-                    this.order.appendTo(view, holder);
+                    ProviderHolder holder = field_2.nestedAt(this.order.getMessageId());
+                    this.order.describe(view, holder);
                 }
             }
 
@@ -197,8 +197,8 @@ public class UpdateOrderDispatchMessage extends Message {
                 if (field_3.isSensitive()) {
                     view.appendString("{..}");
                 } else {
-                    ProviderHolder holder = field_3.nestedAt(this.authorProfileId.getMessageType());
-                    this.authorProfileId.appendTo(view, holder);
+                    ProviderHolder holder = field_3.nestedAt(this.authorProfileId.getMessageId());
+                    this.authorProfileId.describe(view, holder);
                 }
             }
 
@@ -219,8 +219,8 @@ public class UpdateOrderDispatchMessage extends Message {
                 if (field_4.isSensitive()) {
                     view.appendString("{..}");
                 } else {
-                    ProviderHolder holder = field_4.nestedAt(this.passengerAssigneeId.getMessageType());
-                    this.passengerAssigneeId.appendTo(view, holder);
+                    ProviderHolder holder = field_4.nestedAt(this.passengerAssigneeId.getMessageId());
+                    this.passengerAssigneeId.describe(view, holder);
                 }
             }
 
@@ -241,8 +241,8 @@ public class UpdateOrderDispatchMessage extends Message {
                 if (field_7.isSensitive()) {
                     view.appendString("{..}");
                 } else {
-                    ProviderHolder holder = field_7.nestedAt(this.passenger.getMessageType());
-                    this.passenger.appendTo(view, holder);
+                    ProviderHolder holder = field_7.nestedAt(this.passenger.getMessageId());
+                    this.passenger.describe(view, holder);
                 }
             }
 
@@ -263,8 +263,8 @@ public class UpdateOrderDispatchMessage extends Message {
                 if (field_9.isSensitive()) {
                     view.appendString("{..}");
                 } else {
-                    ProviderHolder holder = field_9.nestedAt(this.driverId.getMessageType());
-                    this.driverId.appendTo(view, holder);
+                    ProviderHolder holder = field_9.nestedAt(this.driverId.getMessageId());
+                    this.driverId.describe(view, holder);
                 }
             }
 
@@ -285,8 +285,8 @@ public class UpdateOrderDispatchMessage extends Message {
                 if (field_11.isSensitive()) {
                     view.appendString("{..}");
                 } else {
-                    ProviderHolder holder = field_11.nestedAt(this.driverAssigneeId.getMessageType());
-                    this.driverAssigneeId.appendTo(view, holder);
+                    ProviderHolder holder = field_11.nestedAt(this.driverAssigneeId.getMessageId());
+                    this.driverAssigneeId.describe(view, holder);
                 }
             }
 
@@ -307,8 +307,8 @@ public class UpdateOrderDispatchMessage extends Message {
                 if (field_12.isSensitive()) {
                     view.appendString("{..}");
                 } else {
-                    ProviderHolder holder = field_12.nestedAt(this.driverCompanyId.getMessageType());
-                    this.driverCompanyId.appendTo(view, holder);
+                    ProviderHolder holder = field_12.nestedAt(this.driverCompanyId.getMessageId());
+                    this.driverCompanyId.describe(view, holder);
                 }
             }
 

@@ -15,7 +15,7 @@ public class UpdateOrderDriverMessage extends Message2
     
     @Override
     public String toString() {
-        return ObjectStrings.render(writer -> describeTo(writer, FieldSelection.DEFAULT));
+        return ToStringHelper.build(writer -> describe(writer, ProviderHolder.DEFAULT));
     }
     
     static public class UpdateOrderDriverMessageCreator implements MessageFactory {
@@ -25,34 +25,34 @@ public class UpdateOrderDriverMessage extends Message2
         }
     }
     
-    public static boolean isEnabled() {
+    public static boolean isLite() {
         return true;
     }
     
     @Override
-    public void writeTo(ProtoWriter output, boolean writeTypeId, Class<?> messagePoly) throws IOException {
+    public void writeTo(Writer output, boolean writeTypeId, Class<?> messagePoly) throws IOException {
         // Only a null type or this exact class is accepted; any other requested type throws.
         if (messagePoly != null && !messagePoly.equals(UpdateOrderDriverMessage.class)) {
             throw new RuntimeException(UpdateOrderDriverMessage.class + " does not extends " + messagePoly);
         }
-        output.writeTag(1, 403);
+        output.writeHeader(1, 403);
         writeFields(output, writeTypeId, messagePoly);
     }
     
     @Override
-    public int getTypeId() {
+    public int getMessageId() {
         return 403;
     }
     
     @Override
-    public void describeTo(TextWriter writer, FieldSelection selection) {
+    public void describe(OffsetStringBuilder writer, ProviderHolder selection) {
         writer.appendString("UpdateOrderDriverMessage{");
-        if(selection.isEmpty()) {
+        if(selection.isEnabled()) {
             writer.appendString("..}");
             return;
         }
         int c=0;
-        FieldState orderState = selection.fieldState(2);
+        FieldPresence orderState = selection.forIndex(2);
         if(!orderState.isAbsent()) {
             // Null nested fields are printed only when the selection asks for them explicitly.
             if(order!=null||orderState.isExplicit()) {
@@ -65,12 +65,12 @@ public class UpdateOrderDriverMessage extends Message2
                 } else {
                     // The nested selection is chosen by the value's own type id, so subclasses use
                     // their own field rules.
-                    FieldSelection orderValueSelection = orderState.nestedAt(order.getTypeId());
-                    order.describeTo(writer, orderValueSelection);
+                    ProviderHolder orderValueSelection = orderState.nestedAt(order.getMessageId());
+                    order.describe(writer, orderValueSelection);
                 }
             }
         }
-        FieldState passengerSessionState = selection.fieldState(3);
+        FieldPresence passengerSessionState = selection.forIndex(3);
         if(!passengerSessionState.isAbsent()) {
             if(passengerSession!=null||passengerSessionState.isExplicit()) {
                 if(c!=0) {
@@ -83,12 +83,12 @@ public class UpdateOrderDriverMessage extends Message2
                 } else if(passengerSessionState.isSensitive()) {
                     writer.appendString("{..}");
                 } else {
-                    FieldSelection passengerSessionValueSelection = passengerSessionState.nestedAt(passengerSession.getTypeId());
-                    passengerSession.describeTo(writer, passengerSessionValueSelection);
+                    ProviderHolder passengerSessionValueSelection = passengerSessionState.nestedAt(passengerSession.getMessageId());
+                    passengerSession.describe(writer, passengerSessionValueSelection);
                 }
             }
         }
-        FieldState byDriverState = selection.fieldState(4);
+        FieldPresence byDriverState = selection.forIndex(4);
         if(!byDriverState.isAbsent()) {
             if(byDriver!=null||byDriverState.isExplicit()) {
                 if(c!=0) {
@@ -101,12 +101,12 @@ public class UpdateOrderDriverMessage extends Message2
                 } else if(byDriverState.isSensitive()) {
                     writer.appendString("{..}");
                 } else {
-                    FieldSelection byDriverValueSelection = byDriverState.nestedAt(byDriver.getTypeId());
-                    byDriver.describeTo(writer, byDriverValueSelection);
+                    ProviderHolder byDriverValueSelection = byDriverState.nestedAt(byDriver.getMessageId());
+                    byDriver.describe(writer, byDriverValueSelection);
                 }
             }
         }
-        FieldState taximeterState = selection.fieldState(5);
+        FieldPresence taximeterState = selection.forIndex(5);
         if(!taximeterState.isAbsent()) {
             if(taximeter!=null||taximeterState.isExplicit()) {
                 if(c!=0) {
@@ -119,13 +119,13 @@ public class UpdateOrderDriverMessage extends Message2
                 } else if(taximeterState.isSensitive()) {
                     writer.appendString("{..}");
                 } else {
-                    FieldSelection taximeterValueSelection = taximeterState.nestedAt(taximeter.getTypeId());
-                    taximeter.describeTo(writer, taximeterValueSelection);
+                    ProviderHolder taximeterValueSelection = taximeterState.nestedAt(taximeter.getMessageId());
+                    taximeter.describe(writer, taximeterValueSelection);
                 }
             }
         }
         // Numeric fields are printed even when zero, unlike writeFields, which skips zeros.
-        FieldState obsoleteNoPassengerMinWaitingTimeState = selection.fieldState(6);
+        FieldPresence obsoleteNoPassengerMinWaitingTimeState = selection.forIndex(6);
         if(!obsoleteNoPassengerMinWaitingTimeState.isAbsent()) {
             if(c!=0) {
                 writer.appendString(", ");
@@ -138,7 +138,7 @@ public class UpdateOrderDriverMessage extends Message2
                 writer.appendLong(obsoleteNoPassengerMinWaitingTime);
             }
         }
-        FieldState generationState = selection.fieldState(7);
+        FieldPresence generationState = selection.forIndex(7);
         if(!generationState.isAbsent()) {
             if(c!=0) {
                 writer.appendString(", ");
@@ -153,24 +153,24 @@ public class UpdateOrderDriverMessage extends Message2
         writer.appendString("}");
     }
     
-    public void writeFields(ProtoWriter output, final boolean writeTypeId, Class<?> messagePoly) throws IOException {
+    public void writeFields(Writer output, final boolean writeTypeId, Class<?> messagePoly) throws IOException {
         // Fields are written only for a null messagePoly or this class.
         if ((messagePoly!=null && messagePoly.equals(UpdateOrderDriverMessage.class)?null:messagePoly)==null) {
             if(order != null) {
                 // The nested class is passed only when type ids are written and that type is
                 // enabled.
-                output.writeMessage(2, writeTypeId, writeTypeId && Order.isEnabled() ? Order.class : null, order);
+                output.writeMessage(2, writeTypeId, writeTypeId && Order.isLite() ? Order.class : null, order);
             } else {
                 throw new MissingFieldException("UpdateOrderDriverMessage", "order");
             }
             if(passengerSession!=null) {
-                output.writeMessage(3, writeTypeId, writeTypeId && PassengerSession.isEnabled() ? PassengerSession.class : null, passengerSession);
+                output.writeMessage(3, writeTypeId, writeTypeId && PassengerSession.isLite() ? PassengerSession.class : null, passengerSession);
             }
             if(byDriver!=null) {
-                output.writeMessage(4, writeTypeId, writeTypeId && ByDriver.isEnabled() ? ByDriver.class : null, byDriver);
+                output.writeMessage(4, writeTypeId, writeTypeId && ByDriver.isLite() ? ByDriver.class : null, byDriver);
             }
             if(taximeter!=null) {
-                output.writeMessage(5, writeTypeId, writeTypeId && Taximeter.isEnabled() ? Taximeter.class : null, taximeter);
+                output.writeMessage(5, writeTypeId, writeTypeId && Taximeter.isLite() ? Taximeter.class : null, taximeter);
             }
             // Zero is the default and is not written, so reading gives 0 whether the field was 0
             // or absent.
@@ -185,7 +185,7 @@ public class UpdateOrderDriverMessage extends Message2
     }
     
     @Override
-    public boolean readField(ProtoReader input, final ReadContext readContext, final int fieldNumber) throws IOException {
+    public boolean readField(Reader input, final ReadContext readContext, final int fieldNumber) throws IOException {
         switch (fieldNumber) {
         case 2:
             this.order=(Order) input.readMessage(readContext);

@@ -19,7 +19,7 @@ public class UpdateOrderPassengerMessage extends Message2 {
    public long generation;
 
    @Override
-   public boolean readField(Reader reader, ProtoMessageRegistry registry, int fieldNumber) throws IOException {
+   public boolean readField(Reader reader, ReadContext registry, int fieldNumber) throws IOException {
       switch (fieldNumber) {
          case 2:
             this.order = (Order) reader.readMessage(registry);
@@ -60,7 +60,7 @@ public class UpdateOrderPassengerMessage extends Message2 {
       return true;
    }
 
-   public void writeFields(Writer writer, boolean writeDescr, Class expectedClass) throws IOException {
+   public void writeFields(Writer writer, boolean writeDescr, Class<?> expectedClass) throws IOException {
       if (expectedClass != null && expectedClass.equals(UpdateOrderPassengerMessage.class)) {
          expectedClass = null;
       }
@@ -70,26 +70,26 @@ public class UpdateOrderPassengerMessage extends Message2 {
             throw new MissingFieldException("UpdateOrderPassengerMessage", "order");
          }
 
-         writer.writeMessage(2, writeDescr, writeDescr && Order.isEnabled() ?
+         writer.writeMessage(2, writeDescr, writeDescr && Order.isLite() ?
                  Order.class : null, this.order);
          if (this.company != null) {
-            writer.writeMessage(3, writeDescr, writeDescr && CompanyMessage.isLiteEnabled() ?
+            writer.writeMessage(3, writeDescr, writeDescr && CompanyMessage.isLite() ?
                     CompanyMessage.class : null, this.company);
          }
 
          if (this.driverSession != null) {
-            writer.writeMessage(4, writeDescr, writeDescr && DriverSession.canUseDescriptor() ?
+            writer.writeMessage(4, writeDescr, writeDescr && DriverSession.isLite() ?
                     DriverSession.class : null, this.driverSession);
          }
 
          if (this.acceptedMerchantIds != null) {
             for (EntityId acceptedMerchantId : this.acceptedMerchantIds) {
-               writer.writeMessage(6, writeDescr, writeDescr && EntityId.canUseDescriptor() ? EntityId.class : null, acceptedMerchantId);
+               writer.writeMessage(6, writeDescr, writeDescr && EntityId.isLite() ? EntityId.class : null, acceptedMerchantId);
             }
          }
 
          if (this.byPassenger != null) {
-            writer.writeMessage(7, writeDescr, writeDescr && ByPassengerInfo.canUseDescriptor() ?
+            writer.writeMessage(7, writeDescr, writeDescr && ByPassengerInfo.isLite() ?
                     ByPassengerInfo.class : null, this.byPassenger);
          }
 
@@ -122,23 +122,23 @@ public class UpdateOrderPassengerMessage extends Message2 {
    @Override
    public String toString() {
       return ToStringHelper.build(builder -> {
-         this.appendFields(builder, ProviderHolder.DEFAULT);
+         this.describe(builder, ProviderHolder.DEFAULT);
       });
    }
 
    @Override
-   public void serialize(Writer writer, boolean writeDescr, Class expectedClass) throws IOException {
+   public void writeTo(Writer writer, boolean writeDescr, Class<?> expectedClass) throws IOException {
       if (expectedClass != null && !expectedClass.equals(UpdateOrderPassengerMessage.class)) {
          throw new RuntimeException(String.valueOf(UpdateOrderPassengerMessage.class) + " does not extends " + expectedClass);
       } else {
-         // The type id goes first as field 1 and must match getMessageType.
-         writer.writeMessageType(1, 304);
+         // The type id goes first as field 1 and must match getMessageId.
+         writer.writeHeader(1, 304);
          this.writeFields(writer, writeDescr, expectedClass);
       }
    }
 
    @Override
-   public void appendFields(OffsetStringBuilder builder, ProviderHolder holder) {
+   public void describe(OffsetStringBuilder builder, ProviderHolder holder) {
       builder.appendString("UpdateOrderPassengerMessage{");
       if (holder.isEnabled()) {
          builder.appendString("..}");
@@ -152,8 +152,8 @@ public class UpdateOrderPassengerMessage extends Message2 {
             } else if (orderField.isSensitive()) {
                builder.appendString("{..}");
             } else {
-               ProviderHolder orderHolder = orderField.nestedAt(this.order.getMessageType());
-               this.order.appendFields(builder, orderHolder);
+               ProviderHolder orderHolder = orderField.nestedAt(this.order.getMessageId());
+               this.order.describe(builder, orderHolder);
             }
 
             needSeparator = true;
@@ -172,8 +172,8 @@ public class UpdateOrderPassengerMessage extends Message2 {
             } else if (companyField.isSensitive()) {
                builder.appendString("{..}");
             } else {
-               ProviderHolder companyHolder = companyField.nestedAt(this.company.getMessageType());
-               this.company.appendFields(builder, companyHolder);
+               ProviderHolder companyHolder = companyField.nestedAt(this.company.getMessageId());
+               this.company.describe(builder, companyHolder);
             }
          }
 
@@ -190,8 +190,8 @@ public class UpdateOrderPassengerMessage extends Message2 {
             } else if (sessionField.isSensitive()) {
                builder.appendString("{..}");
             } else {
-               ProviderHolder sessionHolder = sessionField.nestedAt(this.driverSession.getMessageType());
-               this.driverSession.appendFields(builder, sessionHolder);
+               ProviderHolder sessionHolder = sessionField.nestedAt(this.driverSession.getMessageId());
+               this.driverSession.describe(builder, sessionHolder);
             }
          }
 
@@ -226,7 +226,7 @@ public class UpdateOrderPassengerMessage extends Message2 {
                      if (item == null) {
                         builder.appendString("null");
                      } else {
-                        item.appendFields(builder, merchantField.nestedAt(item.getMessageType()));
+                        item.describe(builder, merchantField.nestedAt(item.getMessageId()));
                      }
                   }
 
@@ -248,8 +248,8 @@ public class UpdateOrderPassengerMessage extends Message2 {
             } else if (passengerField.isSensitive()) {
                builder.appendString("{..}");
             } else {
-               ProviderHolder passengerHolder = passengerField.nestedAt(this.byPassenger.getMessageType());
-               this.byPassenger.appendFields(builder, passengerHolder);
+               ProviderHolder passengerHolder = passengerField.nestedAt(this.byPassenger.getMessageId());
+               this.byPassenger.describe(builder, passengerHolder);
             }
          }
 
@@ -319,12 +319,12 @@ public class UpdateOrderPassengerMessage extends Message2 {
       }
    }
 
-   public static boolean canUseDescriptor() {
+   public static boolean isLite() {
       return true;
    }
 
    @Override
-   public int getMessageType() {
+   public int getMessageId() {
       return 304;
    }
 

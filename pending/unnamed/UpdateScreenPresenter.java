@@ -6,7 +6,7 @@ import java.util.List;
  * Every handled event is written to state before it is pushed to the views, so a view bound later
  * gets the same picture through ViewState.render.
  */
-public class UpdateScreenPresenter extends BasePresenter<UpdateView, FieldBinderBase, UpdateEvent, Command, MapViewModel> implements UpdateView.Listener {
+public class UpdateScreenPresenter extends BasePresenter<UpdateView, FieldBinderBase, UpdateEvent, AppEvent, MapViewModel> implements UpdateView.Listener {
     public final ViewState state = new ViewState();
 
     public UpdateScreenPresenter(MapViewModel viewModel, PresenterNode.Presenter parent) {
@@ -25,8 +25,8 @@ public class UpdateScreenPresenter extends BasePresenter<UpdateView, FieldBinder
                 // get().
                 UpdateEvent.TextPair payload = event.getPayload();
 
-                Action<String> title = payload.first;
-                Action<String> subtitle = payload.second;
+                TextSource title = payload.first;
+                TextSource subtitle = payload.second;
 
                 // The suppliers are stored rather than their strings, so a later render calls
                 // get() again and can show a different value.
@@ -44,7 +44,7 @@ public class UpdateScreenPresenter extends BasePresenter<UpdateView, FieldBinder
                 views.forEachView(t -> t.setProgressVisible(false));
                 break;
             case SHOW_BUTTONS:
-                List<ButtonModel> buttons = event.getPayload();
+                List<ScreenAction> buttons = event.getPayload();
                 state.buttons = buttons;
                 views.forEachView(t -> t.setButtons(buttons));
                 break;
@@ -77,17 +77,17 @@ public class UpdateScreenPresenter extends BasePresenter<UpdateView, FieldBinder
     @Override
     public void onUpdateAvailable(boolean value) {
         // The view's boolean is passed on boxed as the command payload.
-        dispatch(new Command(Command.CommandType.AVAILABLE_SHOW_APP_UPDATE, Boolean.valueOf(value)));
+        dispatch(new AppEvent(AppEvent.AppEventType.AVAILABLE_SHOW_APP_UPDATE, Boolean.valueOf(value)));
     }
 
     @Override
     public void onExit() {
-        dispatch(new Command(Command.CommandType.EXIT));
+        dispatch(new AppEvent(AppEvent.AppEventType.EXIT));
     }
 
     @Override
-    public void onButtonClicked(ButtonModel buttonModel) {
-        dispatch(new Command(Command.CommandType.BUTTON_CLICKED, buttonModel));
+    public void onButtonClicked(ScreenAction buttonModel) {
+        dispatch(new AppEvent(AppEvent.AppEventType.BUTTON_CLICKED, buttonModel));
     }
 
     /**
@@ -104,12 +104,12 @@ public class UpdateScreenPresenter extends BasePresenter<UpdateView, FieldBinder
      * are still null and are passed as such.
      */
     public class ViewState implements StateRenderer<UpdateView> {
-        public Action<String> title;
-        public Action<String> subtitle;
+        public TextSource title;
+        public TextSource subtitle;
 
         public boolean progressVisible;
 
-        public List<ButtonModel> buttons;
+        public List<ScreenAction> buttons;
 
         public String updateTime;
         public boolean updateAvailable;

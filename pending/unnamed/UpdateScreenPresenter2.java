@@ -1,9 +1,9 @@
 package unnamed;
 
-public class UpdateScreenPresenter2<TActor extends ScreenState, TChildManager extends ScreenEvent> extends BasePresenter2<TActor, TChildManager, DialogHelper2> implements DialogHelper2.Navigable<DialogHelper2> {
+public class UpdateScreenPresenter2<TActor extends ScreenState, TChildManager extends ControllerCallbacks> extends BasePresenter2<TActor, TChildManager, DialogHelper2> implements DialogHelper2.Navigable<DialogHelper2> {
     @Override
-    public DialogHelper2.TransitionType getTransitionType() {
-        return DialogHelper2.RIGHT_TO_LEFT_TRANSITION;
+    public BottomSheetView.Transition getTransitionType() {
+        return BottomSheetView.RIGHT_TO_LEFT_TRANSITION;
     }
 
     /**
@@ -11,10 +11,10 @@ public class UpdateScreenPresenter2<TActor extends ScreenState, TChildManager ex
      */
     public UpdateScreenPresenter2(SharedReference<TActor, TChildManager> sharedReference) {
         super(sharedReference);
-        addCommand(new ViewCommand(ViewCommand.Type.SHOW_PROGRESS));
+        addCommand(new UpdateEvent(UpdateEvent.ViewEventType.SHOW_PROGRESS));
         // The lambda defers the texts() lookup until the supplier is invoked.
-        addCommand(new ViewCommand(ViewCommand.Type.SET_TEXTS, new ViewCommand.TextSupplier(() -> texts().updateAvailableText(), null)));
-        addCommand(new ViewCommand(ViewCommand.Type.HIDE_UPDATE_AVAILABLE_SWITCH));
+        addCommand(new UpdateEvent(UpdateEvent.ViewEventType.SET_TEXTS, new UpdateEvent.TextPair(() -> texts().updateAvailableText(), null)));
+        addCommand(new UpdateEvent(UpdateEvent.ViewEventType.HIDE_UPDATE_AVAILABLE_SWITCH));
     }
 
     @Override

@@ -12,34 +12,34 @@ public class UpdateWalletTransactions extends Message2 {
 	public List<WalletTransactionInfo> transactions;
 
 	@Override
-	public int getTypeId() {
+	public int getMessageId() {
 		return TYPE_ID;
 	}
 
 	@Override
-	public void writeTo(Writer writer, boolean writeSubClasses, Class asMessageClass) throws IOException {
+	public void writeTo(Writer writer, boolean writeSubClasses, Class<?> asMessageClass) throws IOException {
 		if(asMessageClass != null)
 			if(!asMessageClass.equals(UpdateWalletTransactions.class)) throw new RuntimeException(UpdateWalletTransactions.class + " does not extends " + asMessageClass);
 
-		writer.writeInt(1, TYPE_ID);
+		writer.writeHeader(1, TYPE_ID);
 		writeFields(writer, writeSubClasses, asMessageClass);
 	}
 
 	// Each list element is written as its own field 2 entry. A null list writes nothing, and an
 	// empty list also writes nothing.
-	public void writeFields(Writer writer, boolean writeSubClasses, Class asMessageClass) throws IOException {
+	public void writeFields(Writer writer, boolean writeSubClasses, Class<?> asMessageClass) throws IOException {
 		if(asMessageClass == null || asMessageClass.equals(UpdateWalletTransactions.class)) {
 			asMessageClass = null;
 
 			if(transactions != null)
 				for(WalletTransactionInfo o : transactions) {
-					writer.writeMessage(2, writeSubClasses, writeSubClasses && WalletTransactionInfo.isSupported() ? WalletTransactionInfo.class : null, o);
+					writer.writeMessage(2, writeSubClasses, writeSubClasses && WalletTransactionInfo.isLite() ? WalletTransactionInfo.class : null, o);
 				}
 		}
 	}
 
 	@Override
-	public boolean mergeField(Reader reader, ProtoMessageRegistry registry, int fieldTag) throws IOException {
+	public boolean readField(Reader reader, ReadContext registry, int fieldTag) throws IOException {
 		switch(fieldTag) {
 			case 2:
 				// Repeated field 2 is merged by appending. The list is created lazily, so it stays
@@ -61,11 +61,11 @@ public class UpdateWalletTransactions extends Message2 {
 
 	@Override
 	public String toString() {
-		return ToStringHelper.format(b -> appendTo(b, ProviderHolder.DEFAULT));
+		return ToStringHelper.build(b -> describe(b, ProviderHolder.DEFAULT));
 	}
 
 	@Override
-	public void appendTo(OffsetStringBuilder sb, ProviderHolder h) {
+	public void describe(OffsetStringBuilder sb, ProviderHolder h) {
 		sb.appendString("UpdateWalletTransactions{");
 
 		if(h.isEnabled()) {
@@ -93,7 +93,7 @@ public class UpdateWalletTransactions extends Message2 {
 					first = false;
 					if(o == null) sb.appendString("null");
 					else {
-						o.appendTo(sb, pc.nestedAt(o.getTypeId()));
+						o.describe(sb, pc.nestedAt(o.getMessageId()));
 					}
 				}
 				sb.appendString("]");

@@ -33,8 +33,8 @@ public final class VehicleNameHelper {
      * A subtitle is used only when a name was found and the mode is HOURLY. hourlyLabel() is not
      * called otherwise. A null vehicle type gives text "" and no subtitle.
      */
-    public static LabeledName resolveLabel(LimitedVehicleType limitedVehicleType, LocationUpdateMode locationUpdateMode, CallInfo callInfo) {
-        String nameFor = nameFor(limitedVehicleType, callInfo);
+    public static LabeledName resolveLabel(VehicleType vehicleType, LocationUpdateMode locationUpdateMode, CallInfo callInfo) {
+        String nameFor = nameFor(vehicleType, callInfo);
         return new LabeledName(nameFor, (nameFor == null || locationUpdateMode != LocationUpdateMode.HOURLY) ? null : callInfo.hourlyLabel());
     }
 
@@ -55,11 +55,11 @@ public final class VehicleNameHelper {
      * Returns null only for a null type. Constants not listed fall back to defaultVehicleName().
      * callInfo must be non-null whenever the type is non-null.
      */
-    public static String nameFor(LimitedVehicleType limitedVehicleType, CallInfo callInfo) {
-        if (limitedVehicleType == null) {
+    public static String nameFor(VehicleType vehicleType, CallInfo callInfo) {
+        if (vehicleType == null) {
             return null;
         }
-        switch (limitedVehicleType) {
+        switch (vehicleType) {
             case ECONOMY:
                 return callInfo.economyName();
             case CLASSIC:

@@ -30,11 +30,11 @@ public abstract class VerificationCodePresenter {
       this.observer.cancel();
    }
 
-   public abstract Single<SendCodeResponse> createRequest(String captchaToken);
+   public abstract Single<SmsResponse> createRequest(String captchaToken);
 
    public abstract void onError(TokenProvider.ErrorType type, Throwable throwable);
 
-   public abstract void onCaptchaChallenge(Action<String> primary, Action<String> fallback);
+   public abstract void onCaptchaChallenge(ValueProvider<String> primary, ValueProvider<String> fallback);
 
    public void resendCode() {
       // While a captcha is pending, a resend asks for a token first instead of sending without

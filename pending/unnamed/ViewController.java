@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps at most one view and sends attach and detach calls to the listener, if one is present.
  */
-public class ViewController<TView extends LoginHost>
+public class ViewController<TView extends MviView>
 {
 	public final Logger logger = LogFactory.forObject(this);
 
@@ -47,7 +47,7 @@ public class ViewController<TView extends LoginHost>
 		paused = false;
 	}
 
-	public void dispatchStage(DialogHelper2.TransitionType transition)
+	public void dispatchStage(BottomSheetView.Transition transition)
 	{
 		dispatchStageTo(this.view, transition);
 	}
@@ -95,7 +95,7 @@ public class ViewController<TView extends LoginHost>
 		{
 			if (view != null)
 			{
-				dispatchStageTo(view, DialogHelper2.TransitionType.NONE);
+				dispatchStageTo(view, BottomSheetView.Transition.NONE);
 				view = null;
 			}
 		}
@@ -118,7 +118,7 @@ public class ViewController<TView extends LoginHost>
 
 	}
 
-	public final void dispatchStageTo(TView view, DialogHelper2.TransitionType transition)
+	public final void dispatchStageTo(TView view, BottomSheetView.Transition transition)
 	{
 		if (view instanceof DialogHelper2)
 		{

@@ -49,8 +49,8 @@ public class WalletPagePresenter<TView extends WalletView> extends AbstractWalle
 
             @Override
             public void onIndexSelected(int index) {
-                trackEvent("showWalletPage", index, TransitionType.RIGHT_TO_LEFT);
-                getContext().showWalletPage(index, TransitionType.RIGHT_TO_LEFT);
+                trackEvent("showWalletPage", index, BottomSheetView.Transition.RIGHT_TO_LEFT);
+                getContext().showWalletPage(index, BottomSheetView.Transition.RIGHT_TO_LEFT);
             }
         });
     }
@@ -60,8 +60,8 @@ public class WalletPagePresenter<TView extends WalletView> extends AbstractWalle
         Subscription creditInfoPages = attachPage(PageFactory.create(() -> {
             return new CreditInfoPresenter(getReference(), card);
         }, index -> {
-            trackEvent("showCreditInfoPage", index, TransitionType.RIGHT_TO_LEFT);
-            getContext().showCreditInfoPage(index, TransitionType.RIGHT_TO_LEFT);
+            trackEvent("showCreditInfoPage", index, BottomSheetView.Transition.RIGHT_TO_LEFT);
+            getContext().showCreditInfoPage(index, BottomSheetView.Transition.RIGHT_TO_LEFT);
         })).subscribe(t -> {
             if (t.isDone()) {
                 dismiss();

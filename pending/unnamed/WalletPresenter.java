@@ -175,7 +175,7 @@ public class WalletPresenter extends BaseController<TripScreenPresenter>
      */
     public final void updateButtons()
     {
-        boolean canPayout = PayoutTypes.contains(payoutOptions, PayoutType.PAYOUT);
+        boolean canPayout = Filters.containsKind(payoutOptions, PayoutType.PAYOUT);
         boolean hasCards = !adapter.isEmpty();
 
         controls.fifthItem.setVisible(canPayout);

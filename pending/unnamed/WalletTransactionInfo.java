@@ -7,7 +7,7 @@ import java.io.IOException;
  * write. Type id 263.
  */
 public class WalletTransactionInfo extends Money {
-   public TariffReference transactionId;
+   public EntityId transactionId;
    public Long timestamp;
    public WalletTransactionCategory category;
    public WalletTransactionOperation operation;
@@ -18,7 +18,7 @@ public class WalletTransactionInfo extends Money {
    public WalletTransactionInfo() {
    }
 
-   public static boolean isSupported() {
+   public static boolean isLite() {
       return true;
    }
 
@@ -45,10 +45,10 @@ public class WalletTransactionInfo extends Money {
    }
 
    @Override
-   public boolean readField(ProtoReader pr, ReadContext ctx, int fieldNum) throws IOException {
+   public boolean readField(Reader pr, ReadContext ctx, int fieldNum) throws IOException {
       switch (fieldNum) {
          case 1:
-            this.transactionId = (TariffReference) pr.readMessage(ctx);
+            this.transactionId = (EntityId) pr.readMessage(ctx);
             break;
          case 5:
             this.timestamp = pr.readLong();
@@ -77,7 +77,7 @@ public class WalletTransactionInfo extends Money {
    }
 
    @Override
-   public void writeFields(ProtoWriter pw, boolean ver, Class stub) throws IOException {
+   public void writeFields(Writer pw, boolean ver, Class<?> stub) throws IOException {
       // Same rule as in writeTo: a stub naming this class is cleared so that both Money's fields
       // and these are written.
       if (stub != null && stub.equals(WalletTransactionInfo.class)) {
@@ -88,8 +88,8 @@ public class WalletTransactionInfo extends Money {
       super.writeFields(pw, ver, stub);
       if (stub == null) {
          if (this.transactionId != null) {
-            // A nested class tag is passed only when ver is set and TariffReference is supported.
-            pw.writeMessage(1, ver, ver && TariffReference.isSupported() ? TariffReference.class : null, this.transactionId);
+            // A nested class tag is passed only when ver is set and EntityId is supported.
+            pw.writeMessage(1, ver, ver && EntityId.isLite() ? EntityId.class : null, this.transactionId);
          } else {
             throw new MissingFieldException("WalletTransactionInfo", "transactionId");
          }
@@ -133,16 +133,16 @@ public class WalletTransactionInfo extends Money {
 
    @Override
    public String toString() {
-      return ObjectStrings.build(out -> WalletTransactionInfo.this.appendFields(out, FieldSelection.DEFAULT));
+      return ToStringHelper.build(out -> WalletTransactionInfo.this.describe(out, ProviderHolder.DEFAULT));
    }
 
    @Override
-   public int getTypeId() {
+   public int getMessageId() {
       return 263;
    }
 
    @Override
-   public void writeTo(ProtoWriter out, boolean ver, Class stub) throws IOException {
+   public void writeTo(Writer out, boolean ver, Class<?> stub) throws IOException {
       // A stub that is not this class delegates to Money's writeTo, which decides whether it
       // accepts that stub.
       if (stub != null && !stub.equals(WalletTransactionInfo.class)) {
@@ -154,7 +154,7 @@ public class WalletTransactionInfo extends Money {
    }
 
    @Override
-   public void appendFields(TextWriter tw, FieldSelection fs) {
+   public void describe(OffsetStringBuilder tw, ProviderHolder fs) {
       tw.appendString("WalletTransactionInfo{");
       if (fs.isEnabled()) {
          tw.appendString("..}");
@@ -162,10 +162,10 @@ public class WalletTransactionInfo extends Money {
       }
       // Money's fields print first, followed by ", ". This separator is added even if no field of
       // this class prints.
-      super.appendFields(tw, fs);
+      super.describe(tw, fs);
       tw.appendString(", ");
       boolean did = false;
-      FieldState fstate = fs.forIndex(1);
+      FieldPresence fstate = fs.forIndex(1);
       // A null field is shown only when the selection marks it explicit, and then it prints as the
       // literal null.
       if (!fstate.isAbsent() && (this.transactionId != null || fstate.isExplicit())) {
@@ -177,8 +177,8 @@ public class WalletTransactionInfo extends Money {
          } else {
             // The nested selection is keyed by the child's type id, so its own rules apply inside
             // it.
-            FieldSelection nfs = fstate.nestedAt(this.transactionId.getTypeId());
-            this.transactionId.appendFields(tw, nfs);
+            ProviderHolder nfs = fstate.nestedAt(this.transactionId.getMessageId());
+            this.transactionId.describe(tw, nfs);
          }
          did = true;
       }

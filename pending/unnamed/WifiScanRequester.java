@@ -20,7 +20,7 @@ public class WifiScanRequester
     }
 
     @Override
-    public void onStart(ControllerProcessor<DriverServiceActor, ActorContext> processor) {
+    public void attach(ControllerProcessor<DriverServiceActor, ActorContext> processor) {
         DriverServiceActor actor = processor.getActor();
         subscriptions.addAll(
                 activityProvider
@@ -36,7 +36,7 @@ public class WifiScanRequester
     }
 
     @Override
-    public void onStop(ControllerProcessor<DriverServiceActor, ActorContext> processor) {
+    public void detach(ControllerProcessor<DriverServiceActor, ActorContext> processor) {
         // Subscriptions end and the activity reference is dropped so it isn't kept past stop.
         subscriptions.clear();
         activityHolder = Maybe.empty();

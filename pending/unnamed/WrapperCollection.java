@@ -86,7 +86,7 @@ public abstract class WrapperCollection<TWrapper extends MessageWrapper<TMessage
      * unchanged, and a null currentId returns null.
      */
     public TWrapper updateReference(EntityId prevId, TWrapper prev, EntityId currentId) {
-        if (EntityId.sameId(prevId, currentId)) {
+        if (EntityId.areEqual(prevId, currentId)) {
             return prev;
         }
 

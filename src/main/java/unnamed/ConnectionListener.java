@@ -3,13 +3,15 @@ package unnamed;
 import java.io.InputStream;
 
 /**
- * Stream lifecycle callbacks. Each callback receives the StreamProvider it concerns.
+ * Stream lifecycle callbacks. Each callback receives the StreamProvider it concerns: opened (the
+ * channel is registered), connected (the WebSocket handshake is done), disconnected, closed (the
+ * channel is gone), and each binary or text message in between.
  */
 public interface ConnectionListener {
-    void onStart(StreamProvider stream);
-    void onStream(StreamProvider stream, InputStream in);
-    void onMessage(StreamProvider stream, String message);
-    void onSuccess(StreamProvider stream);
-    void onCancel(StreamProvider stream);
-    void onFailure(StreamProvider stream);
+    void onOpen2(StreamProvider stream);
+    void onBinaryDataReceived(StreamProvider stream, InputStream in);
+    void onTextReceived(StreamProvider stream, String message);
+    void onDisconnected2(StreamProvider stream);
+    void onConnected2(StreamProvider stream);
+    void onClosed2(StreamProvider stream);
 }

@@ -11,22 +11,22 @@ public class LocalizedMessages4 implements MessageSource{
      * The argument comes first and the fixed suffix follows after one space.
      */
     @Override
-    public String a(String param) {
+    public String tipsAmount(String param) {
         return param + " ធីប";
     }
 
     /**
      * Here the argument sits in the middle of the sentence, after the first word and before the
-     * second clause. For example, b("X") returns "អតិថិជន X ត្រូវ…".
+     * second clause. For example, clientNotified("X") returns "អតិថិជន X ត្រូវ…".
      */
     @Override
-    public String b(String param) {
+    public String clientNotified(String param) {
         return ("អតិថិជន " + param +
                 " ត្រូវបានជូនដំណឹង។ ពិនិត្យទីតាំងធ្លាក់ចុះហើយចាប់ផ្តើមធ្វើដំណើរ។");
     }
 
     @Override
-    public String c(String param) {
+    public String ordersIncluded(String param) {
         return param + " សំនើរបានបូកបញ្ចូល";
     }
 
@@ -34,7 +34,7 @@ public class LocalizedMessages4 implements MessageSource{
      * The argument sits between two sentences and keeps a space on both sides.
      */
     @Override
-    public String d(String param) {
+    public String decidedNotToGoMessage(String param) {
         return ("អតិថិជនបានលុបចោលការធ្វើដំណើរ ៖( " + param +
                 " ថ្លៃសេវានៃការលុបចោលនឹងចូលគណនីរបស់អ្នក។");
     }
@@ -44,22 +44,22 @@ public class LocalizedMessages4 implements MessageSource{
      * allows more than one line.
      */
     @Override
-    public String e(String param) {
+    public String currentTime(String param) {
         return "ម៉ោងបច្ចុប្បន្ន\n" + param;
     }
 
     @Override
-    public String f(String param) {
+    public String timeShiftPickupIn(String param) {
         return "ម៉ោងឆ្លាស់។ ទៅយកនៅម៉ោង " + param;
     }
 
     @Override
-    public String g(String param) {
+    public String freeOrdersLeft(String param) {
         return "នៅសល់សំនើរឥតគិតថ្លៃចំនួន" + param;
     }
 
     @Override
-    public String h(String param) {
+    public String noTaxiMessage(String param) {
         return ("អតិថិជនមិនអាចរកអ្នកឃើញទេ។ អ្នកត្រូវបានគេគិតប្រាក់លុបចោល" + param);
     }
 
@@ -67,7 +67,7 @@ public class LocalizedMessages4 implements MessageSource{
      * The "\n" puts the argument on a second line below the label.
      */
     @Override
-    public String i(String param) {
+    public String deviceTimeZone(String param) {
         return "ម៉ោងតំបន់ក្នុងឧបករណ៍របស់អ្នកគឺ\n" + param;
     }
 
@@ -76,7 +76,7 @@ public class LocalizedMessages4 implements MessageSource{
      * clause.
      */
     @Override
-    public String j(String param) {
+    public String youCancelledPassengerCharged(String param) {
         return ("អ្នកបានលុបចោលការបញ្ជាទិញហើយ។ អ្នកដំណើរគិតប្រាក់ " + param + " ។ លុយនេះចូលក្នុងគណនីរបស់អ្នក");
     }
 
@@ -84,177 +84,177 @@ public class LocalizedMessages4 implements MessageSource{
      * The "\n" splits the label and the argument onto separate lines.
      */
     @Override
-    public String k(String param) {
+    public String correctTimeZone(String param) {
         return "ម៉ោងតំបន់ដែលត្រឹមត្រូវគឺ\n" + param;
     }
 
     /**
-     * The argument is wrapped in parentheses after a space. For example, l("3") ends with " (3)".
+     * The argument is wrapped in parentheses after a space. For example, tomorrowWithDate("3") ends with " (3)".
      */
     @Override
-    public String l(String param) {
+    public String tomorrowWithDate(String param) {
         return "ថ្ងៃស្អែក (" + param + ")";
     }
 
     @Override
-    public String m(String param) {
+    public String plateNumber(String param) {
         return "ស្លាកលេខ: " + param;
     }
 
     @Override
-    public String n(String param) {
+    public String extrasCount(String param) {
         return param + " បន្ថែម";
     }
 
     /**
-     * Unlike l(String) and s(String), there is no space before "(". For example, o("3") ends with
+     * Unlike tomorrowWithDate(String) and formatOther(String), there is no space before "(". For example, formatToday("3") ends with
      * "ថ្ងៃនេះ(3)".
      */
     @Override
-    public String o(String param) {
+    public String formatToday(String param) {
         return "ថ្ងៃនេះ(" + param + ")";
     }
 
     @Override
-    public String p(String param) {
+    public String daysCount(String param) {
         return param + " ថ្ងៃ";
     }
 
     @Override
-    public String q(String param) {
+    public String perOrder(String param) {
         return param + " ក្នុងមួយការបញ្ជាទិញ";
     }
 
     /**
      * The English word "since" stays inside the Khmer literal, and the argument goes inside the
-     * parentheses. For example, r("5") ends with "(since 5)".
+     * parentheses. For example, nextSince("5") ends with "(since 5)".
      */
     @Override
-    public String r(String param) {
+    public String nextSince(String param) {
         return "បន្ទាប់ (since " + param + ")";
     }
 
     /**
-     * The argument is wrapped in parentheses after a space, in the same way as l(String).
+     * The argument is wrapped in parentheses after a space, in the same way as tomorrowWithDate(String).
      */
     @Override
-    public String s(String param) {
+    public String formatOther(String param) {
         return "ផ្សេងៗ (" + param + ")";
     }
 
     @Override
-    public String t(String param) {
+    public String enterAmountIn(String param) {
         return "បញ្ចូលចំនួនទឹកប្រាក់ " + param;
     }
 
     @Override
-    public String u(String param) {
+    public String cancellationFeeCharged(String param) {
         return "អ្នកត្រូវបានគិតប្រាក់ថ្លៃលុបចោល " + param;
     }
 
     /**
-     * This returns exactly the same text as b(String, String) below, in the same argument order.
+     * This returns exactly the same text as driversFoundByPlate(String, String) below, in the same argument order.
      * Changing one leaves the other as it is.
      */
     @Override
-    public String a(String param1, String param2) {
+    public String driversFoundByPhone(String param1, String param2) {
         return "យើងបានរកឃើញ " + param1 + " អ្នកបើកបរដែលមានស្លាកលេខ " + param2;
     }
 
     /**
-     * This is identical to a(String, String) above, so each must be edited separately.
+     * This is identical to driversFoundByPhone(String, String) above, so each must be edited separately.
      */
     @Override
-    public String b(String param1, String param2) {
+    public String driversFoundByPlate(String param1, String param2) {
         return "យើងបានរកឃើញ " + param1 + " អ្នកបើកបរដែលមានស្លាកលេខ " + param2;
     }
 
     /**
-     * Both arguments are joined by " / ", followed by a suffix. For example, c("3", "5") returns
+     * Both arguments are joined by " / ", followed by a suffix. For example, newRatio("3", "5") returns
      * "3 / 5 ថ្មី".
      */
     @Override
-    public String c(String param1, String param2) {
+    public String newRatio(String param1, String param2) {
         return param1+ " / "+param2+" ថ្មី";
     }
 
     /**
      * The four arguments appear strictly in order, joined by ", " and the untranslated word " to
-     * ". For example, a("A", "B", "C", "D") returns "ពី A, B to C, D".
+     * ". For example, routeSummary("A", "B", "C", "D") returns "ពី A, B to C, D".
      */
     @Override
-    public String a(String param1, String param2, String param3, String param4) {
+    public String routeSummary(String param1, String param2, String param3, String param4) {
         return ("ពី " + param1 + ", " + param2 + " to " + param3 + ", " + param4);
     }
 
     @Override
-    public String A() {
+    public String transaction() {
         return "ប្រតិបត្រកាល";
     }
 
     @Override
-    public String A0() {
+    public String backToTrip() {
         return "ត្រលប់ទៅដំណើរកម្សាន្តវិញ";
     }
 
     @Override
-    public String A1() {
+    public String swipeToArrive() {
         return "អូសដើម្បីមកដល់";
     }
 
     @Override
-    public String B() {
+    public String selectCancelReason() {
         return "ជ្រើសរើសហេតុផលនៃការលប់";
     }
 
     @Override
-    public String B0() {
+    public String notNow() {
         return "មិន​មែន​ឥឡូវ";
     }
 
     /**
-     * This is the same text as y(). The two methods are separate literals.
+     * This is the same text as cancelledLabel(). The two methods are separate literals.
      */
     @Override
-    public String B1() {
+    public String cancelled() {
         return "លុបចោល";
     }
 
     @Override
-    public String C() {
+    public String cardPayment() {
         return "សំនើរមធ្យោបាយបង់ប្រាក់តាមប័ណ្ឌឥណទាន";
     }
 
     @Override
-    public String C0() {
+    public String orderCancellationFee() {
         return "តម្លៃការលុបចោលការបញ្ជាទិញ";
     }
 
     @Override
-    public String C1() {
+    public String getRecipientNotFoundText() {
         return "រកមិនឃើញអ្នកទទួល";
     }
 
     /**
-     * This is identical to H(). Changing one does not change the other.
+     * This is identical to getUnknownErrorText(). Changing one does not change the other.
      */
     @Override
-    public String D() {
+    public String creditSendFailed() {
         return "បានបរាជ័យក្នុងការផ្ញើក្រេឌីត";
     }
 
     @Override
-    public String D0() {
+    public String startedTripQuestion() {
         return "តើអ្នកបានចាប់ផ្តើមដំណើរហើយឬនៅ?";
     }
 
     @Override
-    public String D1() {
+    public String swipeToFinish() {
         return "អូសដើម្បីបញ្ចប់";
     }
 
     @Override
-    public String E() {
+    public String cancelledByDispatcherMessage() {
         return "ប្រព័ន្ធលុបចោលសំនើររបស់អ្នក";
     }
 
@@ -263,100 +263,100 @@ public class LocalizedMessages4 implements MessageSource{
      * so it only changes if the string is edited.
      */
     @Override
-    public String E0() {
+    public String waitBeforeCalling() {
         return "រង់ចាំ ៥ នាទីមុនពេលធ្វើការហៅ";
     }
 
     @Override
-    public String E1() {
+    public String fixedTripCost() {
         return "ការចំណាយលើការធ្វើដំណើរថេរ";
     }
 
     @Override
-    public String F() {
+    public String unassignedByDispatcherMessage() {
         return "អ្នកត្រូវបានបញ្ឈប់ពីការងារដោយប្រតិបត្តិករ";
     }
 
     @Override
-    public String F0() {
+    public String openAutostartList() {
         return "បើកបញ្ជីកម្មវិធីចាប់ផ្តើមស្វ័យប្រវត្តិ។";
     }
 
     @Override
-    public String F1() {
+    public String enterExtraCosts() {
         return "បញ្ចូលការចំណាយបន្ថែម";
     }
 
     @Override
-    public String G() {
+    public String tripJustStartedWarning() {
         return "ការធ្វើដំនើរបានចាប់ផ្តើម។ ប្រសិនបើអ្នកបញ្ចប់ទីនេះ តម្លៃនឹងមិនអាចគណនាបាន។ បញ្ចប់?";
     }
 
     @Override
-    public String G0() {
+    public String sending() {
         return "កំពុងផ្ញើរ…";
     }
 
     @Override
-    public String G1() {
+    public String tooFarFromPickup() {
         return "អ្នកកំពុងឆ្ងាយពីទីតាំង";
     }
 
     /**
-     * This is identical to D(). Both must be kept in step when editing.
+     * This is identical to creditSendFailed(). Both must be kept in step when editing.
      */
     @Override
-    public String H() {
+    public String getUnknownErrorText() {
         return "បានបរាជ័យក្នុងការផ្ញើក្រេឌីត";
     }
 
     @Override
-    public String H0() {
+    public String others() {
         return "ផ្សេងៗ";
     }
 
     @Override
-    public String H1() {
+    public String fixedPrice() {
         return "ការចំណាយថេរ";
     }
 
     @Override
-    public String I() {
+    public String orderJustCancelled() {
         return "ការបញ្ជាទិញត្រូវបានលុបចោល";
     }
 
     @Override
-    public String I0() {
+    public String recipientPhoneNumber() {
         return "លេខទូរស័ព្ទរបស់អ្នកទទួល";
     }
 
     @Override
-    public String I1() {
+    public String expired() {
         return "ផុតកំណត់";
     }
 
     @Override
-    public String J() {
+    public String trip() {
         return "ដំណើរកម្សាន្ត";
     }
 
     @Override
-    public String J0() {
+    public String sendCredits() {
         return "ផ្ញើឥណទាន";
     }
 
     @Override
-    public String J1() {
+    public String onTheWay() {
         return "នៅលើយានជំនិះ";
     }
 
     @Override
-    public String K() {
+    public String offer() {
         return "ការដេញ្\u200bថ្លៃ";
     }
 
     @Override
-    public String K0() {
+    public String noRecentOrders() {
         return "គ្មានសំនើរថ្មីៗ";
     }
 
@@ -364,455 +364,455 @@ public class LocalizedMessages4 implements MessageSource{
      * The embedded "\n" breaks this text into two sentences on two lines.
      */
     @Override
-    public String K1() {
+    public String negativeCreditWarning() {
         return "អ្នកមិនអាចប្រើប្រាស់ប្រព័ន្ធនៅពេលគណនីរបស់អ្នកអវិជ្ជមាន។\nសូមបញ្ចូលក្រេឌិត ដើម្បីបន្តការប្រើប្រាស់ប្រព័ន្ធ";
     }
 
     @Override
-    public String L() {
+    public String findRecipientByPlate() {
         return "ស្វែងរកអ្នកទទួលដោយលេខផ្លាកលេខរថយន្ត";
     }
 
     @Override
-    public String L0() {
+    public String locationDetectionProblem() {
         return "សូមទោសមានបញ្ហាខ្លះក្នុងការរកទីតាំងរបស់អ្នក";
     }
 
     @Override
-    public String L1() {
+    public String navigateAppleMaps() {
         return "ស្វែងរកតាមផែនទីី អាបផល";
     }
 
     @Override
-    public String M() {
+    public String allChannelsDisabled() {
         return "អូប. ហាក់បីដូចជាក្រុមហ៊ុនផ្អាកដំនើរការ គ្រប់ប្រភេទឡានរបស់អ្នក។​ សូមទាក់ទងក្រុមហ៊ុនរបស់អ្នក";
     }
 
     @Override
-    public String M0() {
+    public String callOnlyUrgent() {
         return "ចងចាំថាអ្នកត្រូវការហៅអតិថិជនតែក្នុងស្ថានភាពបន្ទាន់និងសំខាន់ប៉ុណ្ណោះ!";
     }
 
     @Override
-    public String M1() {
+    public String refund() {
         return "ការសងប្រាក់ត្រលប់";
     }
 
     @Override
-    public String N() {
+    public String payoutApproved() {
         return "ការសងប្រាក់លម្អិតបានអនុម័ត";
     }
 
     @Override
-    public String N0() {
+    public String couponPayment() {
         return "សំនើរការបង់ប្រាក់តាមគូប៉ុងបញ្ចុះតម្លៃ";
     }
 
     @Override
-    public String N1() {
+    public String companyFee() {
         return "កម្រៃក្រុមហ៊ុន";
     }
 
     /**
-     * This is the same literal as z1().
+     * This is the same literal as scheduledOrder().
      */
     @Override
-    public String O() {
+    public String preOrder() {
         return "ការ​បញ្ជាទិញ​មុន";
     }
 
     @Override
-    public String O0() {
+    public String current() {
         return "នា​ពេល​បច្ចុប្បន្ន";
     }
 
     @Override
-    public String O1() {
+    public String waitLabel() {
         return "រង់ចាំ";
     }
 
     @Override
-    public String P() {
+    public String rate() {
         return "អត្រា";
     }
 
     @Override
-    public String P0() {
+    public String paidInCash() {
         return "បង់ដោយប្រាក់សុទ្ធ";
     }
 
     @Override
-    public String P1() {
+    public String addExtra() {
         return "បូកបន្ថែម";
     }
 
     @Override
-    public String Q() {
+    public String insufficientCreditToStart() {
         return "មិនមានឥណទានគ្រប់គ្រាន់ដើម្បីចាប់ផ្តើមធ្វើការទេ";
     }
 
     @Override
-    public String Q0() {
+    public String other() {
         return "ផ្សេងទៀត";
     }
 
     @Override
-    public String Q1() {
+    public String noTaxiDefaultMessage() {
         return "ដោយសារអ្នកដំនើររកអ្នកមិនឃើញ";
     }
 
     @Override
-    public String R() {
+    public String report() {
         return "រាយការណ៍";
     }
 
     @Override
-    public String R0() {
+    public String arrived() {
         return "មកដល់";
     }
 
     @Override
-    public String S() {
+    public String thirdPartyTransactionFee() {
         return "ថ្លៃប្រតិបត្តិការរបស់ភាគីទីបី";
     }
 
     @Override
-    public String S0() {
+    public String recipientPlateNumber() {
         return "លេខចានរបស់អ្នកទទួល";
     }
 
     @Override
-    public String T() {
+    public String topUp() {
         return "ដាក់ប្រាក";
     }
 
     @Override
-    public String T0() {
+    public String payoutWaitingForReview() {
         return "ការសង់ប្រាក់លម្អិិត កំពុងផ្ទៀងផ្ទាត់";
     }
 
     @Override
-    public String U() {
+    public String creditsSent() {
         return "បានផ្ញើឥណទាន";
     }
 
     @Override
-    public String U0() {
+    public String accept() {
         return "ទទួួលយក";
     }
 
     @Override
-    public String V() {
+    public String finishCurrentTrip() {
         return "បញ្ចប់ដំណើរកម្សាន្តបច្ចុប្បន្ន";
     }
 
     @Override
-    public String V0() {
+    public String confirmTotal() {
         return "បញ្ជាក់សរុប";
     }
 
     @Override
-    public String W() {
+    public String cancelTrip() {
         return "បោះបង់ការធ្វើដំណើរ";
     }
 
     @Override
-    public String W0() {
+    public String navigateWaze() {
         return "ស្វែរកតាមកម្មវិធី វេស";
     }
 
     @Override
-    public String X() {
+    public String addCredit() {
         return "បញ្ចូូលប័ណ្ឌឥណទាន";
     }
 
     @Override
-    public String X0() {
+    public String payment() {
         return "ការសងប្រាក់";
     }
 
     @Override
-    public String Y() {
+    public String paidViaTerminal() {
         return "បង់់តាមកាតទែមីណាល់";
     }
 
     @Override
-    public String Y0() {
+    public String estimatedCost() {
         return "តម្លៃ​ប៉ាន់ស្មាន";
     }
 
     @Override
-    public String Z() {
+    public String done() {
         return "ធ្វើរួច";
     }
 
     @Override
-    public String Z0() {
+    public String selectReason() {
         return "ជ្រើសរើសហេតុផល";
     }
 
     @Override
-    public String a() {
+    public String cancel() {
         return "បោះបង់";
     }
 
     @Override
-    public String a0() {
+    public String enterTripPrice() {
         return "សូមបញ្ចូលតម្លៃធ្វើដំនើរ";
     }
 
     @Override
-    public String a1() {
+    public String seeLater() {
         return "សូមមើលនៅពេលក្រោយ";
     }
 
     @Override
-    public String b() {
+    public String save() {
         return "សន្សំ";
     }
 
     @Override
-    public String b0() {
+    public String enterExtra() {
         return "បញ្ចូលបន្ថែម";
     }
 
     @Override
-    public String b1() {
+    public String tryAgain() {
         return "ព្យាយាមម្តងទៀត";
     }
 
     @Override
-    public String c() {
+    public String swipeToStartTrip() {
         return "អូសដើម្បីចាប់ផ្តើមដំណើរកម្សាន្ត";
     }
 
     @Override
-    public String c0() {
+    public String navigateYandex() {
         return "រុករកនៅក្នុងកម្មវិធីរុករក Yandex";
     }
 
     @Override
-    public String c1() {
+    public String scheduledOrderAdded() {
         return "កាលវិភាគសំនើរត្រូវបានបញ្ចូលដោយជោគជ័យ";
     }
 
     @Override
-    public String d() {
+    public String topUpOnlyAtOffice() {
         return "ឥលូវនេះអ្នកអាចបញ្ចូលទឹកប្រាក់តាមធនាគា។ សូមទាក់ទងក្រុមហ៊ុនរបស់អ្នកសំរាប់ព័ត៍មានបន្ថែម";
     }
 
     @Override
-    public String d0() {
+    public String withdrawal() {
         return "ដកប្រាក់";
     }
 
     @Override
-    public String d1() {
+    public String payoutChangeConfirm() {
         return "ប្រសិនបើអ្នកប្លាស់ប្តូរការសងប្រាក់លម្អិត តំរូវឳ្យមានការអនុម័តពីក្រុមហ៊ុនម្តងទៀត។ បន្ត?";
     }
 
     @Override
-    public String e() {
+    public String completed() {
         return "រួចរាល់";
     }
 
     /**
      * The quoted English phrase is written with escaped quotes, and dropping a backslash ends the
-     * literal early. This text is identical to h1(), so edits must be made to both.
+     * literal early. This text is identical to wrongTimeMessage(), so edits must be made to both.
      */
     @Override
-    public String e0() {
+    public String wrongTimezoneMessage() {
         return "ឳបករណ៍របស់អ្នកប្រើប្រាស់ម៉ោងខុស។ សូមបើក \"Set time automatically\" ក្នុងការកំនត់";
     }
 
     @Override
-    public String e1() {
+    public String getInsufficientFundsText() {
         return "មិនមានថវិកាគ្រប់គ្រាន់";
     }
 
     @Override
-    public String f() {
+    public String unassigned() {
         return "មិនបានចាត់តាំង";
     }
 
     @Override
-    public String f0() {
+    public String swipeToNextPoint() {
         return "អូសដើម្បីផ្លាស់ទីទៅចំណុចបន្ទាប់";
     }
 
     @Override
-    public String f1() {
+    public String requestSubmitted() {
         return "សំំនើររបស់អ្នកត្រូវបានបញ្ជូន។ សូមរង់ចាំការអនុម័តពីក្រុមហ៊ុន";
     }
 
     @Override
-    public String g() {
+    public String shortTrip() {
         return "ការធ្វើដំនើរខ្លី";
     }
 
     @Override
-    public String g0() {
+    public String tomorrow() {
         return "ថ្ងៃស្អែក";
     }
 
     @Override
-    public String g1() {
+    public String payoutIncomplete() {
         return "ការសង់ប្រាក់់លម្អិតខ្លះបានបាត់";
     }
 
     @Override
-    public String h() {
+    public String send() {
         return "ផ្ញើរ";
     }
 
     @Override
-    public String h0() {
+    public String decidedNotToGoMessage() {
         return "អ្នកដំនើរលុបចោលសំនើរ";
     }
 
     /**
-     * This is identical to e0(). Each copy must be edited separately.
+     * This is identical to wrongTimezoneMessage(). Each copy must be edited separately.
      */
     @Override
-    public String h1() {
+    public String wrongTimeMessage() {
         return "ឳបករណ៍របស់អ្នកប្រើប្រាស់ម៉ោងខុស។ សូមបើក \"Set time automatically\" ក្នុងការកំនត់";
     }
 
     @Override
-    public String i() {
+    public String awaitingPayment() {
         return "រង់់ចាំការបង់ប្រាក់";
     }
 
     @Override
-    public String i0() {
+    public String addCreditTitle() {
         return "បញ្ចូលប័ណ្ឌឥណទាន";
     }
 
     @Override
-    public String i1() {
+    public String thirdPartyPayment() {
         return "ការទូទាត់តាមរយៈប្រព័ន្ធភាគីទីបី";
     }
 
     /**
-     * This is the same text as v0().
+     * This is the same text as paymentMethodsTitle().
      */
     @Override
-    public String j() {
+    public String paymentMethods() {
         return "មធ្យោបាយបង់ប្រាក់";
     }
 
     @Override
-    public String j0() {
+    public String enterTotalCost() {
         return "បញ្ចូលថ្លៃដើមសរុប";
     }
 
     @Override
-    public String j1() {
+    public String subscriptionChanging() {
         return "ការជាវរបស់អ្នកកំពុងត្រូវបានផ្លាស់ប្ដូរនៅពេលនេះ។ សូមព្យាយាមម្តងទៀតក្នុងមួយនាទីទៀត";
     }
 
     @Override
-    public String k() {
+    public String noActiveSubscriptions() {
         return "អ្នកមិនមានការជាវសកម្មទេ";
     }
 
     @Override
-    public String k0() {
+    public String yesStartTrip() {
         return "បាទចាប់ផ្តើមដំណើរ";
     }
 
     @Override
-    public String k1() {
+    public String orderModifiedMessage() {
         return "អ្នកត្រូវបានបញ្ឈប់ពីការងារដោយសារវាត្រូវបានផ្លាស់ប្តូរហើយមិនត្រូវគ្នានឹងយានយន្តនិងទីតាំងរបស់អ្នកទៀតទេ";
     }
 
     @Override
-    public String l() {
+    public String assigned() {
         return "ការកំនត់";
     }
 
     @Override
-    public String l0() {
+    public String addCreditButton() {
         return "បន្ថែមឥណទាន";
     }
 
     @Override
-    public String l1() {
+    public String callNow() {
         return "ហៅឥឡូវនេះ";
     }
 
     @Override
-    public String m() {
+    public String enter() {
         return "បញ្ចូល";
     }
 
     @Override
-    public String m0() {
+    public String statusChangeRejected() {
         return "សំនើរប្លាស់ប្តូ ស្ថានភាព ត្រូវបានបដិសេធ";
     }
 
     @Override
-    public String m1() {
+    public String otherOfferWon() {
         return "យានផ្សេងទៀតឈ្នះ";
     }
 
     @Override
-    public String n() {
+    public String creditTransfer() {
         return "ផ្ទេរសេវាឥណទាន";
     }
 
     @Override
-    public String n0() {
+    public String today() {
         return "ថ្ងៃនេះ";
     }
 
     @Override
-    public String n1() {
+    public String choosePaymentMethod() {
         return "ជ្រើសរើសមធ្យោបាយបង់ប្រាក់";
     }
 
     @Override
-    public String o() {
+    public String miuiBatteryWarning() {
         return "ដោយសារតែកម្មវិធីបង្កើនប្រសិទ្ធិភាពថ្ម MIUI អាចមិនដំណើរការត្រឹមត្រូវ។ សូមបន្ថែមកម្មវិធីទៅអូតូស្តាត។";
     }
 
     @Override
-    public String o0() {
+    public String approvalRequired() {
         return "តំរូវឳ្យមានការអនុម័ត";
     }
 
     @Override
-    public String o1() {
+    public String getTransferForbiddenText() {
         return "ការផ្ទេរដែលហាមឃាត់ដោយក្រុមហ៊ុន";
     }
 
     @Override
-    public String p() {
+    public String cardTerminalFee() {
         return "ថ្លៃសេវាកម្មប្រតិបត្តិការកាត";
     }
 
     @Override
-    public String p0() {
+    public String autostart() {
         return "អូតូស្តាត";
     }
 
     @Override
-    public String p1() {
+    public String orderStarted() {
         return "សំនើរបានចាប់ផ្តើម";
     }
 
     @Override
-    public String q() {
+    public String subscriptionFee() {
         return "តម្លៃការជាវ";
     }
 
     @Override
-    public String q0() {
+    public String noChannelsAvailable() {
         return "គ្មានប្រភេទឡាន";
     }
 
     @Override
-    public String q1() {
+    public String cashPaymentFee() {
         return "កម្រៃការបង់ប្រាក់";
     }
 
@@ -820,146 +820,146 @@ public class LocalizedMessages4 implements MessageSource{
      * The "\n" splits this text into two lines.
      */
     @Override
-    public String r() {
+    public String congratulations() {
         return "ជោគជ័យ!\nអ្នកអាចទទួលការងារ";
     }
 
     @Override
-    public String r0() {
+    public String creditCardFee() {
         return "កម្រៃការបង់់ប្រាក់តាមប័ណ្ឌឥណទាន់";
     }
 
     @Override
-    public String r1() {
+    public String creditAdded() {
         return "ក្រេឌិតបានបញ្ចូល";
     }
 
     @Override
-    public String s() {
+    public String orderTakenByAnotherDriver() {
         return "អូ្នកបើកបរដទៃ ទទួលបានសំនើរ";
     }
 
     @Override
-    public String s0() {
+    public String finished() {
         return "បញ្ចប់";
     }
 
     @Override
-    public String s1() {
+    public String paymentDetails() {
         return "ការសងប្រាក់លម្អិត";
     }
 
     @Override
-    public String t() {
+    public String confirmCallClient() {
         return "តើអ្នកពិតជាចង់ហៅអតិថិជនមែនទេ?";
     }
 
     @Override
-    public String t0() {
+    public String orderCancelled() {
         return "សំនើរត្រូវបានលុបចោល";
     }
 
     @Override
-    public String t1() {
+    public String noCreditCard() {
         return "គ្មានកាតឥណទាន";
     }
 
     @Override
-    public String u() {
+    public String clientNotifiedArrival() {
         return "អតិថិជនត្រូវបានជូនដំណឹងថាអ្នកមកដល់";
     }
 
     @Override
-    public String u0() {
+    public String cashOrderPayment() {
         return "សំនើរមធ្យោបាយបង់ប្រាក់តាមទឹកប្រាក់";
     }
 
     @Override
-    public String u1() {
+    public String findRecipientByPhone() {
         return "ស្វែងរកអ្នកទទួលតាមរយៈលេខទូរស័ព្ទដៃ";
     }
 
     @Override
-    public String v() {
+    public String yesCallNow() {
         return "បាទ / ចាសហៅឥឡូវនេះ";
     }
 
     /**
-     * This is identical to j(). The two must be edited separately.
+     * This is identical to paymentMethods(). The two must be edited separately.
      */
     @Override
-    public String v0() {
+    public String paymentMethodsTitle() {
         return "មធ្យោបាយបង់ប្រាក់";
     }
 
     @Override
-    public String v1() {
+    public String total() {
         return "សរុប";
     }
 
     @Override
-    public String w() {
+    public String noScheduledJobs() {
         return "អ្នកមិនមានការបញ្ជាទិញជាមុនទេ";
     }
 
     @Override
-    public String w0() {
+    public String enterTotal() {
         return "បញ្ចូលសរុប";
     }
 
     @Override
-    public String w1() {
+    public String navigateGoogleMaps() {
         return "ស្វែងរកតាមផែនទី ហ្គោហ្គូល";
     }
 
     @Override
-    public String x() {
+    public String payoutRejected() {
         return "ការសង់ប្រាក់លម្អិតត្រូវបានបដិសេធ";
     }
 
     @Override
-    public String x0() {
+    public String timezoneOkMessage() {
         return "គ្រប់យ៉ាងល្អ។ ឧបករណ៍របស់អ្នក ដំនើរការម៉ោងត្រឹមត្រូវឥលូវនេះ";
     }
 
     @Override
-    public String x1() {
+    public String transactionHistory() {
         return "ប្រវត្តិប្រតិបតិការ";
     }
 
     /**
-     * This is identical to B1(), so edits must be made to both.
+     * This is identical to cancelled(), so edits must be made to both.
      */
     @Override
-    public String y() {
+    public String cancelledLabel() {
         return "លុបចោល";
     }
 
     @Override
-    public String y0() {
+    public String prepaidOrder() {
         return "បង់មុនការបញ្ជាទិញ";
     }
 
     @Override
-    public String y1() {
+    public String orderFee() {
         return "ថ្លៃសំនើរ";
     }
 
     @Override
-    public String z() {
+    public String reject() {
         return "បដិសេធ";
     }
 
     @Override
-    public String z0() {
+    public String notPaid() {
         return "មិន​បាន​បង់​ប្រាក់";
     }
 
     /**
-     * This is identical to O(). Each copy has to be updated separately.
+     * This is identical to preOrder(). Each copy has to be updated separately.
      */
     @Override
-    public String z1() {
+    public String scheduledOrder() {
         return "ការ​បញ្ជាទិញ​មុន";
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Only trace and debug accept a bare Throwable. error takes a message only.
+ * A named logger: a message, with or without a Throwable, at one of five levels, and checks of
+ * which levels are enabled. Only trace and debug accept a bare Throwable.
  */
 public interface Logger {
 
@@ -26,6 +27,8 @@ public interface Logger {
     void warn(String format, Throwable t);
 
     void error(String msg);
+
+    void error(String msg, Throwable t);
 
     boolean isDebugEnabled();
 

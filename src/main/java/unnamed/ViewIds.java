@@ -173,6 +173,20 @@ public final class ViewIds {
    public static final int vertical=0x7f090324;
    public static final int withText=0x7f090341;
    public static final int wrap_content=0x7f090344;
+   /**
+    * Side menu ids, numbered after the end of the table (0x7f090400 on) so that no index of it is
+    * reused; res/values/public.xml pins each to its value.
+    */
+   public static final int side_menu_new_version_available=0x7f090400;
+   public static final int sidemenu_caritem_text_colorandmodel=0x7f090401;
+   public static final int sidemenu_caritem_text_numberplate=0x7f090402;
+   public static final int sidemenu_credit_info_amount=0x7f090403;
+   public static final int sidemenu_credit_info_notification_container=0x7f090404;
+   public static final int sidemenu_credit_info_notification_text=0x7f090405;
+   public static final int sidemenu_profile_name=0x7f090406;
+   public static final int sidemenu_profile_phone=0x7f090407;
+   public static final int sidemenu_profileitem_company_name=0x7f090408;
+   public static final int userinfo_button_avatar=0x7f090409;
 
    static {
       // 0x7f0900bc lies between disableHome's neighbour default_activity_button (0x7f0900bd) and

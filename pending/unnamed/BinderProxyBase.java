@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/** {@link InterfaceProxy} with the method names some binder proxies call. */
+public class BinderProxyBase extends InterfaceProxy {
+
+    public BinderProxyBase(IBinder binder, String descriptor) {
+        super(binder, descriptor);
+    }
+
+    /** A request parcel that starts with the interface token. */
+    public final Parcel obtainRequest() {
+        return createRequestParcel();
+    }
+
+    /** Sends the request and returns the reply, which the caller recycles. */
+    public final Parcel transactWithReply(int code, Parcel request) {
+        return transactForReply(code, request);
+    }
+
+    /** Sends the request and drops the reply once its exception is checked. */
+    public final void transactNoReply(int code, Parcel request) throws RemoteException {
+        transactVoid(code, request);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * The home screen's side menu as its presenter sees it: the profile, car, credit and menu
+ * sections, each a field or a section holder, and the messages it shows.
+ */
+public interface HomeScreen {
+
+    /**
+     * Hears whether the side menu was opened.
+     */
+    interface HomeScreenListener {
+        void onMenuOpened(boolean opened);
+    }
+
+    SideMenuDrawerView.AvatarHolder getAvatarHolder();
+
+    TextFieldView name();
+
+    TextFieldView getPhoneField();
+
+    TextFieldView getCompanyNameField();
+
+    TextFieldView getCarField();
+
+    TextFieldView getNumberPlateField();
+
+    TextFieldView getCreditAmountField();
+
+    TextFieldView getCreditNotificationField();
+
+    LayoutHolder getCreditInfoHolder();
+
+    LayoutHolder getSubscriptionDetailsHolder();
+
+    LayoutHolder getChannelsHolder();
+
+    LayoutHolder getOrdersHolder();
+
+    LayoutHolder getGetInTouchHolder();
+
+    LayoutHolder getNewVersionHolder();
+
+    /**
+     * Shows a message; the side menu takes it as the address of the app's new version.
+     */
+    void showMessage(String message);
+
+    String formatLabel(String label, String formatData, Double labelData);
+
+    /**
+     * The presenter's name for {@link #showMessage}.
+     */
+    default void showTitle(String title) {
+        showMessage(title);
+    }
+
+    /**
+     * Shows the driver's credit, formatted by the presenter, in the credit amount field; currency
+     * and amount are the parts it was made from.
+     */
+    default void showDetails(String label, String currency, Double amount) {
+        getCreditAmountField().setValue(formatLabel(label, currency, amount));
+    }
+}

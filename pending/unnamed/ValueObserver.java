@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Marker subtype of BaseObserver.
- */
-public interface ValueObserver<T> extends BaseObserver<T> {}

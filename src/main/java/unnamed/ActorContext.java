@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The driver app's child manager: besides the generic screen and dialog operations it opens each
+ * of the driver's pages by id with a transition, and shows whether the driver is online. The
+ * activity side implements it; the processor and the driver's presenters call it.
+ */
+public interface ActorContext extends ControllerCallbacks {
+
+    /** Shows whether the driver is online (ONLINE or BUSY) or not. */
+    void setOnline(boolean online);
+
+    void showPage(int pageId, BottomSheetView.Transition transition);
+
+    void showMainPage(int pageId, BottomSheetView.Transition transition);
+
+    void showOnTheWayPage(int pageId, BottomSheetView.Transition transition);
+
+    void showPaymentPage(int pageId, BottomSheetView.Transition transition);
+
+    void showOrderDetailsPage(int pageId, BottomSheetView.Transition transition);
+
+    void showScheduledOfferDetailsPage(int pageId, BottomSheetView.Transition transition);
+
+    void showCreditInfoPage(int pageId, BottomSheetView.Transition transition);
+
+    void showPaymentStatusPage(int pageId, BottomSheetView.Transition transition);
+
+    void showEnterAmountPage(int pageId, BottomSheetView.Transition transition);
+
+    void showRegistrationCompletePage(int pageId, BottomSheetView.Transition transition);
+
+    void showCarPage(int pageId, BottomSheetView.Transition transition);
+
+    void openCreditInfo(int pageId, BottomSheetView.Transition transition);
+
+    void openTimeSelect(int pageId, BottomSheetView.Transition transition);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a callback type.
+ */
+public interface CallbackMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Told that a task was canceled. */
+public interface CancelListener {
+
+    void onCanceled();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a class lookup makes for a class it supports.
+ */
+public interface ClassAdapter {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A view shown with a transition, as screens and dialogs are. Buttons, styles and transitions are
+ * those of {@link BottomSheetView}.
+ */
+public interface DialogHelper2 extends MviView {
+
+    /** Sets the transition the view enters or leaves with. */
+    void setTransition(BottomSheetView.Transition transition);
+
+    /**
+     * The callback of such a view: the presenter the host attaches the view to.
+     */
+    interface Navigable<TView extends DialogHelper2> extends MviView.Callback<TView> {
+    }
+
+    /**
+     * The dialog a button was chosen in, handed back with the button to the presenter.
+     */
+    interface DialogListener {
+    }
+}

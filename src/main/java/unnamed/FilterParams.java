@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parameters a text filter is applied with.
+ */
+public interface FilterParams {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Whether the measurement service reports the app's install state.
+ */
+public interface InstallStateConfig {
+    boolean isInstallStateDisabled();
+
+    boolean alwaysEnabled();
+}

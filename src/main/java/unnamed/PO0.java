@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A processor that keeps its latest item (starting from a default) and gives it to each new
+ * subscriber first.
+ */
+public final class PO0<T> extends WO0<T> {
+
+    public final CopyOnWriteArrayList<RK0<? super T>> subscribers = new CopyOnWriteArrayList<>();
+    public volatile T value;
+    public volatile boolean done;
+    public volatile Throwable error;
+
+    public PO0(T defaultValue) {
+        this.value = defaultValue;
+    }
+
+    public static <T> PO0<T> f(T defaultValue) {
+        return new PO0<>(defaultValue);
+    }
+
+    /** The latest item. */
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void subscribeActual(final RK0<? super T> subscriber) {
+        subscriber.onSubscribe(Disposables.fromRunnable(() -> subscribers.remove(subscriber)));
+        if (done) {
+            if (error != null) subscriber.a(error);
+            else subscriber.b();
+            return;
+        }
+        subscribers.add(subscriber);
+        T current = value;
+        if (current != null) subscriber.b(current);
+    }
+
+    @Override
+    public void onSubscribe(Subscription subscription) {
+        if (done) subscription.unsubscribe();
+    }
+
+    @Override
+    public void b(T item) {
+        if (done) return;
+        value = item;
+        for (RK0<? super T> subscriber : subscribers) {
+            subscriber.b(item);
+        }
+    }
+
+    @Override
+    public void a(Throwable error) {
+        if (done) return;
+        this.error = error;
+        done = true;
+        for (RK0<? super T> subscriber : subscribers) {
+            subscriber.a(error);
+        }
+        subscribers.clear();
+    }
+
+    @Override
+    public void b() {
+        if (done) return;
+        done = true;
+        for (RK0<? super T> subscriber : subscribers) {
+            subscriber.b();
+        }
+        subscribers.clear();
+    }
+}

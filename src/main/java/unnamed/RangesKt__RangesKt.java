@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the range helpers; it declares no members of its own.
+ */
+public class RangesKt__RangesKt {
+}

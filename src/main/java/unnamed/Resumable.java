@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that can be resumed.
+ */
+public interface Resumable {
+    void resume();
+}

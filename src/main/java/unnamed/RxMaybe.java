@@ -1,0 +1,270 @@
+package unnamed;
+
+/**
+ * A source of at most one value: a value, an error, or completion without a value. Subclasses
+ * deliver to each observer in subscribeActual; the operators below build new sources on this one.
+ *
+ * @param <T> the value type
+ */
+public abstract class RxMaybe<T> implements ObservableOnSubscribe<T> {
+
+    @Override
+    public final void subscribe(Observer<? super T> observer) {
+        ObjectHelper.requireNonNull(observer, "observer is null");
+        try {
+            subscribeActual(observer);
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            ErrorReporter.throwIfFatal(e);
+            CrashLogger.onError(e);
+            NullPointerException npe = new NullPointerException("subscribeActual failed");
+            npe.initCause(e);
+            throw npe;
+        }
+    }
+
+    public abstract void subscribeActual(Observer<? super T> observer);
+
+    // ---- subscribing with callbacks -------------------------------------------------------
+
+    public final Disposable subscribe() {
+        return subscribe(Schedulers.<T>emptyConsumer(), Schedulers.DEFAULT_ON_ERROR, Schedulers.DEFAULT_ON_COMPLETE);
+    }
+
+    public final Disposable subscribe(Consumer<? super T> onSuccess) {
+        return subscribe(onSuccess, Schedulers.DEFAULT_ON_ERROR, Schedulers.DEFAULT_ON_COMPLETE);
+    }
+
+    public final Disposable subscribe(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
+        return subscribe(onSuccess, onError, Schedulers.DEFAULT_ON_COMPLETE);
+    }
+
+    /**
+     * Subscribes with a callback for each outcome; unsubscribing the result stops them.
+     */
+    public final Disposable subscribe(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError, ActionRunnable onComplete) {
+        ObjectHelper.requireNonNull(onSuccess, "onSuccess is null");
+        ObjectHelper.requireNonNull(onError, "onError is null");
+        ObjectHelper.requireNonNull(onComplete, "onComplete is null");
+        CallbackObserver2<T> observer = new CallbackObserver2<>(onSuccess, onError, onComplete);
+        subscribe(observer);
+        return observer;
+    }
+
+    // ---- sources --------------------------------------------------------------------------
+
+    /**
+     * A source made from a callback that is given an emitter for each observer.
+     */
+    public static <T> RxMaybe<T> create(TaskSource2<T> source) {
+        ObjectHelper.requireNonNull(source, "source is null");
+        return CrashLogger.wrap(new CreateMaybe<T>(source));
+    }
+
+    public static <T> RxMaybe<T> just(T value) {
+        ObjectHelper.requireNonNull(value, "value is null");
+        return CrashLogger.wrap(new ConstantCallable<T>(value));
+    }
+
+    public static <T> RxMaybe<T> empty() {
+        return CrashLogger.wrap(new Empty<T>());
+    }
+
+    public static <T> RxMaybe<T> error(Throwable error) {
+        ObjectHelper.requireNonNull(error, "error is null");
+        return CrashLogger.wrap(new Failure<T>(error));
+    }
+
+    // ---- operators ------------------------------------------------------------------------
+
+    public final <R> RxMaybe<R> map(Function<? super T, ? extends R> mapper) {
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
+        return CrashLogger.wrap(new MapObservable<T, R>(this, mapper));
+    }
+
+    public final <R> RxMaybe<R> flatMap(Function<? super T, ? extends ObservableOnSubscribe<? extends R>> mapper) {
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
+        return CrashLogger.wrap(new MaybeFlatMap<T, R>(this, mapper));
+    }
+
+    /**
+     * Subscribes again each time it fails with an error that the predicate accepts.
+     */
+    public final RxMaybe<T> retry(ValuePredicate<? super Throwable> predicate) {
+        ObjectHelper.requireNonNull(predicate, "predicate is null");
+        return CrashLogger.wrap(new MaybeRetry<T>(this, predicate));
+    }
+
+    /**
+     * Keeps the value if the predicate accepts it, else completes empty.
+     */
+    public final RxMaybe<T> filter(ValuePredicate<? super T> predicate) {
+        ObjectHelper.requireNonNull(predicate, "predicate is null");
+        return CrashLogger.wrap(new FilterObservable<T>(this, predicate));
+    }
+
+    /**
+     * Maps the value to a completable and passes on how it ends; empty completes.
+     */
+    public final CompletableSource flatMapCompletable(Function<? super T, ? extends ResultConsumer> mapper) {
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
+        return CrashLogger.wrap(new FlatMapCompletableMaybe<T>(this, mapper));
+    }
+
+    public final RxMaybe<T> doOnSuccess(Consumer<? super T> onSuccess) {
+        ObjectHelper.requireNonNull(onSuccess, "onSuccess is null");
+        return peek(Schedulers.emptyConsumer(), onSuccess, Schedulers.emptyConsumer(), Schedulers.EMPTY_ACTION, Schedulers.EMPTY_ACTION);
+    }
+
+    public final RxMaybe<T> doOnError(Consumer<? super Throwable> onError) {
+        ObjectHelper.requireNonNull(onError, "onError is null");
+        return peek(Schedulers.emptyConsumer(), Schedulers.emptyConsumer(), onError, Schedulers.EMPTY_ACTION, Schedulers.EMPTY_ACTION);
+    }
+
+    public final RxMaybe<T> doOnComplete(ActionRunnable onComplete) {
+        ObjectHelper.requireNonNull(onComplete, "onComplete is null");
+        return peek(Schedulers.emptyConsumer(), Schedulers.emptyConsumer(), Schedulers.emptyConsumer(), onComplete, Schedulers.EMPTY_ACTION);
+    }
+
+    public final RxMaybe<T> doOnSubscribe(Consumer<? super Subscription> onSubscribe) {
+        ObjectHelper.requireNonNull(onSubscribe, "onSubscribe is null");
+        return peek(onSubscribe, Schedulers.emptyConsumer(), Schedulers.emptyConsumer(), Schedulers.EMPTY_ACTION, Schedulers.EMPTY_ACTION);
+    }
+
+    public final RxMaybe<T> doOnDispose(ActionRunnable onDispose) {
+        ObjectHelper.requireNonNull(onDispose, "onDispose is null");
+        return peek(Schedulers.emptyConsumer(), Schedulers.emptyConsumer(), Schedulers.emptyConsumer(), Schedulers.EMPTY_ACTION, onDispose);
+    }
+
+    public final RxMaybe<T> peek(Consumer<? super Subscription> onSubscribe, Consumer<? super T> onSuccess, Consumer<? super Throwable> onError,
+                                 ActionRunnable onComplete, ActionRunnable onDispose) {
+        return CrashLogger.wrap(new LifecycleObservable<T>(this, onSubscribe, onSuccess, onError, onComplete, Schedulers.EMPTY_ACTION, onDispose));
+    }
+
+    /**
+     * Runs the callback with the value or the error, the other being null (both null on an empty
+     * completion), before passing it on.
+     */
+    public final RxMaybe<T> doOnEvent(final BiAction<? super T, ? super Throwable> onEvent) {
+        ObjectHelper.requireNonNull(onEvent, "onEvent is null");
+        return peek(Schedulers.emptyConsumer(), new Consumer<T>() {
+            @Override
+            public void accept(T value) {
+                onEvent.accept(value, null);
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable error) {
+                onEvent.accept(null, error);
+            }
+        }, new ActionRunnable() {
+            @Override
+            public void run() {
+                onEvent.accept(null, null);
+            }
+        }, Schedulers.EMPTY_ACTION);
+    }
+
+    /**
+     * Subscribes to this source once, on the first observer, and gives its outcome to every
+     * observer, later ones included.
+     */
+    public final RxMaybe<T> cache() {
+        return CrashLogger.wrap(new CachedMaybe<T>(this));
+    }
+
+    /**
+     * The value as a single; an empty completion becomes a NoSuchElementException.
+     */
+    public final AbstractSingle<T> toSingle() {
+        return CrashLogger.wrap(new SingleFlatMap<T, T>(this, new Function<T, SingleSource<? extends T>>() {
+            @Override
+            public SingleSource<? extends T> apply(T value) {
+                return AbstractSingle.just(value);
+            }
+        }));
+    }
+
+    /**
+     * Runs the action once after the outcome or unsubscribe, whichever comes first.
+     */
+    public final RxMaybe<T> doFinally(ActionRunnable onFinally) {
+        ObjectHelper.requireNonNull(onFinally, "onFinally is null");
+        return CrashLogger.wrap(new DoFinallyOperator<T>(this, onFinally));
+    }
+
+    /**
+     * On an error, continues with the source that the function returns for it.
+     */
+    public final RxMaybe<T> onErrorResumeNext(Function<? super Throwable, ? extends ObservableOnSubscribe<? extends T>> resumeFunction) {
+        ObjectHelper.requireNonNull(resumeFunction, "resumeFunction is null");
+        return CrashLogger.wrap(new MaybeOnErrorNext<T>(this, resumeFunction, true));
+    }
+
+    /**
+     * Completes empty instead of failing with an error that the predicate accepts.
+     */
+    public final RxMaybe<T> onErrorComplete(final ValuePredicate<? super Throwable> predicate) {
+        ObjectHelper.requireNonNull(predicate, "predicate is null");
+        return onErrorResumeNext(new Function<Throwable, ObservableOnSubscribe<? extends T>>() {
+            @Override
+            public ObservableOnSubscribe<? extends T> apply(Throwable error) {
+                return predicate.test(error) ? RxMaybe.<T>empty() : RxMaybe.<T>error(error);
+            }
+        });
+    }
+
+    /**
+     * Completes empty instead of failing.
+     */
+    public final RxMaybe<T> onErrorComplete() {
+        return onErrorComplete(new ValuePredicate<Throwable>() {
+            @Override
+            public boolean test(Throwable error) {
+                return true;
+            }
+        });
+    }
+
+    /**
+     * Completes empty instead of failing with an error that the predicate accepts, as
+     * onErrorComplete.
+     */
+    public final RxMaybe<T> suppressErrors(ValuePredicate<? super Throwable> predicate) {
+        return onErrorComplete(predicate);
+    }
+
+    /**
+     * Completes empty instead of failing, as onErrorComplete.
+     */
+    public final RxMaybe<T> suppressErrors() {
+        return onErrorComplete();
+    }
+
+    /**
+     * Completes each observer at once.
+     */
+    public static final class Empty<T> extends RxMaybe<T> {
+        @Override
+        public void subscribeActual(Observer<? super T> observer) {
+            EmptyDisposable.completeObserver(observer);
+        }
+    }
+
+    /**
+     * Fails each observer at once with the error.
+     */
+    public static final class Failure<T> extends RxMaybe<T> {
+        public final Throwable error;
+
+        public Failure(Throwable error) {
+            this.error = error;
+        }
+
+        @Override
+        public void subscribeActual(Observer<? super T> observer) {
+            EmptyDisposable.errorObserver(error, observer);
+        }
+    }
+}

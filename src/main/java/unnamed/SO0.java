@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A processor that passes each item to the subscribers it has at that moment; one that comes
+ * after the end gets only the end signal.
+ */
+public final class SO0<T> extends WO0<T> {
+
+    public final CopyOnWriteArrayList<RK0<? super T>> subscribers = new CopyOnWriteArrayList<>();
+    public volatile boolean done;
+    public volatile Throwable error;
+
+    public static <T> SO0<T> i() {
+        return new SO0<>();
+    }
+
+    @Override
+    public void subscribeActual(final RK0<? super T> subscriber) {
+        subscriber.onSubscribe(Disposables.fromRunnable(() -> subscribers.remove(subscriber)));
+        if (done) {
+            if (error != null) subscriber.a(error);
+            else subscriber.b();
+            return;
+        }
+        subscribers.add(subscriber);
+    }
+
+    @Override
+    public void onSubscribe(Subscription subscription) {
+        if (done) subscription.unsubscribe();
+    }
+
+    @Override
+    public void b(T item) {
+        if (done) return;
+        for (RK0<? super T> subscriber : subscribers) {
+            subscriber.b(item);
+        }
+    }
+
+    @Override
+    public void a(Throwable error) {
+        if (done) return;
+        this.error = error;
+        done = true;
+        for (RK0<? super T> subscriber : subscribers) {
+            subscriber.a(error);
+        }
+        subscribers.clear();
+    }
+
+    @Override
+    public void b() {
+        if (done) return;
+        done = true;
+        for (RK0<? super T> subscriber : subscribers) {
+            subscriber.b();
+        }
+        subscribers.clear();
+    }
+}

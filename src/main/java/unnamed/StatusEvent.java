@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event a status listener is told of.
+ */
+public interface StatusEvent {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a component or value on demand.
+ */
+public interface Supplier<T> {
+    T get();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker subtype of Downstream.
+ */
+public interface ValueObserver<T> extends Downstream<T> {}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A pool of arrays (byte[], int[]) for reuse, as the code names it: b(size, class) gives an array
+ * of at least that size, put takes one back.
+ */
+public interface W0 {
+    <T> T b(int size, Class<T> arrayClass);
+
+    <T> void put(T array);
+}

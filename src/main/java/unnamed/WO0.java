@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * A stream that is also fed by hand: items and the end signal pushed into it (as an {@link RK0})
+ * go out to its subscribers. h() gives a view whose signals may come from several threads.
+ */
+public abstract class WO0<T> extends OK0<T> implements RK0<T> {
+
+    /** This processor with its input signals serialized. */
+    public WO0<T> h() {
+        if (this instanceof Serialized) return this;
+        return new Serialized<>(this);
+    }
+
+    /** Passes each signal to the actual processor under one lock. */
+    public static final class Serialized<T> extends WO0<T> {
+        public final WO0<T> actual;
+
+        public Serialized(WO0<T> actual) {
+            this.actual = actual;
+        }
+
+        @Override
+        public void subscribeActual(RK0<? super T> subscriber) {
+            actual.subscribe(subscriber);
+        }
+
+        @Override
+        public synchronized void onSubscribe(Subscription subscription) {
+            actual.onSubscribe(subscription);
+        }
+
+        @Override
+        public synchronized void b(T item) {
+            actual.b(item);
+        }
+
+        @Override
+        public synchronized void a(Throwable error) {
+            actual.a(error);
+        }
+
+        @Override
+        public synchronized void b() {
+            actual.b();
+        }
+    }
+}
