@@ -22,7 +22,7 @@ public final class AccountTransferRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // header is the end position of this object's data. Reading stops there.
-        int header = ParcelReader.readHeader(parcel);
+        int header = ParcelReader.validateObjectHeader(parcel);
         int initialVersion = 0;
         ArrayList commands = null;
         zzo userInfo = null;

@@ -116,7 +116,7 @@ public abstract class BaseWalletPresenter<
      * The page is built from this presenter's reference and cardGroups, then shown and navigated
      * to with the same right-to-left transition.
      */
-    public final Single<AddCardController> loadAddCreditCardPage() {
+    public final RxMaybe<AddCardController> loadAddCreditCardPage() {
         return subscribeSingle(PresenterFactory.create(() ->
                         createContent(getReference(), cardGroups, getCardGroups()),
                 integer -> {

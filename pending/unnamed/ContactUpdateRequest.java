@@ -23,7 +23,7 @@ public class ContactUpdateRequest
     }
 
     @Override
-    public Single<PhoneEmailError> requestCode(final String phoneNumber)
+    public RxMaybe<PhoneEmailError> requestCode(final String phoneNumber)
     {
         final String normalized = ObjectsUtil.normalize(phoneNumber);
         // Returns null instead of a Single when the number does not normalize or no request is
@@ -67,7 +67,7 @@ public class ContactUpdateRequest
     }
 
     @Override
-    public Single<SmsResponse> authenticate(final String phone, final String smsCode)
+    public RxMaybe<SmsResponse> authenticate(final String phone, final String smsCode)
     {
         // Requests the code with SmsType.CALL.
         return getSmsProvider().fetchData(phone, SmsType.CALL, smsCode);

@@ -94,7 +94,7 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
       return this.sendCompletable(new SetDefaultCreditCardMessage(sessionId));
    }
 
-   public Single<List<Profile>> fetchCards(List<EntityId> cards) {
+   public RxMaybe<List<Profile>> fetchCards(List<EntityId> cards) {
       AddCardInfoRequest request = new AddCardInfoRequest();
       request.cardIds = cards;
       return this.sendSingle(request).map(response -> {
@@ -288,7 +288,7 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
    }
 
    @Override
-   public void onFork(Address2 sessionInfo, MarkerOptions params) {
+   public void onFork(Address2 sessionInfo, Location2 params) {
       this.sessionInfo = sessionInfo;
       // localeManager must already exist, which means setProfile or a locale settings change has
       // to come before onFork.
@@ -296,11 +296,11 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
       this.sessionSubject.onNext(VoidValue.INSTANCE);
    }
 
-   public Single<CreditCardWrapper> fetchCreditCardsFor(AddCardRequestMessage message) {
+   public RxMaybe<CreditCardWrapper> fetchCreditCardsFor(AddCardRequestMessage message) {
       return this.sendSingle(message).flatMap(response -> {
          // A response without cardInfo yields Single.empty(). Otherwise the wrapper for that
          // cardId is reused or created with the new info.
-         return response.cardInfo == null?Single.empty():Single.just(this.creditCardsManager.getOrCreateWith(response.cardInfo.cardId, response.cardInfo));
+         return response.cardInfo == null?RxMaybe.empty():RxMaybe.just(this.creditCardsManager.getOrCreateWith(response.cardInfo.cardId, response.cardInfo));
       });
    }
 
@@ -479,8 +479,8 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
        * Ids of wrappers that have received at least one message.
        */
       public HashSet<EntityId> ids = new HashSet();
-      public final Callback<CreditCardWrapper> updateCallback;
-      public final Callback<CreditCardWrapper> removeCallback;
+      public final unnamed.Callback<CreditCardWrapper> updateCallback;
+      public final unnamed.Callback<CreditCardWrapper> removeCallback;
 
 
       @Override
@@ -489,7 +489,7 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
          this.ids.clear();
       }
 
-      public CreditCardsCollection(Callback<CreditCardWrapper> updateCallback, Callback<CreditCardWrapper> removeCallback) {
+      public CreditCardsCollection(unnamed.Callback<CreditCardWrapper> updateCallback, unnamed.Callback<CreditCardWrapper> removeCallback) {
          super(Mode.Object);
          this.updateCallback = updateCallback;
          this.removeCallback = removeCallback;

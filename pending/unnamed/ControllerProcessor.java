@@ -77,7 +77,7 @@ public final class ControllerProcessor<TActor extends ActorBase, TChildManager e
     public final HandlerWrapper handler;
     public final SharedServices sharedServices;
     public final TimeSyncer timeSyncer;
-    public final PlayerControls callbackRegistry;
+    public final ServerClock callbackRegistry;
     public final DriverAccount driverAccount;
     public final SystemConfig systemConfig;
     public final ResourceProvider resourceProvider;
@@ -88,7 +88,7 @@ public final class ControllerProcessor<TActor extends ActorBase, TChildManager e
     public final LocationSource locationSource;
     public final ManagedLookup lookupService;
     public final LifeCycleBridge lifeCycleBridge;
-    public final Transport transport;
+    public final Connector transport;
     public final Credentials orderProcessor;
     public final RequestSender requestSender;
     public final ControllerProcessor<TActor, TChildManager>.LocationCaptureTimer captureTimer;
@@ -134,7 +134,7 @@ public final class ControllerProcessor<TActor extends ActorBase, TChildManager e
         }
         this.sharedServices = this.config.getSharedServices();
         this.timeSyncer = new TimeSyncer();
-        this.callbackRegistry = new PlayerControls(this.timeSyncer, () -> this.config.getTimeProvider());
+        this.callbackRegistry = new ServerClock(this.timeSyncer, () -> this.config.getTimeProvider());
 
         this.driverAccount = new DriverAccount(driver);
         this.systemConfig = this.config.getSystemConfig();
@@ -168,7 +168,7 @@ public final class ControllerProcessor<TActor extends ActorBase, TChildManager e
         });
         this.lifeCycleBridge = new LifeCycleBridge(this.handler, this.callbackRegistry, this.lookupService);
         this.lifeCycleBridge.setListener(this);
-        Transport configTransport = this.config.getTransport();
+        Connector configTransport = this.config.getTransport();
         this.transport = (this.debugEnabled) ? new TransportLogger(configTransport) : configTransport;
         // The credentials object is built after the transport so it can be registered as an actor
         // listener and given the request sender below.
@@ -177,7 +177,7 @@ public final class ControllerProcessor<TActor extends ActorBase, TChildManager e
         actor.addListener((ActorBase.Listener) this.orderProcessor);
         actor.setTransport(this.transport);
         actor.setPreferences(this.config.getPreferences());
-        ProtocolConfig protocolConfig = this.config.getProtocolConfig();
+        TimeoutConfig protocolConfig = this.config.getProtocolConfig();
         ReadContext readContext = actorHost.getReadContext();
         this.requestSender = new RequestSender(this.transport, this.handler, protocolConfig, readContext, this.orderProcessor);
         this.orderProcessor.setRequestSender(this.requestSender);
@@ -332,7 +332,7 @@ public final class ControllerProcessor<TActor extends ActorBase, TChildManager e
         return this.locationSource;
     }
 
-    public Task<String> getStringTask() {
+    public Task2<String> getStringTask() {
         return this.config.getStringTask();
     }
 
@@ -358,7 +358,7 @@ public final class ControllerProcessor<TActor extends ActorBase, TChildManager e
         return this.resourceProvider;
     }
 
-    public PlayerControls getPlayerControls() {
+    public ServerClock getPlayerControls() {
         return this.callbackRegistry;
     }
 
@@ -422,7 +422,7 @@ public final class ControllerProcessor<TActor extends ActorBase, TChildManager e
         return this.sharedServices;
     }
 
-    public Transport getTransport() {
+    public Connector getTransport() {
         return transport;
     }
 

@@ -703,7 +703,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         // stopTracking depend on those.
         if (order == runningOrder) {
             if (orderStateTracker.getState() != (AppStateRouter.AppState.ON_THE_WAY)) {
-                DisposalReason dispositionCode = order.getDisposalReason();
+                OrderStateInfo dispositionCode = order.getStateInfo();
 
                 if (dispositionCode != null) {
                     stopTracking();

@@ -638,7 +638,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
      * screen at once.
      */
     public final void onOrderDisposed(OrderPresenter disposed) {
-        final StateInfo status = disposed.getStateInfo();
+        final OrderStateInfo status = disposed.getStateInfo();
         if (status != null) {
             stopUpdates();
             ValueProvider<String> message;

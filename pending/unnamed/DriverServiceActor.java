@@ -138,7 +138,7 @@ public class DriverServiceActor extends Controller<DriverServiceState> implement
     public CompletableSource getLocationTask() {
         Subscription subscription = locationSubscription;
         // Returns null unless a keepOnline update is still running.
-        return subscription != null && !subscription.isDisposed() ? locationTask : null;
+        return subscription != null && !subscription.isUnsubscribed() ? locationTask : null;
     }
 
     public Observable2<Set<OrderPresenter>> getActiveOrderIdsState() {
@@ -292,7 +292,7 @@ public class DriverServiceActor extends Controller<DriverServiceState> implement
         // Only one properties update runs at a time. While locationSubscription is live, later
         // calls are dropped, including calls with a different keepOnline value.
         Subscription subscription = locationSubscription;
-        if (subscription == null || subscription.isDisposed()) {
+        if (subscription == null || subscription.isUnsubscribed()) {
             DriverProperties props = getProperties().copy();
             props.keepOnline = keepOnline;
             // The send is retried only for ErrorCode.IGNORED, and it is cached so that
@@ -308,11 +308,11 @@ public class DriverServiceActor extends Controller<DriverServiceState> implement
         }
     }
 
-    public Single<List<WalletTransactionInfo>> loadTransactions(long generation) {
+    public RxMaybe<List<WalletTransactionInfo>> loadTransactions(long generation) {
         return transactionStorage.load(generation);
     }
 
-    public final Single<UpdateWalletTransactions> requestTransactions(long generation) {
+    public final RxMaybe<UpdateWalletTransactions> requestTransactions(long generation) {
         return query(new TransactionsRequest(generation));
     }
 
@@ -407,7 +407,7 @@ public class DriverServiceActor extends Controller<DriverServiceState> implement
             return null;
         }
         Subscription subscription = statusChangeSubscription;
-        if (subscription == null || subscription.isDisposed()) {
+        if (subscription == null || subscription.isUnsubscribed()) {
             // The fallback status is captured only when no status change is in flight. With A→B
             // pending and then B→C, a rejection returns to A, not to B.
             previousDriverStatus = driverStatus;
@@ -417,8 +417,8 @@ public class DriverServiceActor extends Controller<DriverServiceState> implement
         Subscription currentSubscription = statusChangeSubscription;
         // A newer request replaces the one in flight. Disposing the old subscription means its
         // reply can no longer roll the status back.
-        if (currentSubscription != null && !currentSubscription.isDisposed()) {
-            statusChangeSubscription.dispose();
+        if (currentSubscription != null && !currentSubscription.isUnsubscribed()) {
+            statusChangeSubscription.unsubscribe();
         }
         // The status is applied optimistically before the server replies. The cached result lets
         // the caller and the internal subscriber share a single request.
@@ -619,7 +619,7 @@ public class DriverServiceActor extends Controller<DriverServiceState> implement
         send(request);
     }
 
-    public Single<DriverLookupResponse> lookupDriver(String phone, String account) {
+    public RxMaybe<DriverLookupResponse> lookupDriver(String phone, String account) {
         DriverLookupRequest request = new DriverLookupRequest();
         request.phone = phone;
         request.account = account;
@@ -716,7 +716,7 @@ public class DriverServiceActor extends Controller<DriverServiceState> implement
             // While a status change is in flight, a server-pushed status is stored as the rollback
             // target and not applied. It takes effect only if the pending change fails or is
             // rejected. Otherwise the optimistic status would be overwritten mid-request.
-            if (statusChangeSubscription == null || statusChangeSubscription.isDisposed()) {
+            if (statusChangeSubscription == null || statusChangeSubscription.isUnsubscribed()) {
                 driverStatus = event.status;
                 applyDriverStatus(driverStatus);
             } else {
@@ -908,23 +908,23 @@ public class DriverServiceActor extends Controller<DriverServiceState> implement
             }
         }
 
-        public Single<List<WalletTransactionInfo>> load(long generation) {
+        public RxMaybe<List<WalletTransactionInfo>> load(long generation) {
             // A negative generation yields an empty result with no lookup. The order of the
             // lookups below is in-memory, then local storage, then the server.
             if (generation < 0L) {
-                return Single.empty();
+                return RxMaybe.empty();
             }
             if (transactions != null && transactions.get(0).generation.longValue() == generation) {
-                return Single.just(transactions);
+                return RxMaybe.just(transactions);
             }
             List<WalletTransactionInfo> localTransactions = read(generation);
             if (localTransactions != null) {
-                return Single.just(localTransactions);
+                return RxMaybe.just(localTransactions);
             }
             return requestTransactions(generation).flatMap(
                     (Function<UpdateWalletTransactions, ObservableOnSubscribe<List<WalletTransactionInfo>>>) message -> {
                         List<WalletTransactionInfo> transactions = message.transactions;
-                        return transactions != null ? Single.just(transactions) : Single.empty();
+                        return transactions != null ? RxMaybe.just(transactions) : RxMaybe.empty();
                     }).doOnSuccess(transactions -> {
                         sortTransactions(transactions);
                         save(transactions);

@@ -200,7 +200,7 @@ public class OrderCancellationPresenter extends ScreenPresenter<OrderCancellatio
 	}
 
 	public final void onOrderDisposed(OrderPresenter order) {
-		DisposalReason stateInfo = order.getStateInfo();
+		OrderStateInfo stateInfo = order.getStateInfo();
 
 		if (stateInfo != null) {
 			// Display the disposal message

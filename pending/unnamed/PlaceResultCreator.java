@@ -9,7 +9,7 @@ import com.google.android.gms.location.places.internal.zzak;
 public final class PlaceResultCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = ParcelReader.validateObjectHeader(parcel);
       float likelihood = 0.0F;
       PlaceEntity place = null;
 

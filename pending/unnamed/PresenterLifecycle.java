@@ -5,7 +5,7 @@ package unnamed;
  * it stops.
  */
 public interface PresenterLifecycle
-    <TActor extends ScreenState, TChildManager extends ControllerCallbacks>
+    <TActor extends ActorBase, TChildManager extends ControllerCallbacks>
 {
     void attach(ControllerProcessor<TActor, TChildManager> processor);
 

@@ -256,7 +256,7 @@ public class ProfileController<TActor extends ScreenState,
                     () -> getStrings().errorTitle(),
                     () -> getStrings().invalidPhoneMessage());
             return false;
-        } else if ((emergencyPhoneRequest == null || emergencyPhoneRequest.isDisposed())
+        } else if ((emergencyPhoneRequest == null || emergencyPhoneRequest.isUnsubscribed())
                 && !ObjectsUtil.equal(emergencyPhone, getSession().getSettings().emergencyPhone)) {
             setProgressVisible(true);
             emergencyPhoneRequest = getSession().updateEmergencyPhone(emergencyPhone)
@@ -604,7 +604,7 @@ public class ProfileController<TActor extends ScreenState,
         public Maybe<SmsResponse> sendCodeRequest(final String captcha) {
             // Only one request runs at a time, and none without a phone. Both cases return an
             // empty Maybe.
-            if ((accountRequest != null && !accountRequest.isDisposed()) || phone == null)
+            if ((accountRequest != null && !accountRequest.isUnsubscribed()) || phone == null)
                 return Maybe.empty();
 
             final Maybe<SmsResponse> request = getSession()

@@ -27,7 +27,7 @@ public interface RideDetails extends SortableItem {
      * Sort key used by SortableItem ordering.
      */
     @Override
-    long getSortKey();
+    Long getSortKey();
 
     Map2 getRideTime();
 

@@ -12,7 +12,7 @@ import java.util.Set;
  * Holds the session state the server pushes for this screen and republishes it through subjects.
  * Every change to the state reruns the pending tasks.
  */
-public class ScreenState<TLocalizationManager extends MapViewModel> extends RequestQueueController
+public class ScreenState<TLocalizationManager extends MapViewModel> extends ActorBase<TLocalizationManager>
 	implements FrameWriter.Listener {
 
 	public final TLocalizationManager localizationManager;
@@ -80,6 +80,23 @@ public class ScreenState<TLocalizationManager extends MapViewModel> extends Requ
 	/**
 	 * Returns currentFork, while getCurrentFork() returns fork.
 	 */
+	/** The session is the fork the server's state was sent for; null while signed out. */
+	@Override
+	public Object getSession() {
+		return this.fork;
+	}
+
+	/** A new device location reaches the actor as a location request of the frame listener. */
+	@Override
+	public void onLocationChanged(Location2 point) {
+		onRequest(point);
+	}
+
+	@Override
+	public void onAddressChanged(Address2 address, Location2 replaced) {
+		onFork(address, replaced);
+	}
+
 	public EntityId getFork() {
 		return this.currentFork;
 	}
@@ -277,7 +294,11 @@ public class ScreenState<TLocalizationManager extends MapViewModel> extends Requ
 	@Override
 	public void resetSession() {
 		this.loadingSubject.onNext(false);
+		boolean hadFork = this.fork != null;
 		this.fork = null;
+		if (hadFork) {
+			notifySessionChanged(null);
+		}
 		this.currentMessage = null;
 		this.itemsByKey.clear();
 		this.delegate.reset();
@@ -598,7 +619,11 @@ public class ScreenState<TLocalizationManager extends MapViewModel> extends Requ
 
 		}
 		// Overwritten in both modes, even with null.
+		boolean forkChanged = !ObjectsUtil.equal(this.fork, fork);
 		this.fork = fork;
+		if (forkChanged) {
+			notifySessionChanged(fork);
+		}
 		if (isPersistent) {
 
 			this.currentFork = currentFork;
@@ -694,6 +719,9 @@ public class ScreenState<TLocalizationManager extends MapViewModel> extends Requ
 			itemsByKey.remove(item.code);
 			removedKeySubject.onNext(item.code);
 		}
+		// The documents are the data and lookups the processor reads.
+		notifyDataChanged();
+		notifyLookupsChanged();
 	}
 
 	public final void applyState(AppStateMessage message) {

@@ -6,7 +6,7 @@ import java.util.HashSet;
  * Reference-counted holder: the processor is started by the first acquire and stopped when the
  * last owner releases.
  */
-public class SharedReference<TActor extends ScreenState, TChildManager extends ControllerCallbacks> {
+public class SharedReference<TActor extends ActorBase, TChildManager extends ControllerCallbacks> {
     public HashSet<Object> owners = new HashSet<>();
     public ControllerProcessor<TActor, TChildManager> instance;
     public final ActorHost<TActor, TChildManager> spec;

@@ -30,7 +30,7 @@ public abstract class VerificationCodePresenter {
       this.observer.cancel();
    }
 
-   public abstract Single<SmsResponse> createRequest(String captchaToken);
+   public abstract RxMaybe<SmsResponse> createRequest(String captchaToken);
 
    public abstract void onError(TokenProvider.ErrorType type, Throwable throwable);
 

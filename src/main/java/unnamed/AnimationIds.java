@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Int constants, one per animation name. The values run consecutively in declaration order from
- * 2130771968 to 2130772009, so each is unique; keep any new value unique too.
+ * 2130771968 to 2130772009, except the ones set in the static block, which are the app's own
+ * R.anim ids (the anims the screens load); keep any new value unique too.
  */
 public final class AnimationIds {
     public static final int abc_fade_in = 2130771968;
@@ -58,16 +59,16 @@ public final class AnimationIds {
     public static final int point_my_position = 2130772009;
 
     static {
-        activity_enter_from_bottom = 2130771982;
-        activity_enter_from_left = 2130771983;
-        activity_enter_from_right = 2130771984;
-        activity_exit_to_bottom = 2130771985;
-        activity_exit_to_left = 2130771986;
-        activity_exit_to_right = 2130771987;
-        activity_stay_vertical = 2130771988;
-        fade_in = 2130772005;
-        fade_out = 2130772006;
-        flip_down_up_counter_clockwise = 2130772007;
-        flip_up_down_clockwise = 2130772008;
+        activity_enter_from_bottom = R.anim.activity_enter_from_bottom;
+        activity_enter_from_left = R.anim.activity_enter_from_left;
+        activity_enter_from_right = R.anim.activity_enter_from_right;
+        activity_exit_to_bottom = R.anim.activity_exit_to_bottom;
+        activity_exit_to_left = R.anim.activity_exit_to_left;
+        activity_exit_to_right = R.anim.activity_exit_to_right;
+        activity_stay_vertical = R.anim.activity_stay_vertical;
+        fade_in = R.anim.fade_in;
+        fade_out = R.anim.fade_out;
+        flip_down_up_counter_clockwise = R.anim.flip_down_up_counter_clockwise;
+        flip_up_down_clockwise = R.anim.flip_up_down_clockwise;
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Intent;
 
 /**
- * A message together with the intent that resolves it.
+ * A failure that the user can resolve: its message together with the intent that resolves it.
  */
-public class IntentHolder {
+public class IntentHolder extends Exception {
     public final String message;
     public final Intent intent;
 
     public IntentHolder(String message, Intent intent) {
+        super(message);
         this.message = message;
         this.intent = intent;
     }

@@ -14,7 +14,7 @@ public final class LocationSettingsStatesCreator
 
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        int size = ParcelReader.readHeader(parcel);
+        int size = ParcelReader.validateObjectHeader(parcel);
         boolean readField = false;
         boolean readField1 = false;
         boolean readField2 = false;

@@ -18,6 +18,13 @@ public interface Logger {
 
     void debug(Throwable t);
 
+    /**
+     * Logs a message at debug level, as debug(msg).
+     */
+    default void d(String msg) {
+        debug(msg);
+    }
+
     void info(String msg);
 
     void info(String format, Throwable t);

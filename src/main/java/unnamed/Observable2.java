@@ -151,6 +151,13 @@ public abstract class Observable2<T> implements ObservableSource<T> {
     }
 
     /**
+     * Maps each value to a result (a completable) and runs them in order, as flatMapCompletable.
+     */
+    public final CompletableSource mapToResult(Function<? super T, ? extends ResultConsumer> mapper) {
+        return flatMapCompletable(mapper);
+    }
+
+    /**
      * Drops a value equal to the one before it.
      */
     public final Observable2<T> distinctUntilChanged() {

@@ -119,6 +119,26 @@ public class OrderStatusHelper {
         return state == OrderInfo.FINISHED_PAID;
     }
 
+    /** Whether the fare is owed: being paid now or left unpaid at the end. */
+    public static boolean isDebt(OrderInfo state) {
+        return state == OrderInfo.PAYMENT || state == OrderInfo.FINISHED_UNPAID;
+    }
+
+    /** Whether the order is assigned to the driver ahead of time and not set off for yet. */
+    public static boolean isFuture(OrderInfo state) {
+        return assignedStates.contains(state);
+    }
+
+    /** Whether the driver has set off for the pickup and the order has not reached it yet. */
+    public static boolean isWaitingForStart(OrderInfo state) {
+        return state == OrderInfo.STARTED;
+    }
+
+    /** Whether a timeline event belongs to the order's opening run: searching or assigned. */
+    public static boolean matchesStatus(OrderInfo state) {
+        return isSearchOrAssigned(state);
+    }
+
     // Maps states by their ordinal onto the normalized state
     public static OrderInfo normalize(OrderInfo state) {
         // The mapping depends on the enum's declaration order, so reordering or inserting

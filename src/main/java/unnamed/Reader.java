@@ -88,10 +88,10 @@ public class Reader {
 
     /**
      * Reads a message: field 1 gives its id, the registry makes the instance and the rest of the
-     * fields are merged into it; a message of an unknown id is skipped and read as null. A message that is a field's value is read within its length; one
-     * read at the top runs to the end of the input. Required fields are not checked here: the
-     * caller asks the message's isInitialized (the connection handler answers such a message
-     * with an error).
+     * fields are merged into it; a message of an unknown id is skipped and read as null. A message
+     * that is a field's value is read within its length; one read at the top runs to the end of
+     * the input. Required fields are not checked here: the caller asks the message's
+     * isInitialized (the connection handler answers such a message with an error).
      */
     public Message2 readMessage(ReadContext registry) throws IOException {
         int savedLimit = limit;

@@ -12,7 +12,7 @@ public final class ResolveAccountRequestCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel paramParcel) {
     // The returned value is the end position of the object, and fields are read until that
     // position.
-    int whatEver = ParcelReader.readHeader(paramParcel);
+    int whatEver = ParcelReader.validateObjectHeader(paramParcel);
     GoogleSignInAccount paramGoogleSignInAccount = null;
     Account paramAccount = null;
 		int i = 0;

@@ -14,6 +14,13 @@ public abstract class Scheduler {
     public abstract Worker createWorker();
 
     /**
+     * Starts the threads the scheduler runs its tasks on, again after they were stopped. One that
+     * runs on threads it doesn't own has none to start; a repeated call changes nothing.
+     */
+    public void start() {
+    }
+
+    /**
      * Runs the task as soon as possible; disposing the result cancels it if it has not run.
      */
     public Subscription scheduleDirect(Runnable run) {

@@ -11,7 +11,7 @@ public final class SingleStringCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reads fields up to the end of the object. Field 1 is the string and any other field is
         // skipped, so unknown fields are tolerated.
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         String str = null;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = ParcelReader.readFieldHeader(parcel);

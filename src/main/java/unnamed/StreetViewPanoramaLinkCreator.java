@@ -14,7 +14,7 @@ public final class StreetViewPanoramaLinkCreator
 
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        int size = ParcelReader.readHeader(parcel);
+        int size = ParcelReader.validateObjectHeader(parcel);
         String key = null;
         float value = 0f;
         while (parcel.dataPosition() < size) {

@@ -18,43 +18,43 @@ public class TokenData extends AbstractSafeParcelable {
         @Override
         public TokenData createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
-            int n = 0;
-            String s = null;
-            Long l = null;
-            boolean firstFlag = false;
-            boolean secondFlag = false;
-            ArrayList<String> stringList = null;
-            String lastString = null;
+            int versionCode = 0;
+            String token = null;
+            Long expirationTimeSecs = null;
+            boolean cached = false;
+            boolean snowballed = false;
+            ArrayList<String> grantedScopes = null;
+            String scopeData = null;
             while (parcel.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 1:
-                        n = SafeParcelReader.readInt(parcel, header);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 2:
-                        s = SafeParcelReader.createString(parcel, header);
+                        token = SafeParcelReader.createString(parcel, header);
                         break;
                     case 3:
-                        l = SafeParcelReader.readLongObject(parcel, header);
+                        expirationTimeSecs = SafeParcelReader.readLongObject(parcel, header);
                         break;
                     case 4:
-                        firstFlag = SafeParcelReader.readBoolean(parcel, header);
+                        cached = SafeParcelReader.readBoolean(parcel, header);
                         break;
                     case 5:
-                        secondFlag = SafeParcelReader.readBoolean(parcel, header);
+                        snowballed = SafeParcelReader.readBoolean(parcel, header);
                         break;
                     case 6:
-                        stringList = SafeParcelReader.createStringList(parcel, header);
+                        grantedScopes = SafeParcelReader.createStringList(parcel, header);
                         break;
                     case 7:
-                        lastString = SafeParcelReader.createString(parcel, header);
+                        scopeData = SafeParcelReader.createString(parcel, header);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new TokenData(n, s, l, firstFlag, secondFlag, stringList, lastString);
+            return new TokenData(versionCode, token, expirationTimeSecs, cached, snowballed, grantedScopes, scopeData);
         }
 
         @Override
@@ -63,34 +63,34 @@ public class TokenData extends AbstractSafeParcelable {
         }
     };
 
-    public final int n;
-    public final String s;
-    public final Long l;
-    public final boolean firstFlag;
-    public final boolean secondFlag;
-    public final ArrayList<String> stringList;
-    public final String lastString;
+    public final int versionCode;
+    public final String token;
+    public final Long expirationTimeSecs;
+    public final boolean cached;
+    public final boolean snowballed;
+    public final ArrayList<String> grantedScopes;
+    public final String scopeData;
 
-    public TokenData(int n, String s, Long l, boolean firstFlag, boolean secondFlag, ArrayList<String> stringList, String lastString) {
-        this.n = n;
-        this.s = s;
-        this.l = l;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
-        this.stringList = stringList;
-        this.lastString = lastString;
+    public TokenData(int versionCode, String token, Long expirationTimeSecs, boolean cached, boolean snowballed, ArrayList<String> grantedScopes, String scopeData) {
+        this.versionCode = versionCode;
+        this.token = token;
+        this.expirationTimeSecs = expirationTimeSecs;
+        this.cached = cached;
+        this.snowballed = snowballed;
+        this.grantedScopes = grantedScopes;
+        this.scopeData = scopeData;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, n);
-        SafeParcelWriter.writeString(parcel, 2, s, false);
-        SafeParcelWriter.writeLongObject(parcel, 3, l, false);
-        SafeParcelWriter.writeBoolean(parcel, 4, firstFlag);
-        SafeParcelWriter.writeBoolean(parcel, 5, secondFlag);
-        SafeParcelWriter.writeStringList(parcel, 6, stringList, false);
-        SafeParcelWriter.writeString(parcel, 7, lastString, false);
+        SafeParcelWriter.writeInt(parcel, 1, versionCode);
+        SafeParcelWriter.writeString(parcel, 2, token, false);
+        SafeParcelWriter.writeLongObject(parcel, 3, expirationTimeSecs, false);
+        SafeParcelWriter.writeBoolean(parcel, 4, cached);
+        SafeParcelWriter.writeBoolean(parcel, 5, snowballed);
+        SafeParcelWriter.writeStringList(parcel, 6, grantedScopes, false);
+        SafeParcelWriter.writeString(parcel, 7, scopeData, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -17,27 +17,27 @@ public class ActivityTransitionEvent extends AbstractSafeParcelable {
         @Override
         public ActivityTransitionEvent createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
-            int i = 0;
-            int i2 = 0;
-            long j = 0;
+            int activityType = 0;
+            int transitionType = 0;
+            long elapsedRealTimeNanos = 0;
             while (parcel.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 1:
-                        i = SafeParcelReader.readInt(parcel, header);
+                        activityType = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 2:
-                        i2 = SafeParcelReader.readInt(parcel, header);
+                        transitionType = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 3:
-                        j = SafeParcelReader.readLong(parcel, header);
+                        elapsedRealTimeNanos = SafeParcelReader.readLong(parcel, header);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new ActivityTransitionEvent(i, i2, j);
+            return new ActivityTransitionEvent(activityType, transitionType, elapsedRealTimeNanos);
         }
 
         @Override
@@ -46,22 +46,22 @@ public class ActivityTransitionEvent extends AbstractSafeParcelable {
         }
     };
 
-    public final int i;
-    public final int i2;
-    public final long j;
+    public final int activityType;
+    public final int transitionType;
+    public final long elapsedRealTimeNanos;
 
-    public ActivityTransitionEvent(int i, int i2, long j) {
-        this.i = i;
-        this.i2 = i2;
-        this.j = j;
+    public ActivityTransitionEvent(int activityType, int transitionType, long elapsedRealTimeNanos) {
+        this.activityType = activityType;
+        this.transitionType = transitionType;
+        this.elapsedRealTimeNanos = elapsedRealTimeNanos;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, i);
-        SafeParcelWriter.writeInt(parcel, 2, i2);
-        SafeParcelWriter.writeLong(parcel, 3, j);
+        SafeParcelWriter.writeInt(parcel, 1, activityType);
+        SafeParcelWriter.writeInt(parcel, 2, transitionType);
+        SafeParcelWriter.writeLong(parcel, 3, elapsedRealTimeNanos);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -19,27 +19,27 @@ public class zzal extends AbstractSafeParcelable {
         @Override
         public zzal createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
-            ArrayList<String> arrayList = null;
+            ArrayList<String> geofenceIds = null;
             PendingIntent pendingIntent = null;
-            String str = "";
+            String tag = "";
             while (parcel.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 1:
-                        arrayList = SafeParcelReader.createStringList(parcel, header);
+                        geofenceIds = SafeParcelReader.createStringList(parcel, header);
                         break;
                     case 2:
                         pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                         break;
                     case 3:
-                        str = SafeParcelReader.createString(parcel, header);
+                        tag = SafeParcelReader.createString(parcel, header);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new zzal(arrayList, pendingIntent, str);
+            return new zzal(geofenceIds, pendingIntent, tag);
         }
 
         @Override
@@ -48,22 +48,22 @@ public class zzal extends AbstractSafeParcelable {
         }
     };
 
-    public final ArrayList<String> arrayList;
+    public final ArrayList<String> geofenceIds;
     public final PendingIntent pendingIntent;
-    public final String str;
+    public final String tag;
 
-    public zzal(ArrayList<String> arrayList, PendingIntent pendingIntent, String str) {
-        this.arrayList = arrayList;
+    public zzal(ArrayList<String> geofenceIds, PendingIntent pendingIntent, String tag) {
+        this.geofenceIds = geofenceIds;
         this.pendingIntent = pendingIntent;
-        this.str = str;
+        this.tag = tag;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeStringList(parcel, 1, arrayList, false);
+        SafeParcelWriter.writeStringList(parcel, 1, geofenceIds, false);
         SafeParcelWriter.writeParcelable(parcel, 2, pendingIntent, flags, false);
-        SafeParcelWriter.writeString(parcel, 3, str, false);
+        SafeParcelWriter.writeString(parcel, 3, tag, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

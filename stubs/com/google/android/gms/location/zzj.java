@@ -17,35 +17,35 @@ public class zzj extends AbstractSafeParcelable {
         @Override
         public zzj createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
-            boolean z = true;
-            long j = 50;
-            float f = 0.0f;
-            long j2 = Long.MAX_VALUE;
-            int i = Integer.MAX_VALUE;
+            boolean useMagnetometer = true;
+            long minimumSamplingPeriodMs = 50;
+            float smallestAngleChangeRadians = 0.0f;
+            long expirationTime = Long.MAX_VALUE;
+            int numUpdates = Integer.MAX_VALUE;
             while (parcel.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 1:
-                        z = SafeParcelReader.readBoolean(parcel, header);
+                        useMagnetometer = SafeParcelReader.readBoolean(parcel, header);
                         break;
                     case 2:
-                        j = SafeParcelReader.readLong(parcel, header);
+                        minimumSamplingPeriodMs = SafeParcelReader.readLong(parcel, header);
                         break;
                     case 3:
-                        f = SafeParcelReader.readFloat(parcel, header);
+                        smallestAngleChangeRadians = SafeParcelReader.readFloat(parcel, header);
                         break;
                     case 4:
-                        j2 = SafeParcelReader.readLong(parcel, header);
+                        expirationTime = SafeParcelReader.readLong(parcel, header);
                         break;
                     case 5:
-                        i = SafeParcelReader.readInt(parcel, header);
+                        numUpdates = SafeParcelReader.readInt(parcel, header);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new zzj(z, j, f, j2, i);
+            return new zzj(useMagnetometer, minimumSamplingPeriodMs, smallestAngleChangeRadians, expirationTime, numUpdates);
         }
 
         @Override
@@ -54,28 +54,28 @@ public class zzj extends AbstractSafeParcelable {
         }
     };
 
-    public final boolean z;
-    public final long j;
-    public final float f;
-    public final long j2;
-    public final int i;
+    public final boolean useMagnetometer;
+    public final long minimumSamplingPeriodMs;
+    public final float smallestAngleChangeRadians;
+    public final long expirationTime;
+    public final int numUpdates;
 
-    public zzj(boolean z, long j, float f, long j2, int i) {
-        this.z = z;
-        this.j = j;
-        this.f = f;
-        this.j2 = j2;
-        this.i = i;
+    public zzj(boolean useMagnetometer, long minimumSamplingPeriodMs, float smallestAngleChangeRadians, long expirationTime, int numUpdates) {
+        this.useMagnetometer = useMagnetometer;
+        this.minimumSamplingPeriodMs = minimumSamplingPeriodMs;
+        this.smallestAngleChangeRadians = smallestAngleChangeRadians;
+        this.expirationTime = expirationTime;
+        this.numUpdates = numUpdates;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeBoolean(parcel, 1, z);
-        SafeParcelWriter.writeLong(parcel, 2, j);
-        SafeParcelWriter.writeFloat(parcel, 3, f);
-        SafeParcelWriter.writeLong(parcel, 4, j2);
-        SafeParcelWriter.writeInt(parcel, 5, i);
+        SafeParcelWriter.writeBoolean(parcel, 1, useMagnetometer);
+        SafeParcelWriter.writeLong(parcel, 2, minimumSamplingPeriodMs);
+        SafeParcelWriter.writeFloat(parcel, 3, smallestAngleChangeRadians);
+        SafeParcelWriter.writeLong(parcel, 4, expirationTime);
+        SafeParcelWriter.writeInt(parcel, 5, numUpdates);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -17,31 +17,31 @@ public class zzd extends AbstractSafeParcelable {
         @Override
         public zzd createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
-            long j = 0;
-            HarmfulAppsData[] harmfulAppsDataArr = null;
-            int i = 0;
-            boolean z = false;
+            long lastScanTimeMs = 0;
+            HarmfulAppsData[] harmfulApps = null;
+            int hoursSinceLastScanWithHarmfulApp = 0;
+            boolean harmfulAppsPresent = false;
             while (parcel.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 2:
-                        j = SafeParcelReader.readLong(parcel, header);
+                        lastScanTimeMs = SafeParcelReader.readLong(parcel, header);
                         break;
                     case 3:
-                        harmfulAppsDataArr = (HarmfulAppsData[]) SafeParcelReader.createTypedArray(parcel, header, HarmfulAppsData.CREATOR);
+                        harmfulApps = (HarmfulAppsData[]) SafeParcelReader.createTypedArray(parcel, header, HarmfulAppsData.CREATOR);
                         break;
                     case 4:
-                        i = SafeParcelReader.readInt(parcel, header);
+                        hoursSinceLastScanWithHarmfulApp = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 5:
-                        z = SafeParcelReader.readBoolean(parcel, header);
+                        harmfulAppsPresent = SafeParcelReader.readBoolean(parcel, header);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new zzd(j, harmfulAppsDataArr, i, z);
+            return new zzd(lastScanTimeMs, harmfulApps, hoursSinceLastScanWithHarmfulApp, harmfulAppsPresent);
         }
 
         @Override
@@ -50,25 +50,25 @@ public class zzd extends AbstractSafeParcelable {
         }
     };
 
-    public final long j;
-    public final HarmfulAppsData[] harmfulAppsDataArr;
-    public final int i;
-    public final boolean z;
+    public final long lastScanTimeMs;
+    public final HarmfulAppsData[] harmfulApps;
+    public final int hoursSinceLastScanWithHarmfulApp;
+    public final boolean harmfulAppsPresent;
 
-    public zzd(long j, HarmfulAppsData[] harmfulAppsDataArr, int i, boolean z) {
-        this.j = j;
-        this.harmfulAppsDataArr = harmfulAppsDataArr;
-        this.i = i;
-        this.z = z;
+    public zzd(long lastScanTimeMs, HarmfulAppsData[] harmfulApps, int hoursSinceLastScanWithHarmfulApp, boolean harmfulAppsPresent) {
+        this.lastScanTimeMs = lastScanTimeMs;
+        this.harmfulApps = harmfulApps;
+        this.hoursSinceLastScanWithHarmfulApp = hoursSinceLastScanWithHarmfulApp;
+        this.harmfulAppsPresent = harmfulAppsPresent;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeLong(parcel, 2, j);
-        SafeParcelWriter.writeTypedArray(parcel, 3, harmfulAppsDataArr, flags, false);
-        SafeParcelWriter.writeInt(parcel, 4, i);
-        SafeParcelWriter.writeBoolean(parcel, 5, z);
+        SafeParcelWriter.writeLong(parcel, 2, lastScanTimeMs);
+        SafeParcelWriter.writeTypedArray(parcel, 3, harmfulApps, flags, false);
+        SafeParcelWriter.writeInt(parcel, 4, hoursSinceLastScanWithHarmfulApp);
+        SafeParcelWriter.writeBoolean(parcel, 5, harmfulAppsPresent);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

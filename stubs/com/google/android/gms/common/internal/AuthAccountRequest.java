@@ -20,29 +20,29 @@ public class AuthAccountRequest extends AbstractSafeParcelable {
         @Override
         public AuthAccountRequest createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
-            int i = 0;
-            IBinder binder = null;
+            int versionCode = 0;
+            IBinder accountAccessor = null;
             Scope[] scopes = null;
-            Integer integer4 = null;
-            Integer integer5 = null;
+            Integer oauthPolicy = null;
+            Integer policyAction = null;
             Account account = null;
             while (parcel.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 1:
-                        i = SafeParcelReader.readInt(parcel, header);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 2:
-                        binder = SafeParcelReader.readIBinder(parcel, header);
+                        accountAccessor = SafeParcelReader.readIBinder(parcel, header);
                         break;
                     case 3:
                         scopes = (Scope[]) SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                         break;
                     case 4:
-                        integer4 = SafeParcelReader.readIntegerObject(parcel, header);
+                        oauthPolicy = SafeParcelReader.readIntegerObject(parcel, header);
                         break;
                     case 5:
-                        integer5 = SafeParcelReader.readIntegerObject(parcel, header);
+                        policyAction = SafeParcelReader.readIntegerObject(parcel, header);
                         break;
                     case 6:
                         account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
@@ -52,7 +52,7 @@ public class AuthAccountRequest extends AbstractSafeParcelable {
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new AuthAccountRequest(i, binder, scopes, integer4, integer5, account);
+            return new AuthAccountRequest(versionCode, accountAccessor, scopes, oauthPolicy, policyAction, account);
         }
 
         @Override
@@ -61,30 +61,30 @@ public class AuthAccountRequest extends AbstractSafeParcelable {
         }
     };
 
-    public final int i;
-    public final IBinder binder;
+    public final int versionCode;
+    public final IBinder accountAccessor;
     public final Scope[] scopes;
-    public final Integer integer4;
-    public final Integer integer5;
+    public final Integer oauthPolicy;
+    public final Integer policyAction;
     public final Account account;
 
-    public AuthAccountRequest(int i, IBinder binder, Scope[] scopes, Integer integer4, Integer integer5, Account account) {
-        this.i = i;
-        this.binder = binder;
+    public AuthAccountRequest(int versionCode, IBinder accountAccessor, Scope[] scopes, Integer oauthPolicy, Integer policyAction, Account account) {
+        this.versionCode = versionCode;
+        this.accountAccessor = accountAccessor;
         this.scopes = scopes;
-        this.integer4 = integer4;
-        this.integer5 = integer5;
+        this.oauthPolicy = oauthPolicy;
+        this.policyAction = policyAction;
         this.account = account;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, i);
-        SafeParcelWriter.writeIBinder(parcel, 2, binder, false);
+        SafeParcelWriter.writeInt(parcel, 1, versionCode);
+        SafeParcelWriter.writeIBinder(parcel, 2, accountAccessor, false);
         SafeParcelWriter.writeTypedArray(parcel, 3, scopes, flags, false);
-        SafeParcelWriter.writeIntegerObject(parcel, 4, integer4, false);
-        SafeParcelWriter.writeIntegerObject(parcel, 5, integer5, false);
+        SafeParcelWriter.writeIntegerObject(parcel, 4, oauthPolicy, false);
+        SafeParcelWriter.writeIntegerObject(parcel, 5, policyAction, false);
         SafeParcelWriter.writeParcelable(parcel, 6, account, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }

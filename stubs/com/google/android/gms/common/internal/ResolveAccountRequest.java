@@ -19,31 +19,31 @@ public class ResolveAccountRequest extends AbstractSafeParcelable {
         @Override
         public ResolveAccountRequest createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
-            int j = 0;
-            Account paramAccount = null;
-            int i = 0;
-            GoogleSignInAccount paramGoogleSignInAccount = null;
+            int versionCode = 0;
+            Account account = null;
+            int sessionId = 0;
+            GoogleSignInAccount signInAccount = null;
             while (parcel.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 1:
-                        j = SafeParcelReader.readInt(parcel, header);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 2:
-                        paramAccount = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                        account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                         break;
                     case 3:
-                        i = SafeParcelReader.readInt(parcel, header);
+                        sessionId = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 4:
-                        paramGoogleSignInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                        signInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new ResolveAccountRequest(j, paramAccount, i, paramGoogleSignInAccount);
+            return new ResolveAccountRequest(versionCode, account, sessionId, signInAccount);
         }
 
         @Override
@@ -52,25 +52,25 @@ public class ResolveAccountRequest extends AbstractSafeParcelable {
         }
     };
 
-    public final int j;
-    public final Account paramAccount;
-    public final int i;
-    public final GoogleSignInAccount paramGoogleSignInAccount;
+    public final int versionCode;
+    public final Account account;
+    public final int sessionId;
+    public final GoogleSignInAccount signInAccount;
 
-    public ResolveAccountRequest(int j, Account paramAccount, int i, GoogleSignInAccount paramGoogleSignInAccount) {
-        this.j = j;
-        this.paramAccount = paramAccount;
-        this.i = i;
-        this.paramGoogleSignInAccount = paramGoogleSignInAccount;
+    public ResolveAccountRequest(int versionCode, Account account, int sessionId, GoogleSignInAccount signInAccount) {
+        this.versionCode = versionCode;
+        this.account = account;
+        this.sessionId = sessionId;
+        this.signInAccount = signInAccount;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, j);
-        SafeParcelWriter.writeParcelable(parcel, 2, paramAccount, flags, false);
-        SafeParcelWriter.writeInt(parcel, 3, i);
-        SafeParcelWriter.writeParcelable(parcel, 4, paramGoogleSignInAccount, flags, false);
+        SafeParcelWriter.writeInt(parcel, 1, versionCode);
+        SafeParcelWriter.writeParcelable(parcel, 2, account, flags, false);
+        SafeParcelWriter.writeInt(parcel, 3, sessionId);
+        SafeParcelWriter.writeParcelable(parcel, 4, signInAccount, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -20,10 +20,10 @@ public class ResolveAccountResponse extends AbstractSafeParcelable {
         public ResolveAccountResponse createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
             int version = 0;
-            IBinder iBinder = null;
+            IBinder accountAccessor = null;
             ConnectionResult connectionResult = null;
-            boolean firstFlag = false;
-            boolean secondFlag = false;
+            boolean saveDefaultAccount = false;
+            boolean fromCrossClientAuth = false;
             while (parcel.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
@@ -31,23 +31,23 @@ public class ResolveAccountResponse extends AbstractSafeParcelable {
                         version = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 2:
-                        iBinder = SafeParcelReader.readIBinder(parcel, header);
+                        accountAccessor = SafeParcelReader.readIBinder(parcel, header);
                         break;
                     case 3:
                         connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                         break;
                     case 4:
-                        firstFlag = SafeParcelReader.readBoolean(parcel, header);
+                        saveDefaultAccount = SafeParcelReader.readBoolean(parcel, header);
                         break;
                     case 5:
-                        secondFlag = SafeParcelReader.readBoolean(parcel, header);
+                        fromCrossClientAuth = SafeParcelReader.readBoolean(parcel, header);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new ResolveAccountResponse(version, iBinder, connectionResult, firstFlag, secondFlag);
+            return new ResolveAccountResponse(version, accountAccessor, connectionResult, saveDefaultAccount, fromCrossClientAuth);
         }
 
         @Override
@@ -57,27 +57,27 @@ public class ResolveAccountResponse extends AbstractSafeParcelable {
     };
 
     public final int version;
-    public final IBinder iBinder;
+    public final IBinder accountAccessor;
     public final ConnectionResult connectionResult;
-    public final boolean firstFlag;
-    public final boolean secondFlag;
+    public final boolean saveDefaultAccount;
+    public final boolean fromCrossClientAuth;
 
-    public ResolveAccountResponse(int version, IBinder iBinder, ConnectionResult connectionResult, boolean firstFlag, boolean secondFlag) {
+    public ResolveAccountResponse(int version, IBinder accountAccessor, ConnectionResult connectionResult, boolean saveDefaultAccount, boolean fromCrossClientAuth) {
         this.version = version;
-        this.iBinder = iBinder;
+        this.accountAccessor = accountAccessor;
         this.connectionResult = connectionResult;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
+        this.saveDefaultAccount = saveDefaultAccount;
+        this.fromCrossClientAuth = fromCrossClientAuth;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, version);
-        SafeParcelWriter.writeIBinder(parcel, 2, iBinder, false);
+        SafeParcelWriter.writeIBinder(parcel, 2, accountAccessor, false);
         SafeParcelWriter.writeParcelable(parcel, 3, connectionResult, flags, false);
-        SafeParcelWriter.writeBoolean(parcel, 4, firstFlag);
-        SafeParcelWriter.writeBoolean(parcel, 5, secondFlag);
+        SafeParcelWriter.writeBoolean(parcel, 4, saveDefaultAccount);
+        SafeParcelWriter.writeBoolean(parcel, 5, fromCrossClientAuth);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

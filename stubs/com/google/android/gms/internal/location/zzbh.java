@@ -18,51 +18,51 @@ public class zzbh extends AbstractSafeParcelable {
         @Override
         public zzbh createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
-            String str = null;
-            int i = 0;
-            short s = 0;
-            double d = 0.0d;
-            double d2 = 0.0d;
-            float f = 0.0f;
-            long j = 0;
-            int i2 = 0;
-            int i4 = -1;
+            String requestId = null;
+            int transitionTypes = 0;
+            short type = 0;
+            double latitude = 0.0d;
+            double longitude = 0.0d;
+            float radius = 0.0f;
+            long expirationTime = 0;
+            int notificationResponsiveness = 0;
+            int loiteringDelay = -1;
             while (parcel.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 1:
-                        str = SafeParcelReader.createString(parcel, header);
+                        requestId = SafeParcelReader.createString(parcel, header);
                         break;
                     case 7:
-                        i = SafeParcelReader.readInt(parcel, header);
+                        transitionTypes = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 3:
-                        s = SafeParcelReader.readShort(parcel, header);
+                        type = SafeParcelReader.readShort(parcel, header);
                         break;
                     case 4:
-                        d = SafeParcelReader.readDouble(parcel, header);
+                        latitude = SafeParcelReader.readDouble(parcel, header);
                         break;
                     case 5:
-                        d2 = SafeParcelReader.readDouble(parcel, header);
+                        longitude = SafeParcelReader.readDouble(parcel, header);
                         break;
                     case 6:
-                        f = SafeParcelReader.readFloat(parcel, header);
+                        radius = SafeParcelReader.readFloat(parcel, header);
                         break;
                     case 2:
-                        j = SafeParcelReader.readLong(parcel, header);
+                        expirationTime = SafeParcelReader.readLong(parcel, header);
                         break;
                     case 8:
-                        i2 = SafeParcelReader.readInt(parcel, header);
+                        notificationResponsiveness = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 9:
-                        i4 = SafeParcelReader.readInt(parcel, header);
+                        loiteringDelay = SafeParcelReader.readInt(parcel, header);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new zzbh(str, i, s, d, d2, f, j, i2, i4);
+            return new zzbh(requestId, transitionTypes, type, latitude, longitude, radius, expirationTime, notificationResponsiveness, loiteringDelay);
         }
 
         @Override
@@ -71,40 +71,40 @@ public class zzbh extends AbstractSafeParcelable {
         }
     };
 
-    public final String str;
-    public final int i;
-    public final short s;
-    public final double d;
-    public final double d2;
-    public final float f;
-    public final long j;
-    public final int i2;
-    public final int i4;
+    public final String requestId;
+    public final int transitionTypes;
+    public final short type;
+    public final double latitude;
+    public final double longitude;
+    public final float radius;
+    public final long expirationTime;
+    public final int notificationResponsiveness;
+    public final int loiteringDelay;
 
-    public zzbh(String str, int i, short s, double d, double d2, float f, long j, int i2, int i4) {
-        this.str = str;
-        this.i = i;
-        this.s = s;
-        this.d = d;
-        this.d2 = d2;
-        this.f = f;
-        this.j = j;
-        this.i2 = i2;
-        this.i4 = i4;
+    public zzbh(String requestId, int transitionTypes, short type, double latitude, double longitude, float radius, long expirationTime, int notificationResponsiveness, int loiteringDelay) {
+        this.requestId = requestId;
+        this.transitionTypes = transitionTypes;
+        this.type = type;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.radius = radius;
+        this.expirationTime = expirationTime;
+        this.notificationResponsiveness = notificationResponsiveness;
+        this.loiteringDelay = loiteringDelay;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 1, str, false);
-        SafeParcelWriter.writeLong(parcel, 2, j);
-        SafeParcelWriter.writeShort(parcel, 3, s);
-        SafeParcelWriter.writeDouble(parcel, 4, d);
-        SafeParcelWriter.writeDouble(parcel, 5, d2);
-        SafeParcelWriter.writeFloat(parcel, 6, f);
-        SafeParcelWriter.writeInt(parcel, 7, i);
-        SafeParcelWriter.writeInt(parcel, 8, i2);
-        SafeParcelWriter.writeInt(parcel, 9, i4);
+        SafeParcelWriter.writeString(parcel, 1, requestId, false);
+        SafeParcelWriter.writeLong(parcel, 2, expirationTime);
+        SafeParcelWriter.writeShort(parcel, 3, type);
+        SafeParcelWriter.writeDouble(parcel, 4, latitude);
+        SafeParcelWriter.writeDouble(parcel, 5, longitude);
+        SafeParcelWriter.writeFloat(parcel, 6, radius);
+        SafeParcelWriter.writeInt(parcel, 7, transitionTypes);
+        SafeParcelWriter.writeInt(parcel, 8, notificationResponsiveness);
+        SafeParcelWriter.writeInt(parcel, 9, loiteringDelay);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

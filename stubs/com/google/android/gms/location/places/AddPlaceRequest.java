@@ -20,39 +20,39 @@ public class AddPlaceRequest extends AbstractSafeParcelable {
         @Override
         public AddPlaceRequest createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
-            String str = null;
+            String name = null;
             LatLng latLng = null;
-            String str2 = null;
-            ArrayList<Integer> arrayList = null;
-            String str3 = null;
-            Uri uri = null;
+            String address = null;
+            ArrayList<Integer> placeTypes = null;
+            String phoneNumber = null;
+            Uri websiteUri = null;
             while (parcel.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 1:
-                        str = SafeParcelReader.createString(parcel, header);
+                        name = SafeParcelReader.createString(parcel, header);
                         break;
                     case 2:
                         latLng = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                         break;
                     case 3:
-                        str2 = SafeParcelReader.createString(parcel, header);
+                        address = SafeParcelReader.createString(parcel, header);
                         break;
                     case 4:
-                        arrayList = SafeParcelReader.createIntegerList(parcel, header);
+                        placeTypes = SafeParcelReader.createIntegerList(parcel, header);
                         break;
                     case 5:
-                        str3 = SafeParcelReader.createString(parcel, header);
+                        phoneNumber = SafeParcelReader.createString(parcel, header);
                         break;
                     case 6:
-                        uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                        websiteUri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new AddPlaceRequest(str, latLng, str2, arrayList, str3, uri);
+            return new AddPlaceRequest(name, latLng, address, placeTypes, phoneNumber, websiteUri);
         }
 
         @Override
@@ -61,31 +61,31 @@ public class AddPlaceRequest extends AbstractSafeParcelable {
         }
     };
 
-    public final String str;
+    public final String name;
     public final LatLng latLng;
-    public final String str2;
-    public final ArrayList<Integer> arrayList;
-    public final String str3;
-    public final Uri uri;
+    public final String address;
+    public final ArrayList<Integer> placeTypes;
+    public final String phoneNumber;
+    public final Uri websiteUri;
 
-    public AddPlaceRequest(String str, LatLng latLng, String str2, ArrayList<Integer> arrayList, String str3, Uri uri) {
-        this.str = str;
+    public AddPlaceRequest(String name, LatLng latLng, String address, ArrayList<Integer> placeTypes, String phoneNumber, Uri websiteUri) {
+        this.name = name;
         this.latLng = latLng;
-        this.str2 = str2;
-        this.arrayList = arrayList;
-        this.str3 = str3;
-        this.uri = uri;
+        this.address = address;
+        this.placeTypes = placeTypes;
+        this.phoneNumber = phoneNumber;
+        this.websiteUri = websiteUri;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 1, str, false);
+        SafeParcelWriter.writeString(parcel, 1, name, false);
         SafeParcelWriter.writeParcelable(parcel, 2, latLng, flags, false);
-        SafeParcelWriter.writeString(parcel, 3, str2, false);
-        SafeParcelWriter.writeIntegerList(parcel, 4, arrayList, false);
-        SafeParcelWriter.writeString(parcel, 5, str3, false);
-        SafeParcelWriter.writeParcelable(parcel, 6, uri, flags, false);
+        SafeParcelWriter.writeString(parcel, 3, address, false);
+        SafeParcelWriter.writeIntegerList(parcel, 4, placeTypes, false);
+        SafeParcelWriter.writeString(parcel, 5, phoneNumber, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, websiteUri, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

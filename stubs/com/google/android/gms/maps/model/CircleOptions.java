@@ -19,51 +19,51 @@ public class CircleOptions extends AbstractSafeParcelable {
         @Override
         public CircleOptions createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
-            LatLng latLng = null;
-            double doubleValue = 0.0;
-            float floatValue = 0.0f;
-            int firstInt = 0;
-            int secondInt = 0;
-            float secondFloat = 0.0f;
-            boolean firstFlag = false;
-            boolean secondFlag = false;
-            ArrayList list = null;
+            LatLng center = null;
+            double radius = 0.0;
+            float strokeWidth = 0.0f;
+            int strokeColor = 0;
+            int fillColor = 0;
+            float zIndex = 0.0f;
+            boolean visible = false;
+            boolean clickable = false;
+            ArrayList strokePattern = null;
             while (parcel.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 2:
-                        latLng = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                        center = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                         break;
                     case 3:
-                        doubleValue = SafeParcelReader.readDouble(parcel, header);
+                        radius = SafeParcelReader.readDouble(parcel, header);
                         break;
                     case 4:
-                        floatValue = SafeParcelReader.readFloat(parcel, header);
+                        strokeWidth = SafeParcelReader.readFloat(parcel, header);
                         break;
                     case 5:
-                        firstInt = SafeParcelReader.readInt(parcel, header);
+                        strokeColor = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 6:
-                        secondInt = SafeParcelReader.readInt(parcel, header);
+                        fillColor = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 7:
-                        secondFloat = SafeParcelReader.readFloat(parcel, header);
+                        zIndex = SafeParcelReader.readFloat(parcel, header);
                         break;
                     case 8:
-                        firstFlag = SafeParcelReader.readBoolean(parcel, header);
+                        visible = SafeParcelReader.readBoolean(parcel, header);
                         break;
                     case 9:
-                        secondFlag = SafeParcelReader.readBoolean(parcel, header);
+                        clickable = SafeParcelReader.readBoolean(parcel, header);
                         break;
                     case 10:
-                        list = (ArrayList) SafeParcelReader.createTypedList(parcel, header, PatternItem.CREATOR);
+                        strokePattern = (ArrayList) SafeParcelReader.createTypedList(parcel, header, PatternItem.CREATOR);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new CircleOptions(latLng, doubleValue, floatValue, firstInt, secondInt, secondFloat, firstFlag, secondFlag, list);
+            return new CircleOptions(center, radius, strokeWidth, strokeColor, fillColor, zIndex, visible, clickable, strokePattern);
         }
 
         @Override
@@ -72,40 +72,40 @@ public class CircleOptions extends AbstractSafeParcelable {
         }
     };
 
-    public final LatLng latLng;
-    public final double doubleValue;
-    public final float floatValue;
-    public final int firstInt;
-    public final int secondInt;
-    public final float secondFloat;
-    public final boolean firstFlag;
-    public final boolean secondFlag;
-    public final ArrayList list;
+    public final LatLng center;
+    public final double radius;
+    public final float strokeWidth;
+    public final int strokeColor;
+    public final int fillColor;
+    public final float zIndex;
+    public final boolean visible;
+    public final boolean clickable;
+    public final ArrayList strokePattern;
 
-    public CircleOptions(LatLng latLng, double doubleValue, float floatValue, int firstInt, int secondInt, float secondFloat, boolean firstFlag, boolean secondFlag, ArrayList list) {
-        this.latLng = latLng;
-        this.doubleValue = doubleValue;
-        this.floatValue = floatValue;
-        this.firstInt = firstInt;
-        this.secondInt = secondInt;
-        this.secondFloat = secondFloat;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
-        this.list = list;
+    public CircleOptions(LatLng center, double radius, float strokeWidth, int strokeColor, int fillColor, float zIndex, boolean visible, boolean clickable, ArrayList strokePattern) {
+        this.center = center;
+        this.radius = radius;
+        this.strokeWidth = strokeWidth;
+        this.strokeColor = strokeColor;
+        this.fillColor = fillColor;
+        this.zIndex = zIndex;
+        this.visible = visible;
+        this.clickable = clickable;
+        this.strokePattern = strokePattern;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeParcelable(parcel, 2, latLng, flags, false);
-        SafeParcelWriter.writeDouble(parcel, 3, doubleValue);
-        SafeParcelWriter.writeFloat(parcel, 4, floatValue);
-        SafeParcelWriter.writeInt(parcel, 5, firstInt);
-        SafeParcelWriter.writeInt(parcel, 6, secondInt);
-        SafeParcelWriter.writeFloat(parcel, 7, secondFloat);
-        SafeParcelWriter.writeBoolean(parcel, 8, firstFlag);
-        SafeParcelWriter.writeBoolean(parcel, 9, secondFlag);
-        SafeParcelWriter.writeTypedList(parcel, 10, list, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, center, flags, false);
+        SafeParcelWriter.writeDouble(parcel, 3, radius);
+        SafeParcelWriter.writeFloat(parcel, 4, strokeWidth);
+        SafeParcelWriter.writeInt(parcel, 5, strokeColor);
+        SafeParcelWriter.writeInt(parcel, 6, fillColor);
+        SafeParcelWriter.writeFloat(parcel, 7, zIndex);
+        SafeParcelWriter.writeBoolean(parcel, 8, visible);
+        SafeParcelWriter.writeBoolean(parcel, 9, clickable);
+        SafeParcelWriter.writeTypedList(parcel, 10, strokePattern, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

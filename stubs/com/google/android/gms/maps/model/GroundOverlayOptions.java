@@ -19,63 +19,63 @@ public class GroundOverlayOptions extends AbstractSafeParcelable {
         @Override
         public GroundOverlayOptions createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
-            IBinder iBinder = null;
-            LatLng latLng = null;
-            float f = 0.0F;
-            float f2 = 0.0F;
-            LatLngBounds latLngBounds = null;
-            float f3 = 0.0F;
-            float f4 = 0.0F;
-            boolean z = false;
-            float f5 = 0.0F;
-            float f6 = 0.0F;
-            float f7 = 0.0F;
-            boolean z2 = false;
+            IBinder image = null;
+            LatLng location = null;
+            float width = 0.0F;
+            float height = 0.0F;
+            LatLngBounds bounds = null;
+            float bearing = 0.0F;
+            float zIndex = 0.0F;
+            boolean visible = false;
+            float transparency = 0.0F;
+            float anchorU = 0.0F;
+            float anchorV = 0.0F;
+            boolean clickable = false;
             while (parcel.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 2:
-                        iBinder = SafeParcelReader.readIBinder(parcel, header);
+                        image = SafeParcelReader.readIBinder(parcel, header);
                         break;
                     case 3:
-                        latLng = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                        location = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                         break;
                     case 4:
-                        f = SafeParcelReader.readFloat(parcel, header);
+                        width = SafeParcelReader.readFloat(parcel, header);
                         break;
                     case 5:
-                        f2 = SafeParcelReader.readFloat(parcel, header);
+                        height = SafeParcelReader.readFloat(parcel, header);
                         break;
                     case 6:
-                        latLngBounds = (LatLngBounds) SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
+                        bounds = (LatLngBounds) SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
                         break;
                     case 7:
-                        f3 = SafeParcelReader.readFloat(parcel, header);
+                        bearing = SafeParcelReader.readFloat(parcel, header);
                         break;
                     case 8:
-                        f4 = SafeParcelReader.readFloat(parcel, header);
+                        zIndex = SafeParcelReader.readFloat(parcel, header);
                         break;
                     case 9:
-                        z = SafeParcelReader.readBoolean(parcel, header);
+                        visible = SafeParcelReader.readBoolean(parcel, header);
                         break;
                     case 10:
-                        f5 = SafeParcelReader.readFloat(parcel, header);
+                        transparency = SafeParcelReader.readFloat(parcel, header);
                         break;
                     case 11:
-                        f6 = SafeParcelReader.readFloat(parcel, header);
+                        anchorU = SafeParcelReader.readFloat(parcel, header);
                         break;
                     case 12:
-                        f7 = SafeParcelReader.readFloat(parcel, header);
+                        anchorV = SafeParcelReader.readFloat(parcel, header);
                         break;
                     case 13:
-                        z2 = SafeParcelReader.readBoolean(parcel, header);
+                        clickable = SafeParcelReader.readBoolean(parcel, header);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new GroundOverlayOptions(iBinder, latLng, f, f2, latLngBounds, f3, f4, z, f5, f6, f7, z2);
+            return new GroundOverlayOptions(image, location, width, height, bounds, bearing, zIndex, visible, transparency, anchorU, anchorV, clickable);
         }
 
         @Override
@@ -84,49 +84,49 @@ public class GroundOverlayOptions extends AbstractSafeParcelable {
         }
     };
 
-    public final IBinder iBinder;
-    public final LatLng latLng;
-    public final float f;
-    public final float f2;
-    public final LatLngBounds latLngBounds;
-    public final float f3;
-    public final float f4;
-    public final boolean z;
-    public final float f5;
-    public final float f6;
-    public final float f7;
-    public final boolean z2;
+    public final IBinder image;
+    public final LatLng location;
+    public final float width;
+    public final float height;
+    public final LatLngBounds bounds;
+    public final float bearing;
+    public final float zIndex;
+    public final boolean visible;
+    public final float transparency;
+    public final float anchorU;
+    public final float anchorV;
+    public final boolean clickable;
 
-    public GroundOverlayOptions(IBinder iBinder, LatLng latLng, float f, float f2, LatLngBounds latLngBounds, float f3, float f4, boolean z, float f5, float f6, float f7, boolean z2) {
-        this.iBinder = iBinder;
-        this.latLng = latLng;
-        this.f = f;
-        this.f2 = f2;
-        this.latLngBounds = latLngBounds;
-        this.f3 = f3;
-        this.f4 = f4;
-        this.z = z;
-        this.f5 = f5;
-        this.f6 = f6;
-        this.f7 = f7;
-        this.z2 = z2;
+    public GroundOverlayOptions(IBinder image, LatLng location, float width, float height, LatLngBounds bounds, float bearing, float zIndex, boolean visible, float transparency, float anchorU, float anchorV, boolean clickable) {
+        this.image = image;
+        this.location = location;
+        this.width = width;
+        this.height = height;
+        this.bounds = bounds;
+        this.bearing = bearing;
+        this.zIndex = zIndex;
+        this.visible = visible;
+        this.transparency = transparency;
+        this.anchorU = anchorU;
+        this.anchorV = anchorV;
+        this.clickable = clickable;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeIBinder(parcel, 2, iBinder, false);
-        SafeParcelWriter.writeParcelable(parcel, 3, latLng, flags, false);
-        SafeParcelWriter.writeFloat(parcel, 4, f);
-        SafeParcelWriter.writeFloat(parcel, 5, f2);
-        SafeParcelWriter.writeParcelable(parcel, 6, latLngBounds, flags, false);
-        SafeParcelWriter.writeFloat(parcel, 7, f3);
-        SafeParcelWriter.writeFloat(parcel, 8, f4);
-        SafeParcelWriter.writeBoolean(parcel, 9, z);
-        SafeParcelWriter.writeFloat(parcel, 10, f5);
-        SafeParcelWriter.writeFloat(parcel, 11, f6);
-        SafeParcelWriter.writeFloat(parcel, 12, f7);
-        SafeParcelWriter.writeBoolean(parcel, 13, z2);
+        SafeParcelWriter.writeIBinder(parcel, 2, image, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, location, flags, false);
+        SafeParcelWriter.writeFloat(parcel, 4, width);
+        SafeParcelWriter.writeFloat(parcel, 5, height);
+        SafeParcelWriter.writeParcelable(parcel, 6, bounds, flags, false);
+        SafeParcelWriter.writeFloat(parcel, 7, bearing);
+        SafeParcelWriter.writeFloat(parcel, 8, zIndex);
+        SafeParcelWriter.writeBoolean(parcel, 9, visible);
+        SafeParcelWriter.writeFloat(parcel, 10, transparency);
+        SafeParcelWriter.writeFloat(parcel, 11, anchorU);
+        SafeParcelWriter.writeFloat(parcel, 12, anchorV);
+        SafeParcelWriter.writeBoolean(parcel, 13, clickable);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -18,8 +18,8 @@ public class PointOfInterest extends AbstractSafeParcelable {
         public PointOfInterest createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
             LatLng latLng = null;
-            String str = null;
-            String str2 = null;
+            String placeId = null;
+            String name = null;
             while (parcel.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
@@ -27,17 +27,17 @@ public class PointOfInterest extends AbstractSafeParcelable {
                         latLng = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                         break;
                     case 3:
-                        str = SafeParcelReader.createString(parcel, header);
+                        placeId = SafeParcelReader.createString(parcel, header);
                         break;
                     case 4:
-                        str2 = SafeParcelReader.createString(parcel, header);
+                        name = SafeParcelReader.createString(parcel, header);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new PointOfInterest(latLng, str, str2);
+            return new PointOfInterest(latLng, placeId, name);
         }
 
         @Override
@@ -47,21 +47,21 @@ public class PointOfInterest extends AbstractSafeParcelable {
     };
 
     public final LatLng latLng;
-    public final String str;
-    public final String str2;
+    public final String placeId;
+    public final String name;
 
-    public PointOfInterest(LatLng latLng, String str, String str2) {
+    public PointOfInterest(LatLng latLng, String placeId, String name) {
         this.latLng = latLng;
-        this.str = str;
-        this.str2 = str2;
+        this.placeId = placeId;
+        this.name = name;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeParcelable(parcel, 2, latLng, flags, false);
-        SafeParcelWriter.writeString(parcel, 3, str, false);
-        SafeParcelWriter.writeString(parcel, 4, str2, false);
+        SafeParcelWriter.writeString(parcel, 3, placeId, false);
+        SafeParcelWriter.writeString(parcel, 4, name, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

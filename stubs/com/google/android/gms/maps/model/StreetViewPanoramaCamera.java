@@ -17,27 +17,27 @@ public class StreetViewPanoramaCamera extends AbstractSafeParcelable {
         @Override
         public StreetViewPanoramaCamera createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
-            float f3 = 0.0f;
-            float f2 = 0.0f;
-            float f = 0.0f;
+            float zoom = 0.0f;
+            float tilt = 0.0f;
+            float bearing = 0.0f;
             while (parcel.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 2:
-                        f3 = SafeParcelReader.readFloat(parcel, header);
+                        zoom = SafeParcelReader.readFloat(parcel, header);
                         break;
                     case 3:
-                        f2 = SafeParcelReader.readFloat(parcel, header);
+                        tilt = SafeParcelReader.readFloat(parcel, header);
                         break;
                     case 4:
-                        f = SafeParcelReader.readFloat(parcel, header);
+                        bearing = SafeParcelReader.readFloat(parcel, header);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new StreetViewPanoramaCamera(f3, f2, f);
+            return new StreetViewPanoramaCamera(zoom, tilt, bearing);
         }
 
         @Override
@@ -46,22 +46,22 @@ public class StreetViewPanoramaCamera extends AbstractSafeParcelable {
         }
     };
 
-    public final float f3;
-    public final float f2;
-    public final float f;
+    public final float zoom;
+    public final float tilt;
+    public final float bearing;
 
-    public StreetViewPanoramaCamera(float f3, float f2, float f) {
-        this.f3 = f3;
-        this.f2 = f2;
-        this.f = f;
+    public StreetViewPanoramaCamera(float zoom, float tilt, float bearing) {
+        this.zoom = zoom;
+        this.tilt = tilt;
+        this.bearing = bearing;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeFloat(parcel, 2, f3);
-        SafeParcelWriter.writeFloat(parcel, 3, f2);
-        SafeParcelWriter.writeFloat(parcel, 4, f);
+        SafeParcelWriter.writeFloat(parcel, 2, zoom);
+        SafeParcelWriter.writeFloat(parcel, 3, tilt);
+        SafeParcelWriter.writeFloat(parcel, 4, bearing);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -17,27 +17,27 @@ public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
         @Override
         public StreetViewPanoramaLocation createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
-            StreetViewPanoramaLink[] streetViewPanoramaLinkArr = null;
-            LatLng latLng = null;
-            String str = null;
+            StreetViewPanoramaLink[] links = null;
+            LatLng position = null;
+            String panoId = null;
             while (parcel.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 2:
-                        streetViewPanoramaLinkArr = (StreetViewPanoramaLink[]) SafeParcelReader.createTypedArray(parcel, header, StreetViewPanoramaLink.CREATOR);
+                        links = (StreetViewPanoramaLink[]) SafeParcelReader.createTypedArray(parcel, header, StreetViewPanoramaLink.CREATOR);
                         break;
                     case 3:
-                        latLng = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                        position = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                         break;
                     case 4:
-                        str = SafeParcelReader.createString(parcel, header);
+                        panoId = SafeParcelReader.createString(parcel, header);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new StreetViewPanoramaLocation(streetViewPanoramaLinkArr, latLng, str);
+            return new StreetViewPanoramaLocation(links, position, panoId);
         }
 
         @Override
@@ -46,22 +46,22 @@ public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
         }
     };
 
-    public final StreetViewPanoramaLink[] streetViewPanoramaLinkArr;
-    public final LatLng latLng;
-    public final String str;
+    public final StreetViewPanoramaLink[] links;
+    public final LatLng position;
+    public final String panoId;
 
-    public StreetViewPanoramaLocation(StreetViewPanoramaLink[] streetViewPanoramaLinkArr, LatLng latLng, String str) {
-        this.streetViewPanoramaLinkArr = streetViewPanoramaLinkArr;
-        this.latLng = latLng;
-        this.str = str;
+    public StreetViewPanoramaLocation(StreetViewPanoramaLink[] links, LatLng position, String panoId) {
+        this.links = links;
+        this.position = position;
+        this.panoId = panoId;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeTypedArray(parcel, 2, streetViewPanoramaLinkArr, flags, false);
-        SafeParcelWriter.writeParcelable(parcel, 3, latLng, flags, false);
-        SafeParcelWriter.writeString(parcel, 4, str, false);
+        SafeParcelWriter.writeTypedArray(parcel, 2, links, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, position, flags, false);
+        SafeParcelWriter.writeString(parcel, 4, panoId, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -17,31 +17,31 @@ public class DeviceMetaData extends AbstractSafeParcelable {
         @Override
         public DeviceMetaData createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
-            int i = 0;
-            boolean firstFlag = false;
-            long longExtra = 0;
-            boolean secondFlag = false;
+            int versionCode = 0;
+            boolean lockScreenSolved = false;
+            long minAgeOfLockScreen = 0;
+            boolean challengeAllowed = false;
             while (parcel.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 1:
-                        i = SafeParcelReader.readInt(parcel, header);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 2:
-                        firstFlag = SafeParcelReader.readBoolean(parcel, header);
+                        lockScreenSolved = SafeParcelReader.readBoolean(parcel, header);
                         break;
                     case 3:
-                        longExtra = SafeParcelReader.readLong(parcel, header);
+                        minAgeOfLockScreen = SafeParcelReader.readLong(parcel, header);
                         break;
                     case 4:
-                        secondFlag = SafeParcelReader.readBoolean(parcel, header);
+                        challengeAllowed = SafeParcelReader.readBoolean(parcel, header);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new DeviceMetaData(i, firstFlag, longExtra, secondFlag);
+            return new DeviceMetaData(versionCode, lockScreenSolved, minAgeOfLockScreen, challengeAllowed);
         }
 
         @Override
@@ -50,25 +50,25 @@ public class DeviceMetaData extends AbstractSafeParcelable {
         }
     };
 
-    public final int i;
-    public final boolean firstFlag;
-    public final long longExtra;
-    public final boolean secondFlag;
+    public final int versionCode;
+    public final boolean lockScreenSolved;
+    public final long minAgeOfLockScreen;
+    public final boolean challengeAllowed;
 
-    public DeviceMetaData(int i, boolean firstFlag, long longExtra, boolean secondFlag) {
-        this.i = i;
-        this.firstFlag = firstFlag;
-        this.longExtra = longExtra;
-        this.secondFlag = secondFlag;
+    public DeviceMetaData(int versionCode, boolean lockScreenSolved, long minAgeOfLockScreen, boolean challengeAllowed) {
+        this.versionCode = versionCode;
+        this.lockScreenSolved = lockScreenSolved;
+        this.minAgeOfLockScreen = minAgeOfLockScreen;
+        this.challengeAllowed = challengeAllowed;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, i);
-        SafeParcelWriter.writeBoolean(parcel, 2, firstFlag);
-        SafeParcelWriter.writeLong(parcel, 3, longExtra);
-        SafeParcelWriter.writeBoolean(parcel, 4, secondFlag);
+        SafeParcelWriter.writeInt(parcel, 1, versionCode);
+        SafeParcelWriter.writeBoolean(parcel, 2, lockScreenSolved);
+        SafeParcelWriter.writeLong(parcel, 3, minAgeOfLockScreen);
+        SafeParcelWriter.writeBoolean(parcel, 4, challengeAllowed);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -18,27 +18,27 @@ public class zaj extends AbstractSafeParcelable {
         @Override
         public zaj createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
-            int i = 0;
-            ArrayList<zam> arrayList = null;
-            String str = null;
+            int versionCode = 0;
+            ArrayList<zam> fieldMaps = null;
+            String rootClassName = null;
             while (parcel.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 1:
-                        i = SafeParcelReader.readInt(parcel, header);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 2:
-                        arrayList = SafeParcelReader.createTypedList(parcel, header, zam.CREATOR);
+                        fieldMaps = SafeParcelReader.createTypedList(parcel, header, zam.CREATOR);
                         break;
                     case 3:
-                        str = SafeParcelReader.createString(parcel, header);
+                        rootClassName = SafeParcelReader.createString(parcel, header);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new zaj(i, arrayList, str);
+            return new zaj(versionCode, fieldMaps, rootClassName);
         }
 
         @Override
@@ -47,22 +47,22 @@ public class zaj extends AbstractSafeParcelable {
         }
     };
 
-    public final int i;
-    public final ArrayList<zam> arrayList;
-    public final String str;
+    public final int versionCode;
+    public final ArrayList<zam> fieldMaps;
+    public final String rootClassName;
 
-    public zaj(int i, ArrayList<zam> arrayList, String str) {
-        this.i = i;
-        this.arrayList = arrayList;
-        this.str = str;
+    public zaj(int versionCode, ArrayList<zam> fieldMaps, String rootClassName) {
+        this.versionCode = versionCode;
+        this.fieldMaps = fieldMaps;
+        this.rootClassName = rootClassName;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, i);
-        SafeParcelWriter.writeTypedList(parcel, 2, arrayList, false);
-        SafeParcelWriter.writeString(parcel, 3, str, false);
+        SafeParcelWriter.writeInt(parcel, 1, versionCode);
+        SafeParcelWriter.writeTypedList(parcel, 2, fieldMaps, false);
+        SafeParcelWriter.writeString(parcel, 3, rootClassName, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -17,17 +17,17 @@ public class zal extends AbstractSafeParcelable {
         @Override
         public zal createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
-            int num = 0;
-            String k = null;
+            int versionCode = 0;
+            String key = null;
             FastJsonResponse.Field field = null;
             while (parcel.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 1:
-                        num = SafeParcelReader.readInt(parcel, header);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 2:
-                        k = SafeParcelReader.createString(parcel, header);
+                        key = SafeParcelReader.createString(parcel, header);
                         break;
                     case 3:
                         field = (FastJsonResponse.Field) SafeParcelReader.createParcelable(parcel, header, FastJsonResponse.Field.CREATOR);
@@ -37,7 +37,7 @@ public class zal extends AbstractSafeParcelable {
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new zal(num, k, field);
+            return new zal(versionCode, key, field);
         }
 
         @Override
@@ -46,21 +46,21 @@ public class zal extends AbstractSafeParcelable {
         }
     };
 
-    public final int num;
-    public final String k;
+    public final int versionCode;
+    public final String key;
     public final FastJsonResponse.Field field;
 
-    public zal(int num, String k, FastJsonResponse.Field field) {
-        this.num = num;
-        this.k = k;
+    public zal(int versionCode, String key, FastJsonResponse.Field field) {
+        this.versionCode = versionCode;
+        this.key = key;
         this.field = field;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, num);
-        SafeParcelWriter.writeString(parcel, 2, k, false);
+        SafeParcelWriter.writeInt(parcel, 1, versionCode);
+        SafeParcelWriter.writeString(parcel, 2, key, false);
         SafeParcelWriter.writeParcelable(parcel, 3, field, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }

@@ -27,7 +27,7 @@ public class FoundDriver extends Message2 {
   /**
    * Field 2, required.
    */
-  public ResultPayload driverSession;
+  public DriverSession driverSession;
 
   /**
    * Field 3, required.
@@ -94,8 +94,8 @@ public class FoundDriver extends Message2 {
       output.writeMessage(
           DRIVERSESSION_FIELD_NUMBER,
           typed,
-          typed && ResultPayload.isLite() ?
-              ResultPayload.class :
+          typed && DriverSession.isLite() ?
+              DriverSession.class :
               null,
           driverSession);
 
@@ -137,7 +137,7 @@ public class FoundDriver extends Message2 {
     switch (tag) {
       case DRIVERSESSION_FIELD_NUMBER:
         this.driverSession =
-            (ResultPayload) input.readMessage(registry);
+            (DriverSession) input.readMessage(registry);
         return true;
 
       case COMPANY_FIELD_NUMBER:

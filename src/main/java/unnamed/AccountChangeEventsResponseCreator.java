@@ -17,7 +17,7 @@ public final class AccountChangeEventsResponseCreator implements Parcelable.Crea
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // header marks where this object's data ends.
-        int header = ParcelReader.readHeader(parcel);
+        int header = ParcelReader.validateObjectHeader(parcel);
         int version = 0;
         // Remains null when field 2 is absent.
         ArrayList events = null;

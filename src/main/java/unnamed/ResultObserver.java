@@ -15,7 +15,7 @@ public class ResultObserver extends MessageWrapper<FoundDriver> {
     public void assign(FoundDriver foundDriver) {
         super.assign(foundDriver);
         // A null FoundDriver still reaches the delegate, as a null payload.
-        ResultPayload payload = foundDriver != null ? foundDriver.driverSession : null;
+        DriverSession payload = foundDriver != null ? foundDriver.driverSession : null;
         delegate.assign(payload);
     }
 }

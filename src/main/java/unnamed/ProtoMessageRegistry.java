@@ -78,6 +78,8 @@ public class ProtoMessageRegistry implements ReadContext {
         register(new DriverProfileExtra.Factory());
         register(new DriverProperties.Factory());
         register(new DriverRecentOrdersResponse.Factory());
+        register(new DriverSession.Factory());
+        register(new DriverSessionInfo.Factory());
         register(new DriverWithEstimation.DriverWithEstimationFactory());
         register(new EndViewOrderMessage.EndViewOrderMessageFactory());
         register(new EntityId.Factory());
@@ -99,6 +101,7 @@ public class ProtoMessageRegistry implements ReadContext {
         register(new GeoApiRequest.Factory());
         register(new GeocodeRequest.MessageFactory());
         register(new GeocodeResponse.GeocodeResponseFactory());
+        register(new HeatmapResponse.Factory());
         register(new IdentifiedMessage.IdentifiedMessageFactory());
         register(new InitializeRequest.InitializeRequestFactory());
         register(new InitializeResponse.Factory());
@@ -149,11 +152,13 @@ public class ProtoMessageRegistry implements ReadContext {
         register(new RateRequest.RateRequestFactory());
         register(new Rating.Factory());
         register(new RecentOrdersRequest.Factory());
+        register(new RecentPlace.RecentPlaceFactory());
         register(new ReferralMessage.Factory());
         register(new RegionInfo.Factory());
         register(new RegionInfoRequest.RegionInfoRequestCreator());
         register(new RegionInfoResponse.RegionInfoResponseFactory());
         register(new RegionInfoResponse.ZoneInfo.ZoneInfoFactory());
+        register(new RejectOfferMessage.Factory());
         register(new RemoveRecentOrderRequest.RemoveRecentOrderRequestFactory());
         register(new Route.Factory());
         register(new SearchDriversRequestMessage.Factory());
@@ -179,6 +184,7 @@ public class ProtoMessageRegistry implements ReadContext {
         register(new StartPointRadarMessage.StartPointRadarMessageFactory());
         register(new StatusChangeResponse.Factory());
         register(new StripeAddCardInfo.Factory());
+        register(new Tariff.TariffFactory());
         register(new TariffFeeValue.Factory());
         register(new Taximeter.Factory());
         register(new Timeline.Factory());
@@ -197,6 +203,7 @@ public class ProtoMessageRegistry implements ReadContext {
         register(new UpdateOrderDispatchResponse.Factory());
         register(new UpdateOrderDriverMessage.UpdateOrderDriverMessageCreator());
         register(new UpdateOrderPassengerMessage.UpdateOrderPassengerMessageFactory());
+        register(new UpdateOrderPassengerRequest.Factory());
         register(new UpdateOrderPassengerResponse.UpdateOrderPassengerResponseFactory());
         register(new UpdateOrderStatusResponse.Creator());
         register(new UpdatePointRadarDriversMessage.Factory());

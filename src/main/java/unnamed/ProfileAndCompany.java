@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public class ProfileAndCompany extends Message2
 {
-    public Profile profile;
+    public BasePassengerMessage profile;
     public CompanyMessage company;
 
     public static boolean isLite() {
@@ -25,7 +25,7 @@ public class ProfileAndCompany extends Message2
                 break;
             }
             case 2: {
-                this.profile = (Profile)r.readMessage(registry);
+                this.profile = (BasePassengerMessage)r.readMessage(registry);
                 break;
             }
         }
@@ -37,7 +37,7 @@ public class ProfileAndCompany extends Message2
      * nothing here.
      */
     public void writeFields(final Writer w, final boolean writeTypes, final Class<?> clazz) throws IOException {
-        Class<Profile> profileClass = null;
+        Class<BasePassengerMessage> profileClass = null;
         Class ownerClass = clazz;
         if (clazz != null && clazz.equals(ProfileAndCompany.class)) {
             ownerClass = null;
@@ -49,8 +49,8 @@ public class ProfileAndCompany extends Message2
             }
             // A type class is passed only when types are requested and the nested type allows lite
             // mode.
-            if (writeTypes && Profile.isLiteEnabled()) {
-                profileClass = Profile.class;
+            if (writeTypes && BasePassengerMessage.isLite()) {
+                profileClass = BasePassengerMessage.class;
             }
             w.writeMessage(2, writeTypes, profileClass, this.profile);
             if (this.company != null) {

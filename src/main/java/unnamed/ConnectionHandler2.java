@@ -177,8 +177,8 @@ public abstract class ConnectionHandler2 extends AbstractConnectionHandler {
     public final synchronized void onDisconnected(Connection connection) {
         // check for error - we expect only one attached connection
         if(this.connection != connection) {
-            // A disconnect is only accepted from the attached connection; this also rejects a
-            // disconnect that arrives while unattached.
+            // A disconnect is only accepted from the attached connection. An unattached handler
+            // accepts only the null one that a connection gives a handler set while it is down.
             String errorMessage = "Handler " + this + " is attached to a connection " + this.connection
                     + ", but received a disconnected event from another connection " + connection + ".";
             logger.error(errorMessage);
@@ -191,8 +191,10 @@ public abstract class ConnectionHandler2 extends AbstractConnectionHandler {
         }
         this.connection = null;
         // Closing the publisher completes the stream, which then signals any forwarded subscriber
-        // and runs the reset task.
-        connectionLoop.detachPublisher();
+        // and runs the reset task. An unattached handler has no loop to close.
+        if (connectionLoop != null) {
+            connectionLoop.detachPublisher();
+        }
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the latest driver session payload and stamps it with the clock's time when it is set.
  */
-public class ResultDispatcher extends MessageWrapper<ResultPayload> {
+public class ResultDispatcher extends MessageWrapper<DriverSession> {
     public final PriceSource clock;
 
     public ResultDispatcher(PriceSource clock) {
@@ -11,7 +11,7 @@ public class ResultDispatcher extends MessageWrapper<ResultPayload> {
     }
 
     @Override
-    public void setValue(ResultPayload value) {
+    public void setValue(DriverSession value) {
         super.setValue(value);
         this.timestamp = clock.now();
     }

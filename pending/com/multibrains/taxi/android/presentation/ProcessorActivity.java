@@ -1,0 +1,281 @@
+package com.multibrains.taxi.android.presentation;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ActorBase;
+import unnamed.AlertActions;
+import unnamed.BaseDialog;
+import unnamed.BottomSheetView;
+import unnamed.Consumer;
+import unnamed.ControllerCallbacks;
+import unnamed.ControllerDelegate;
+import unnamed.CustomActionListDialog;
+import unnamed.CustomAlertDialog;
+import unnamed.MviView;
+import unnamed.ViewAnimations;
+
+/**
+ * The base activity of every screen. It reads the "controller_id" extra, attaches to that
+ * controller through ControllerDelegate, hands itself to the controller as its view while
+ * started, and keeps the id across recreation. It also shows the navigator's confirm dialog and
+ * the alert and action-list dialogs that a BottomSheetView's presenter asks for.
+ */
+public abstract class ProcessorActivity<TCallback extends MviView.Callback> extends AppCompatActivity
+        implements MviView, BaseDialog.DialogContext {
+
+    public final ControllerDelegate<ActorBase, ControllerCallbacks, TCallback> delegate = new ControllerDelegate<>(this);
+    /** The navigator's confirm dialog while it is shown. */
+    public CustomAlertDialog confirmDialog;
+    /** The dialog of the last present call, shown or not. */
+    public DialogList dialogList;
+    /** The transition the screen leaves with; null or DEFAULT_SYSTEM keeps the platform's. */
+    public BottomSheetView.Transition transition;
+    /** True while the presenter's text is put into a field, so the field's watcher stays quiet. */
+    public boolean settingText;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        delegate.restoreFromIntent(getIntent());
+        // Without a controller there is nothing to show: the screen closes.
+        if (!delegate.attach(this, savedInstanceState, false)) {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (delegate.hasCallback()) {
+            delegate.start();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        if (delegate.hasCallback()) {
+            delegate.stop();
+        }
+        super.onStop();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        delegate.saveState(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        b2();
+        if (dialogList != null) {
+            dialogList.hide();
+        }
+        delegate.destroy();
+        super.onDestroy();
+    }
+
+    /** The presenter this screen shows, or null while none is attached. */
+    public TCallback getCallback() {
+        return delegate.callback;
+    }
+
+    /**
+     * Passes each text the driver types in the field to the listener; texts that setText puts
+     * there are not passed back.
+     */
+    public void watchText(TextView field, final Consumer<String> listener) {
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!settingText) {
+                    listener.accept(s.toString());
+                }
+            }
+        });
+    }
+
+    /** Puts the presenter's text in a field without telling the field's watcher. */
+    public void setText(TextView field, String text) {
+        if (text == null ? field.length() == 0 : text.contentEquals(field.getText())) {
+            return;
+        }
+        settingText = true;
+        try {
+            field.setText(text);
+        } finally {
+            settingText = false;
+        }
+    }
+
+    /** Shows the view when visible is true, hides it (taking no room) otherwise. */
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Shows the text in the view, hiding the view when the text is null. */
+    public static void showText(TextView view, String text) {
+        view.setText(text);
+        setVisible(view, text != null);
+    }
+
+    /**
+     * Shows the navigator's confirm dialog: ok runs positiveAction, cancel runs negativeAction
+     * (either may be null). A dialog already shown is replaced.
+     */
+    public void a(String title, String message, Runnable positiveAction, Runnable negativeAction) {
+        b2();
+        if (isFinishing()) {
+            return;
+        }
+        final BottomSheetView.ButtonModel ok = new BottomSheetView.ButtonModel(
+                () -> getString(android.R.string.ok), BottomSheetView.ButtonStyle.PRIMARY);
+        final BottomSheetView.ButtonModel cancel = new BottomSheetView.ButtonModel(
+                () -> getString(android.R.string.cancel), BottomSheetView.ButtonStyle.SECONDARY);
+        final CustomAlertDialog[] shown = new CustomAlertDialog[1];
+        final CustomAlertDialog dialog = new CustomAlertDialog(this, this, button -> {
+            // The dialog closes after the tap (auto dismiss), so it is no longer the shown one.
+            if (confirmDialog == shown[0]) {
+                confirmDialog = null;
+            }
+            Runnable action = button == ok ? positiveAction : negativeAction;
+            if (action != null) {
+                action.run();
+            }
+        });
+        dialog.setAutoDismiss(true);
+        dialog.setCancelable(false);
+        dialog.setTitle(title);
+        dialog.setMessage(message);
+        dialog.addButton(ok);
+        dialog.addButton(cancel);
+        shown[0] = dialog;
+        confirmDialog = dialog;
+        dialog.show();
+    }
+
+    /** Hides the navigator's confirm dialog, if one is shown. */
+    public void b2() {
+        CustomAlertDialog dialog = confirmDialog;
+        confirmDialog = null;
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    /**
+     * The dialog a BottomSheetView's presenter fills: an alert in the middle or an action list at
+     * the bottom. Taps go to the presenter's onButtonClicked, closing to its onDismissed.
+     */
+    public BottomSheetView.ActionsListView present(BottomSheetView.Presentation presentation) {
+        if (dialogList != null) {
+            dialogList.hide();
+        }
+        BottomSheetView.Presenter<?> presenter = getCallback() instanceof BottomSheetView.Presenter
+                ? (BottomSheetView.Presenter<?>) getCallback() : null;
+        BaseDialog.Listener listener = button -> {
+            if (presenter != null) {
+                presenter.onButtonClicked(button);
+            }
+        };
+        BaseDialog dialog = presentation == BottomSheetView.Presentation.ACTION_LIST
+                ? new CustomActionListDialog(this, this, listener)
+                : new CustomAlertDialog(this, this, listener);
+        // The presenter hears onDismissed when the dialog closes.
+        dialog.presenter = presenter;
+        dialog.setAutoDismiss(true);
+        dialogList = new DialogList(dialog);
+        return dialogList;
+    }
+
+    public BottomSheetView.AlertView getAlertView() {
+        return (BottomSheetView.AlertView) present(BottomSheetView.Presentation.ALERT);
+    }
+
+    public void setTransition(BottomSheetView.Transition transition) {
+        this.transition = transition;
+    }
+
+    /** Leaves with the transition the presenter set. */
+    @Override
+    public void finish() {
+        super.finish();
+        if (transition != null && transition != BottomSheetView.Transition.DEFAULT_SYSTEM) {
+            overridePendingTransition(ViewAnimations.getEnterAnimationRes(transition),
+                    ViewAnimations.getExitAnimationRes(transition));
+        }
+    }
+
+    /**
+     * An alert or action list on top of the screen, filled before show.
+     */
+    public class DialogList implements BottomSheetView.AlertView, AlertActions {
+        public final BaseDialog dialog;
+        public final List<BottomSheetView.ButtonModel> buttons = new ArrayList<>();
+
+        public DialogList(BaseDialog dialog) {
+            this.dialog = dialog;
+        }
+
+        @Override
+        public void setButtons(List<BottomSheetView.ButtonModel> buttons) {
+            this.buttons.clear();
+            if (buttons != null) {
+                this.buttons.addAll(buttons);
+            }
+            dialog.setItems(buttons);
+        }
+
+        @Override
+        public void addButton(BottomSheetView.ButtonModel buttonModel) {
+            buttons.add(buttonModel);
+            dialog.addButton(buttonModel);
+        }
+
+        @Override
+        public void setTitle(String title) {
+            dialog.setTitle(title);
+        }
+
+        @Override
+        public void setMessage(String message) {
+            dialog.setMessage(message);
+        }
+
+        @Override
+        public void show() {
+            if (!isFinishing() && !dialog.isShowing()) {
+                dialog.show();
+            }
+        }
+
+        @Override
+        public void hide() {
+            if (dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        }
+
+        @Override
+        public AlertActions getActions() {
+            return this;
+        }
+    }
+}

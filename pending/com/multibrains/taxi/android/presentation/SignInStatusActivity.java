@@ -1,0 +1,151 @@
+package com.multibrains.taxi.android.presentation;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.List;
+
+import unnamed.DialogHelper2;
+import unnamed.MviView;
+import unnamed.R;
+import unnamed.ScreenAction;
+import unnamed.UpdateView;
+
+/**
+ * The sign-in status screen: what keeps the driver from signing in (no connection, a server
+ * error, an update to install...), the time until the next try, and the buttons that go on.
+ */
+public class SignInStatusActivity extends ProcessorActivity<MviView.Callback> implements DialogHelper2, UpdateView {
+    public TextView titleView;
+    public TextView messageView;
+    public View progress;
+    public TextView updateTimeView;
+    public CompoundButton updateAvailableSwitch;
+    public ImageView modeImage;
+    public LinearLayout buttonsLayout;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sign_in_status);
+        titleView = findViewById(R.id.sign_in_status_title);
+        messageView = findViewById(R.id.sign_in_status_message);
+        progress = findViewById(R.id.sign_in_status_progress);
+        updateTimeView = findViewById(R.id.sign_in_status_update_time);
+        updateAvailableSwitch = findViewById(R.id.sign_in_status_update_available);
+        modeImage = findViewById(R.id.sign_in_status_mode_image);
+        buttonsLayout = findViewById(R.id.sign_in_status_buttons);
+        updateAvailableSwitch.setOnCheckedChangeListener((button, checked) -> {
+            if (getListener() != null) {
+                getListener().onUpdateAvailable(checked);
+            }
+        });
+    }
+
+    /** What the screen tells its presenter, or null while none listens. */
+    public UpdateView.Listener getListener() {
+        return getCallback() instanceof UpdateView.Listener ? (UpdateView.Listener) getCallback() : null;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (getListener() != null) {
+            getListener().onExit();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void setTexts(String title, String message) {
+        showText(titleView, title);
+        showText(messageView, message);
+    }
+
+    @Override
+    public void setProgressVisible(boolean visible) {
+        setVisible(progress, visible);
+    }
+
+    @Override
+    public void setButtons(List<ScreenAction> buttons) {
+        buttonsLayout.removeAllViews();
+        if (buttons == null) {
+            return;
+        }
+        for (ScreenAction action : buttons) {
+            Button button = new Button(this);
+            button.setText(getLabel(action));
+            button.setOnClickListener(v -> {
+                if (getListener() != null) {
+                    getListener().onButtonClicked(action);
+                }
+            });
+            buttonsLayout.addView(button, new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        }
+    }
+
+    /** The word on a button of the action. */
+    public String getLabel(ScreenAction action) {
+        switch (action) {
+            case SWITCH_ACCOUNT:
+                return getString(R.string.screen_action_switch_account);
+            case LOGIN:
+                return getString(R.string.screen_action_login);
+            case TRY_AGAIN:
+                return getString(R.string.screen_action_try_again);
+            case EXIT:
+                return getString(R.string.screen_action_exit);
+            case APP_UPDATE:
+                return getString(R.string.screen_action_app_update);
+            case REGISTER:
+                return getString(R.string.screen_action_register);
+            case RECONNECT_NOW:
+                return getString(R.string.screen_action_reconnect_now);
+            case SKIP:
+                return getString(R.string.screen_skip);
+            case DOWNLOAD:
+                return getString(R.string.screen_action_download);
+            default:
+                return getString(R.string.screen_ok);
+        }
+    }
+
+    @Override
+    public void setUpdateTime(String updateTime) {
+        showText(updateTimeView, updateTime);
+    }
+
+    @Override
+    public void setUpdateAvailable(boolean available) {
+        setVisible(updateAvailableSwitch, available);
+    }
+
+    /** Demo and production servers each have their own picture. */
+    @Override
+    public void setMode(Mode mode) {
+        setVisible(modeImage, mode != null);
+        if (mode != null) {
+            modeImage.setImageResource(mode == Mode.DEMO_MODE_ENABLED ? R.drawable.sign_in_status_demo : R.drawable.sign_in_status_prod);
+        }
+    }
+
+    @Override
+    public void showAppUpdate(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (intent.resolveActivity(getPackageManager()) != null) {
+            startActivity(intent);
+        } else {
+            Toast.makeText(this, R.string.General_Toast_GooglePlayFailed, Toast.LENGTH_SHORT).show();
+        }
+    }
+}

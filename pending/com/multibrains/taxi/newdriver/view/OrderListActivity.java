@@ -1,0 +1,279 @@
+package com.multibrains.taxi.newdriver.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.multibrains.taxi.android.presentation.ProcessorActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.Consumer;
+import unnamed.ItemPosition;
+import unnamed.MviView;
+import unnamed.OrderListView;
+import unnamed.R;
+import unnamed.Settable;
+import unnamed.StatusCallback2;
+import unnamed.VisibilityControl;
+
+/**
+ * A list of orders by day, as the scheduled and the recent jobs screens show them: each day's
+ * header followed by its orders, read from the presenter's section adapter.
+ *
+ * @param <TCallback> the screen's presenter
+ * @param <THeader>   a day's header view
+ * @param <TItem>     an order's view
+ */
+public abstract class OrderListActivity<TCallback extends MviView.Callback, THeader, TItem>
+        extends ProcessorActivity<TCallback> implements OrderListView {
+    /** Row types of the list. */
+    public static final int HEADER = 0;
+    public static final int ITEM = 1;
+
+    public RecyclerView list;
+    public LinearLayoutManager layoutManager;
+    public final Adapter adapter = new Adapter();
+    /** Each row's position: item -1 for a day's header. */
+    public final List<ItemPosition> rows = new ArrayList<>();
+    public Consumer<ItemPosition> positionListener;
+    public ItemPosition lastPosition;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.order_list);
+        list = findViewById(R.id.order_list);
+        layoutManager = new LinearLayoutManager(this);
+        list.setLayoutManager(layoutManager);
+        list.setAdapter(adapter);
+        list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                int first = layoutManager.findFirstVisibleItemPosition();
+                if (positionListener != null && first >= 0 && first < rows.size()) {
+                    ItemPosition row = rows.get(first);
+                    ItemPosition position = new ItemPosition(row.section, Math.max(row.item, 0));
+                    if (!position.equals(lastPosition)) {
+                        lastPosition = position;
+                        positionListener.accept(position);
+                    }
+                }
+            }
+        });
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        refresh();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /** The presenter's adapter, or null while no presenter is attached. */
+    public abstract SectionAdapter<THeader, TItem> getSectionAdapter();
+
+    public abstract int getItemLayout();
+
+    public abstract THeader createHeader(View view);
+
+    public abstract TItem createItem(View view);
+
+    /** Reads the days and their orders again from the presenter. */
+    public final void readRows() {
+        rows.clear();
+        SectionAdapter<THeader, TItem> sections = getSectionAdapter();
+        if (sections == null) {
+            return;
+        }
+        for (int section = 0; section < sections.getSectionCount(); section++) {
+            rows.add(new ItemPosition(section, -1));
+            for (int item = 0; item < sections.getItemCount(section); item++) {
+                rows.add(new ItemPosition(section, item));
+            }
+        }
+    }
+
+    @Override
+    public void refresh() {
+        readRows();
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void setOnPositionChanged(Consumer<ItemPosition> listener) {
+        positionListener = listener;
+    }
+
+    @Override
+    public void notifyItemChanged(ItemPosition position) {
+        int row = rows.indexOf(position);
+        if (row >= 0) {
+            adapter.notifyItemChanged(row);
+        } else {
+            refresh();
+        }
+    }
+
+    @Override
+    public void notifyItemInserted(ItemPosition position) {
+        readRows();
+        int row = rows.indexOf(position);
+        if (row >= 0) {
+            adapter.notifyItemInserted(row);
+        } else {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    /** The removed order's row is the one the old rows held at that position. */
+    @Override
+    public void notifyItemRemoved(ItemPosition position) {
+        int row = rows.indexOf(position);
+        readRows();
+        if (row >= 0) {
+            adapter.notifyItemRemoved(row);
+        } else {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    /** Scrolls to the order, or to the day's header for item 0. */
+    @Override
+    public void scrollTo(ItemPosition position) {
+        int row = rows.indexOf(position.item == 0 ? new ItemPosition(position.section, -1) : position);
+        if (row >= 0) {
+            layoutManager.scrollToPositionWithOffset(row, 0);
+        }
+    }
+
+    /**
+     * The rows: headers and orders, bound by the presenter's adapter.
+     */
+    public class Adapter extends RecyclerView.Adapter<Holder> {
+        @Override
+        public int getItemCount() {
+            return rows.size();
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            return rows.get(position).item < 0 ? HEADER : ITEM;
+        }
+
+        @Override
+        public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+            View view = LayoutInflater.from(parent.getContext())
+                    .inflate(viewType == HEADER ? R.layout.order_list_header : getItemLayout(), parent, false);
+            return new Holder(view, viewType == HEADER ? createHeader(view) : null, viewType == HEADER ? null : createItem(view));
+        }
+
+        @Override
+        public void onBindViewHolder(Holder holder, int position) {
+            SectionAdapter<THeader, TItem> sections = getSectionAdapter();
+            if (sections == null) {
+                return;
+            }
+            ItemPosition row = rows.get(position);
+            if (holder.header != null) {
+                sections.bindHeader(row.section, holder.header);
+            } else {
+                sections.bindItem(row, holder.item);
+            }
+        }
+    }
+
+    /**
+     * A row with the header or the order view over it.
+     */
+    public class Holder extends RecyclerView.ViewHolder {
+        public final THeader header;
+        public final TItem item;
+
+        public Holder(View view, THeader header, TItem item) {
+            super(view);
+            this.header = header;
+            this.item = item;
+        }
+    }
+
+    /** A view that is shown or hidden and enabled or not. */
+    public static class ViewControl implements VisibilityControl, Clickable, ClickableRow {
+        public final View view;
+
+        public ViewControl(View view) {
+            this.view = view;
+        }
+
+        @Override
+        public void setEnabled(boolean flag) {
+            view.setEnabled(flag);
+        }
+
+        @Override
+        public void setVisible(boolean flag) {
+            ProcessorActivity.setVisible(view, flag);
+        }
+
+        @Override
+        public void setOnClick(Runnable action) {
+            setOnClickListener(action);
+        }
+
+        @Override
+        public void setOnClickListener(Runnable action) {
+            view.setOnClickListener(action == null ? null : v -> action.run());
+        }
+    }
+
+    /** A text, coloured by its status. */
+    public static class TextControl extends ViewControl implements StatusText, OrderListView.Button {
+        public final TextView textView;
+
+        public TextControl(View view) {
+            super(view);
+            this.textView = (TextView) view;
+        }
+
+        @Override
+        public void setValue(String value) {
+            textView.setText(value);
+        }
+
+        @Override
+        public void setStatus(StatusCallback2.Status2 status) {
+            textView.setTextColor(status == StatusCallback2.Status2.SUCCESS ? 0xFF2E7D32
+                    : status == StatusCallback2.Status2.ERROR ? 0xFFC62828 : 0xFF212121);
+        }
+    }
+
+    /** A mark shown while the value is true. */
+    public static class FlagControl extends ViewControl implements Settable<Boolean> {
+        public FlagControl(View view) {
+            super(view);
+        }
+
+        @Override
+        public void setValue(Boolean value) {
+            setVisible(value != null && value);
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * The Android environment of the driver's controller processor: the main thread, the device
+ * clock, the WebSocket transport to the server (its address from ClientSettings2), the shared
+ * preferences the driver's data and settings are kept in, the device's network and clock
+ * settings, and its GPS location. Started and stopped with the processor by ScopeLifecycle.
+ */
+public class ActorScope implements ProcessorEnvironment, SharedServices, ResourceProvider, DriverServices {
+    public static final String PREFERENCES = "driver";
+    public static final String KEY_PHONE = "signIn.phone";
+    public static final String KEY_CODE = "signIn.code";
+
+    public final Context context;
+    public final String name;
+    public final AndroidSystemConfig systemConfig;
+    public final Connector transport;
+    public final Scheduler scheduler;
+    public final Preferences preferences;
+    public final LocationProvider locationProvider;
+    public final DriverSource driverSource;
+    /** Values the platform fixes: the system properties, as ClientSettings2 reads its own. */
+    public final LookupService platformValues = System::getProperty;
+    public ModeChangeListener modeChangeListener;
+    public Task2<String> stringTask;
+
+    public ActorScope(Context context, String name) {
+        this.context = context.getApplicationContext();
+        this.name = name;
+        this.systemConfig = new AndroidSystemConfig(this.context);
+        this.transport = new WebSocketConnector();
+        this.scheduler = new HandlerScheduler(new Handler(Looper.getMainLooper()), false);
+        this.preferences = new Preferences(this.context.getSharedPreferences(PREFERENCES + ".preferences", Context.MODE_PRIVATE));
+        this.locationProvider = new AndroidLocationProvider(this.context);
+        final SharedPreferences account = this.context.getSharedPreferences(PREFERENCES + ".account", Context.MODE_PRIVATE);
+        this.driverSource = new DriverSource() {
+            @Override
+            public SignInData load() {
+                String phone = account.getString(KEY_PHONE, null);
+                return phone != null ? SignInData.of(phone, account.getString(KEY_CODE, null)) : null;
+            }
+
+            @Override
+            public void save(SignInData data) {
+                if (data == null) {
+                    account.edit().remove(KEY_PHONE).remove(KEY_CODE).apply();
+                } else {
+                    account.edit().putString(KEY_PHONE, data.phone).putString(KEY_CODE, data.code).apply();
+                }
+            }
+        };
+    }
+
+    /** Starts receiving the device's network and clock changes. */
+    public void start() {
+        systemConfig.start();
+    }
+
+    public void stop() {
+        systemConfig.stop();
+    }
+
+    /** Where the locations come from. */
+    public LocationSource getLocationSource() {
+        return LocationSource.GPS;
+    }
+
+    public void setModeChangeListener(ModeChangeListener modeChangeListener) {
+        this.modeChangeListener = modeChangeListener;
+    }
+
+    public void setStringTask(Task2<String> stringTask) {
+        this.stringTask = stringTask;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public Clock getTimeSource() {
+        return System::currentTimeMillis;
+    }
+
+    @Override
+    public long getTimeProvider() {
+        return System.currentTimeMillis();
+    }
+
+    @Override
+    public Scheduler getScheduler() {
+        return scheduler;
+    }
+
+    @Override
+    public ModeChangeListener getModeChangeListener() {
+        return modeChangeListener;
+    }
+
+    /** A new handler each time: each processor shuts its own down when it is released. */
+    @Override
+    public HandlerWrapper getHandler() {
+        return new LooperHandler(Looper.getMainLooper());
+    }
+
+    @Override
+    public DriverSource getDriverSource() {
+        return driverSource;
+    }
+
+    @Override
+    public SharedServices getSharedServices() {
+        return this;
+    }
+
+    @Override
+    public SystemConfig getSystemConfig() {
+        return systemConfig;
+    }
+
+    @Override
+    public ResourceProvider getResourceProvider() {
+        return this;
+    }
+
+    @Override
+    public SharedPreferences getDataStorage() {
+        return context.getSharedPreferences(PREFERENCES + ".data", Context.MODE_PRIVATE);
+    }
+
+    @Override
+    public LookupService getControllerSource() {
+        return platformValues;
+    }
+
+    @Override
+    public LookupService getOrderSource() {
+        return platformValues;
+    }
+
+    @Override
+    public LookupService getLookupService() {
+        return platformValues;
+    }
+
+    @Override
+    public Connector getTransport() {
+        return transport;
+    }
+
+    @Override
+    public Preferences getPreferences() {
+        return preferences;
+    }
+
+    @Override
+    public TimeoutConfig getProtocolConfig() {
+        return TimeoutConfig.getInstance();
+    }
+
+    @Override
+    public LocationProvider getLocationProvider() {
+        return locationProvider;
+    }
+
+    @Override
+    public Task2<String> getStringTask() {
+        return stringTask;
+    }
+
+    @Override
+    public DriverServices getDriverServices() {
+        return this;
+    }
+
+    @Override
+    public Context getContext() {
+        return context;
+    }
+
+    @Override
+    public String getString(int resId) {
+        return context.getString(resId);
+    }
+
+    @Override
+    public String getPackageName() {
+        return context.getPackageName();
+    }
+
+    @Override
+    public String getVersionName() {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}
