@@ -1,12 +1,43 @@
 package unnamed;
 
 /**
- * A screen's presenter on an actor: BasePresenter under the name its subclasses use.
+ * A screen's presenter on an actor: BasePresenter under the name its subclasses use, with the
+ * helper that shows the presenter's state afresh each time it resumes with a view.
  */
 public abstract class ActorPresenterBase<TActor extends ActorBase, TChildManager extends ControllerCallbacks, TView extends MviView>
         extends BasePresenter<TActor, TChildManager, TView> {
 
     public ActorPresenterBase(SharedReference<TActor, TChildManager> actorRef) {
         super(actorRef);
+    }
+
+    /**
+     * Reloads a presenter's view when it is both started and attached: on start with a view
+     * already there, or on attach while started.
+     */
+    public static class LifecycleHelper {
+        public final BasePresenter<?, ?, ?> presenter;
+        public boolean started;
+
+        public LifecycleHelper(BasePresenter<?, ?, ?> presenter) {
+            this.presenter = presenter;
+        }
+
+        public void attach() {
+            if (started) {
+                presenter.invalidate();
+            }
+        }
+
+        public void start() {
+            started = true;
+            if (presenter.isAttached()) {
+                presenter.invalidate();
+            }
+        }
+
+        public void stop() {
+            started = false;
+        }
     }
 }

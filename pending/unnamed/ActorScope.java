@@ -27,7 +27,9 @@ public class ActorScope implements ProcessorEnvironment, SharedServices, Resourc
     public final DriverSource driverSource;
     /** Values the platform fixes: the system properties, as ClientSettings2 reads its own. */
     public final LookupService platformValues = System::getProperty;
-    public ModeChangeListener modeChangeListener;
+    public final AndroidPermissions permissions;
+    /** The processor running in this scope, while ScopeLifecycle has it attached. */
+    public ControllerProcessor<?, ?> processor;
     public Task2<String> stringTask;
 
     public ActorScope(Context context, String name) {
@@ -38,6 +40,7 @@ public class ActorScope implements ProcessorEnvironment, SharedServices, Resourc
         this.scheduler = new HandlerScheduler(new Handler(Looper.getMainLooper()), false);
         this.preferences = new Preferences(this.context.getSharedPreferences(PREFERENCES + ".preferences", Context.MODE_PRIVATE));
         this.locationProvider = new AndroidLocationProvider(this.context);
+        this.permissions = new AndroidPermissions(this.context);
         final SharedPreferences account = this.context.getSharedPreferences(PREFERENCES + ".account", Context.MODE_PRIVATE);
         this.driverSource = new DriverSource() {
             @Override
@@ -57,22 +60,20 @@ public class ActorScope implements ProcessorEnvironment, SharedServices, Resourc
         };
     }
 
-    /** Starts receiving the device's network and clock changes. */
-    public void start() {
+    /** Starts receiving the device's network and clock changes, for processor. */
+    public void start(ControllerProcessor<?, ?> processor) {
+        this.processor = processor;
         systemConfig.start();
     }
 
     public void stop() {
         systemConfig.stop();
+        this.processor = null;
     }
 
     /** Where the locations come from. */
     public LocationSource getLocationSource() {
         return LocationSource.GPS;
-    }
-
-    public void setModeChangeListener(ModeChangeListener modeChangeListener) {
-        this.modeChangeListener = modeChangeListener;
     }
 
     public void setStringTask(Task2<String> stringTask) {
@@ -101,7 +102,7 @@ public class ActorScope implements ProcessorEnvironment, SharedServices, Resourc
 
     @Override
     public ModeChangeListener getModeChangeListener() {
-        return modeChangeListener;
+        return permissions;
     }
 
     /** A new handler each time: each processor shuts its own down when it is released. */
@@ -193,6 +194,26 @@ public class ActorScope implements ProcessorEnvironment, SharedServices, Resourc
     @Override
     public String getPackageName() {
         return context.getPackageName();
+    }
+
+    @Override
+    public Credentials getCredentials() {
+        return processor.getCredentials();
+    }
+
+    @Override
+    public HandlerWrapper getHandlerWrapper() {
+        return processor.getHandler();
+    }
+
+    @Override
+    public Task2<String> getAccountLogins() {
+        return processor.getStringTask();
+    }
+
+    @Override
+    public void resetSession() {
+        processor.logout();
     }
 
     @Override

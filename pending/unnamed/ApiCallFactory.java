@@ -4,5 +4,5 @@ public interface ApiCallFactory {
    /**
     * Requests an address for the given coordinates.
     */
-   Single<Address2> request(Point2 latLng);
+   RxMaybe<Address2> request(Point2 latLng);
 }

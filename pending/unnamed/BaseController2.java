@@ -4,10 +4,10 @@ package unnamed;
  * A step that forwards dialog, event and lifecycle calls to the wrapped controller. Its only state
  * is that controller and a logger.
  */
-public abstract class BaseController2<TController extends BaseAuthActivityPresenter<TActor, TChildManager, TView>,
+public abstract class BaseController2<TController extends Router<TActor, TChildManager, TView>,
 												 TActor extends ActorBase,
 												 TChildManager extends ControllerCallbacks,
-												 TView extends BaseView>
+												 TView extends MviView>
 										extends Step {
 
 	public final Logger lifecycleHelper = Serializers.forObject(this);
@@ -44,7 +44,7 @@ public abstract class BaseController2<TController extends BaseAuthActivityPresen
 	/**
 	 * Returns the controller's auth session.
 	 */
-	public AuthenticationActor getStorage() {
+	public Credentials getStorage() {
 		return controller2.getAuthSession();
 	}
 
@@ -54,6 +54,21 @@ public abstract class BaseController2<TController extends BaseAuthActivityPresen
 
 	public TController getController() {
 		return controller2;
+	}
+
+	/** The step's name, as its logs show it. */
+	public String getName() {
+		return getClass().getSimpleName();
+	}
+
+	/** The step's name; steps name themselves through getName or this. */
+	public String getStepName() {
+		return getName();
+	}
+
+	@Override
+	public String describe() {
+		return getStepName();
 	}
 
 	public SharedReference<TActor, TChildManager> getHost() {

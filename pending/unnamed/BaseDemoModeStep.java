@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Step that runs only when demo mode is on for the host profile.
  */
-public abstract class BaseDemoModeStep<TController extends BaseAuthActivityPresenter<TActor, TChildManager, TView>, TActor extends ActorBase, TChildManager extends ControllerCallbacks, TView extends StepView> extends BaseController2<TController, TActor, TChildManager, TView> {
+public abstract class BaseDemoModeStep<TController extends Router<TActor, TChildManager, TView>, TActor extends ActorBase, TChildManager extends ControllerCallbacks, TView extends StepView> extends BaseController2<TController, TActor, TChildManager, TView> {
 
    public BaseDemoModeStep(TController controller) {
       super(controller);

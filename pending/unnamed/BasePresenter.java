@@ -7,9 +7,9 @@ import java.util.List;
  * A screen's presenter: the controller a processor registers under an id, that a host's
  * ControllerDelegate finds by that id and hands its view to (setView). It takes a share of the
  * actor's processor while it lives, starts when its view first comes, and may own one child
- * presenter (PageFactory). Finishing it stops it, unregisters it, frees its share and ends the
- * Maybe that initialize returned: with the presenter itself when it finished with a result,
- * empty when it was closed without one.
+ * presenter (PageFactory). Finishing it stops it, unregisters it, frees its place at its parent
+ * and its share of the processor, and ends the Maybe that initialize returned: with the
+ * presenter itself when it finished with a result, empty when it was closed without one.
  */
 public abstract class BasePresenter<TActor extends ActorBase, TChildManager extends ControllerCallbacks, TView extends MviView>
         extends PageFactory<TChildManager> implements MviView.Callback<TView> {
@@ -21,6 +21,8 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
     /** The id the processor registered this presenter under; -1 until registered. */
     public int id = -1;
     public TView view;
+    /** The presenter that made this one its child, if any. */
+    public BasePresenter<?, ?, ?> parent;
     public boolean started;
     public boolean finished;
 
@@ -64,6 +66,11 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         return processor.getActor();
     }
 
+    /** The services the processor's environment hands out. */
+    public DriverServices getServices() {
+        return processor.getDriverServices();
+    }
+
     public ControllerProcessor<TActor, TChildManager> getProcessor() {
         return processor;
     }
@@ -81,6 +88,17 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
     @Override
     public boolean create() {
         return isFinished();
+    }
+
+    /** Makes a child as PageFactory does, and links it back so its finish frees the place. */
+    @Override
+    public <T extends BasePresenter> RxMaybe<T> createController(PageFactoryCallback<T> factory) {
+        RxMaybe<T> created = super.createController(factory);
+        BasePresenter<?, ?, ?> child = getChild();
+        if (child != null) {
+            child.parent = this;
+        }
+        return created;
     }
 
     /** How the presenter's screen comes in. */
@@ -200,6 +218,10 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         }
     }
 
+    public void addDisposables(Disposable... added) {
+        addSubscriptions(added);
+    }
+
     public void clearSubscriptions() {
         for (Subscription subscription : subscriptions) {
             subscription.unsubscribe();
@@ -229,6 +251,9 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         view = null;
         if (id >= 0) {
             processor.unregisterController(id);
+        }
+        if (parent != null && parent.getChild() == this) {
+            parent.clearChild();
         }
         if (withResult) {
             result.onSuccess(this);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class BaseWidgetController<TBaseView, TWidget extends Executor2> extends TextField<TBaseView, TWidget, String, String> {
-   public BaseWidgetController(MvpView<TBaseView> view, ViewBinder<TBaseView, TWidget> widgetUpdater) {
+   public BaseWidgetController(PresenterBase<TBaseView> view, Function2<TBaseView, TWidget> widgetUpdater) {
       // IDENTITY passes the string value through unchanged.
       super(view, widgetUpdater, Functions.IDENTITY);
    }

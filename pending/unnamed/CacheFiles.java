@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.io.File;
 
 public class CacheFiles {
-    public static final AppLogger logger = AppLoggerFactory.getLogger(CacheFiles.class);
+    public static final Logger logger = LogFactory.forClass(CacheFiles.class);
 
     /**
      * 根据uri删除

@@ -13,7 +13,7 @@ public class CheckedBundleSource implements ApiCallFactory {
     @Override
     public RxMaybe<Address2> request(Point2 point) {
         return source.requestAccountInfo(point)
-            .flatMap(response -> {
+            .flatMapMaybe(response -> {
                 Address2 address = response.address;
                 if (address != null) {
                     return RxMaybe.just(address);

@@ -105,7 +105,7 @@ public class ControllerDelegate<TActor extends ActorBase, TChildManager extends 
                 this.controllerId = this.manager.releaseRootController();
             }
 
-            this.callback = this.manager.getControllerCallback(this.controllerId);
+            this.callback = (TCallback) this.manager.getControllerCallback(this.controllerId);
         }
 
         if (this.callback != null) {

@@ -386,6 +386,13 @@ public final class ControllerProcessor<TActor extends ActorBase, TChildManager e
         return this.requestSender.isConnected();
     }
 
+    /**
+     * True while address capture is resumed, that is while a resume has no matching suspend yet.
+     */
+    public boolean isCaptureActive() {
+        return this.addressCaptureResumes > 0;
+    }
+
     public void addMessageListener(MessageListener messageBodyListener) {
         this.requestSender.addListener(messageBodyListener);
     }

@@ -15,6 +15,10 @@ public class Credentials implements ActorBase.Listener {
     public RequestSender requestSender;
     public Location2 lastLocation;
     public EntityId sessionId;
+    /** The actor's sign-in side, once the actor has made it. */
+    public AuthenticationActor authentication;
+    /** Listeners of the sign-in state, also those added before the sign-in side was made. */
+    public final java.util.List<AuthenticationActor.AuthStateListener> listeners = new java.util.ArrayList<>();
 
     public Credentials(Connector transport, ActorBase<?> actor, String name, DriverAccount account, SystemConfig systemConfig) {
         this.transport = transport;
@@ -60,6 +64,56 @@ public class Credentials implements ActorBase.Listener {
 
     public EntityId getSessionId() {
         return sessionId;
+    }
+
+    /** The actor's sign-in side: the listeners added so far are handed to it. */
+    public void setAuthentication(AuthenticationActor authentication) {
+        if (this.authentication != null) {
+            for (AuthenticationActor.AuthStateListener listener : listeners) {
+                this.authentication.removeListener(listener);
+            }
+        }
+        this.authentication = authentication;
+        if (authentication != null) {
+            for (AuthenticationActor.AuthStateListener listener : listeners) {
+                authentication.addListener(listener);
+            }
+        }
+    }
+
+    public void addListener(AuthenticationActor.AuthStateListener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+            if (authentication != null) {
+                authentication.addListener(listener);
+            }
+        }
+    }
+
+    public void removeListener(AuthenticationActor.AuthStateListener listener) {
+        if (listeners.remove(listener) && authentication != null) {
+            authentication.removeListener(listener);
+        }
+    }
+
+    /** True while the sign-in side has a signed-in session. */
+    public boolean isLoggedIn() {
+        return authentication != null && !authentication.loggedOut;
+    }
+
+    /** Where the server sends the driver instead, or null. */
+    public String getRedirectUrl() {
+        return authentication != null ? authentication.getRedirectUrl() : null;
+    }
+
+    /** The state of the driver's profile, or null before the server told it. */
+    public ProfileState getProfileState() {
+        return authentication != null ? authentication.getRegistrationInfo() : null;
+    }
+
+    /** The companies of the driver's account, or null before the server sent them. */
+    public CompanyList getCompanyList() {
+        return authentication != null ? authentication.getAccountInfo() : null;
     }
 
     /** The device clock was set: the time is synced with the server again. */

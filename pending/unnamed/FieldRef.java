@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
 
 
     @Override
-    public final void onBind(final TBaseView view) {
+    public final void onShow(final TBaseView view) {
         // The mapped view is kept so that onUnbind releases the same instance, even though
         // onUnbind receives the base view.
         this.view = mapper.apply(view);
@@ -41,7 +42,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
     }
 
     @Override
-    public final void onUnbind(final TBaseView view) {
+    public final void onHide(final TBaseView view) {
         // Unbinds the view saved in onBind, not the argument; clearing it afterwards drops the
         // reference until the next bind.
         unbindView(this.view);
@@ -50,7 +51,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
     }
 
     @Override
-    public Observable2<LifecycleEvent> getLifecycle() {
+    public Observable2<Unit> getStateStream() {
         // Bindings created here follow the lifecycle of source's model, not a lifecycle of their
         // own.
         return source.getModel();
@@ -144,6 +145,89 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
      */
     public FieldKind<TModelView, VisibilityControl> bindProgressive(final Function2<TModelView, VisibilityControl> setter) {
         return new FieldKind<>(this, setter);
+    }
+
+    // fields that FieldBinderBase's creators return -----------------------------------------
+
+    /**
+     * A text field of the model view: the text it shows, whether it shows, and the actions its
+     * click runs, in the order they were added.
+     */
+    public class Column extends FieldKind<TModelView, ClickableField> {
+        public final FieldKind<TModelView, ClickableField>.BoundProperty<String> text = bindProperty(ClickableField::setValue);
+        public final List<Runnable> actions = new ArrayList<>();
+
+        public Column(final Function2<TModelView, ClickableField> getter) {
+            super(FieldRef.this, getter);
+        }
+
+        public String getText() {
+            return text.getValue();
+        }
+
+        public void setText(final String value) {
+            text.setValue(value);
+        }
+
+        public void addAction(final Runnable action) {
+            actions.add(action);
+        }
+
+        public void runActions() {
+            for (Runnable action : new ArrayList<>(actions)) {
+                action.run();
+            }
+        }
+
+        @Override
+        public void bindWidget(final ClickableField widget) {
+            super.bindWidget(widget);
+            widget.setClickAction(this::runActions);
+        }
+
+        @Override
+        public void unbindWidget(final ClickableField widget) {
+            widget.setClickAction(null);
+            super.unbindWidget(widget);
+        }
+    }
+
+    /** The column that names the row: the one a list's rows are told apart by. */
+    public class KeyColumn extends Column {
+        public KeyColumn(final Function2<TModelView, ClickableField> getter) {
+            super(getter);
+        }
+    }
+
+    /** A block of the model view without text of its own: shown or not, and what its click runs. */
+    public class ExtraColumn extends FieldKind<TModelView, LayoutHolder> {
+        public final List<Runnable> actions = new ArrayList<>();
+
+        public ExtraColumn(final Function2<TModelView, LayoutHolder> getter) {
+            super(FieldRef.this, getter);
+        }
+
+        public void addAction(final Runnable action) {
+            actions.add(action);
+        }
+
+        public void runActions() {
+            for (Runnable action : new ArrayList<>(actions)) {
+                action.run();
+            }
+        }
+
+        @Override
+        public void bindWidget(final LayoutHolder widget) {
+            super.bindWidget(widget);
+            widget.setClickAction(this::runActions);
+        }
+
+        @Override
+        public void unbindWidget(final LayoutHolder widget) {
+            widget.setClickAction(null);
+            super.unbindWidget(widget);
+        }
     }
 
     // binding types returned by the creators above ---------------------------------------

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FirstSignInStep<TController extends BaseAuthActivityPresenter<TActor, TChildManager, TView>, TActor extends ScreenState, TChildManager extends ControllerCallbacks, TView extends ScreenView> extends BaseController2<TController, TActor, TChildManager, TView> {
+public class FirstSignInStep<TController extends Router<TActor, TChildManager, TView>, TActor extends ScreenState, TChildManager extends ControllerCallbacks, TView extends ScreenView> extends BaseController2<TController, TActor, TChildManager, TView> {
 
 	public Subscription timerDisposable;
 	public UpdateScreenPresenter2<TActor, TChildManager> statusPage;

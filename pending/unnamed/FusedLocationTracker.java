@@ -116,7 +116,7 @@ public class FusedLocationTracker implements LocationTracker {
             highAccuracy = beBalanced;
             requesting = true;
             Subscriptions.cancel(subscription);
-            this.subscription = RxBuilder.builder().subscribeOn(scheduler)
+            this.subscription = scheduler
                     .subscribe(() -> {
                         // connected is only ever set to true. stop leaves it as it is.
                         this.connected = true;

@@ -4,7 +4,7 @@ package unnamed;
  * The home screen's side menu as its presenter sees it: the profile, car, credit and menu
  * sections, each a field or a section holder, and the messages it shows.
  */
-public interface HomeScreen {
+public interface HomeScreen extends MviView {
 
     /**
      * Hears whether the side menu was opened.
@@ -61,5 +61,60 @@ public interface HomeScreen {
      */
     default void showDetails(String label, String currency, Double amount) {
         getCreditAmountField().setValue(formatLabel(label, currency, amount));
+    }
+
+    // The names OrderColumns binds the side menu's parts under.
+
+    /** The driver's photo, which opens the profile. */
+    default ClickableField getId() {
+        return getAvatarHolder();
+    }
+
+    default ClickableField getDistance() {
+        return getPhoneField();
+    }
+
+    default ClickableField getStartTime() {
+        return getCompanyNameField();
+    }
+
+    default ClickableField getEndTime() {
+        return getCarField();
+    }
+
+    default ClickableField getStatus() {
+        return getNumberPlateField();
+    }
+
+    default ClickableField getAddress() {
+        return getCreditAmountField();
+    }
+
+    default ClickableField getTotal() {
+        return getCreditNotificationField();
+    }
+
+    default LayoutHolder getPrice() {
+        return getSubscriptionDetailsHolder();
+    }
+
+    default LayoutHolder getDriver() {
+        return getCreditInfoHolder();
+    }
+
+    default LayoutHolder getVehicle() {
+        return getChannelsHolder();
+    }
+
+    default LayoutHolder getPayment() {
+        return getOrdersHolder();
+    }
+
+    default LayoutHolder getComment() {
+        return getNewVersionHolder();
+    }
+
+    default LayoutHolder getRating() {
+        return getGetInTouchHolder();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LauncherPresenter<TLauncherController extends BaseAuthActivityPresenter<TActor, TChildManager, TLauncherView>, TActor extends ActorBase, TChildManager extends ControllerCallbacks, TLauncherView extends LauncherView> extends BaseLauncherPresenter<TLauncherController, TActor, TChildManager, TLauncherView> {
+public class LauncherPresenter<TLauncherController extends Router<TActor, TChildManager, TLauncherView>, TActor extends ActorBase, TChildManager extends ControllerCallbacks, TLauncherView extends LauncherView> extends BaseLauncherPresenter<TLauncherController, TActor, TChildManager, TLauncherView> {
     /**
      * Starts true, is set true again on start and false on stop, so a refresh while stopped passes
      * false.

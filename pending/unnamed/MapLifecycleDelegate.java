@@ -11,7 +11,7 @@ import android.os.RemoteException;
 public interface MapLifecycleDelegate extends IInterface {
     void onCreate(Bundle bundle);
 
-    void getMap(MapReadyCallback mapReadyCallback) throws RemoteException;
+    void getMap(OnMapReadyCallback mapReadyCallback) throws RemoteException;
 
     void onDestroy() throws RemoteException;
 

@@ -19,9 +19,9 @@ public interface MapLifecycleDelegate2 extends IInterface {
     /**
      * Unlike most of the methods here, getView and onCreate declare no RemoteException.
      */
-    DynamicObject getView();
+    ObjectWrapper getView();
 
-    void onSetup(MapReadyListener listener) throws RemoteException;
+    void onSetup(PanoramaReadyCallback listener) throws RemoteException;
 
     void onResume() throws RemoteException;
 

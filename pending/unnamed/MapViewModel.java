@@ -32,6 +32,11 @@ public class MapViewModel {
         invalidate();
     }
 
+    /** Formats for the given locale from now on. */
+    public void setUnit(CoreLocale locale) {
+        setLocaleSettings(LocaleSettings.of(locale));
+    }
+
     public final String getServiceType() {
         return "taxi";
     }

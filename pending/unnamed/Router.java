@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs the startup steps in a fixed order and switches them on and off as the auth state changes.
  */
-public abstract class Router<TActor extends ScreenState, TChildManager extends ControllerCallbacks, TView extends StartupView> extends BasePresenter2<TActor, TChildManager, TView>
+public abstract class Router<TActor extends ActorBase, TChildManager extends ControllerCallbacks, TView extends MviView> extends BasePresenter2<TActor, TChildManager, TView>
         implements StartupView.Callback<TView> {
 
     public final CompositeDisposable disposables = new CompositeDisposable();
@@ -30,7 +30,7 @@ public abstract class Router<TActor extends ScreenState, TChildManager extends C
     };
 
     public final SignInCheckStep signInStep;
-    public final RegistrationStep registrationStep;
+    public final AuthStep registrationStep;
     public final ProfileStep profileStep;
     public final AccountStep accountStep;
     public final SettingsStep settingsStep;
@@ -58,7 +58,7 @@ public abstract class Router<TActor extends ScreenState, TChildManager extends C
         signInStep = new SignInCheckStep<>(this);
         startupSteps.add(signInStep);
 
-        registrationStep = new RegistrationStep(this);
+        registrationStep = new AuthStep(this);
         startupSteps.add(registrationStep);
 
         profileStep = createSignInStep();
@@ -132,7 +132,7 @@ public abstract class Router<TActor extends ScreenState, TChildManager extends C
         return getServices().getTripStateObserver();
     }
 
-    public Task<String> getAccountLogins() {
+    public Task2<String> getAccountLogins() {
         return getServices().getAccountLogins();
     }
 
@@ -141,7 +141,7 @@ public abstract class Router<TActor extends ScreenState, TChildManager extends C
     public abstract ProfileStep createSignInStep();
 
     public abstract boolean isLaunchAllowed();
-    public abstract LaunchTarget<TActor, TChildManager> createLaunchStep();
+    public abstract ActorBuilder<TActor, TChildManager> createLaunchStep();
 
     public abstract void launchAt(int profileIndex);
     public abstract boolean shouldHideSignIn();
@@ -534,6 +534,16 @@ public abstract class Router<TActor extends ScreenState, TChildManager extends C
 
         public String formatAmount(Money amount) {
             return amount == null ? null : formatter.formatDouble(Amounts.amountOf(amount));
+        }
+
+        /** The amount with its currency symbol. */
+        public String format(Money amount) {
+            return formatAmountWithUnit(amount);
+        }
+
+        /** The amount as a number alone. */
+        public String formatPlain(Money amount) {
+            return formatAmount(amount);
         }
 
         public String formatValue(Money amount) {

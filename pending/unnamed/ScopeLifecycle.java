@@ -14,7 +14,7 @@ public class ScopeLifecycle<TActor extends ActorBase, TChildManager extends Cont
 
     @Override
     public void attach(ControllerProcessor<TActor, TChildManager> processor) {
-        scope.start();
+        scope.start(processor);
         processor.connect();
     }
 

@@ -85,7 +85,7 @@ public class ScreenPresenterImpl extends BasePresenter2<
         public GetInTouchPage.Mode mode;
 
         @Override
-        public void bind(ScreenView sGrid) {
+        public void onShow(ScreenView sGrid) {
             // Without a mode, text and url are left as the view has them.
             if (mode != null) {
                 sGrid.setText(getTextFor(mode));
@@ -100,7 +100,7 @@ public class ScreenPresenterImpl extends BasePresenter2<
         }
 
         @Override
-        public void unbind(ScreenView s) {
+        public void onHide(ScreenView s) {
 
         }
 

@@ -582,7 +582,7 @@ public class ScreenState<TLocalizationManager extends MapViewModel> extends Acto
 	 * Unhandled messages are logged and also returned as an error completable.
 	 */
 	@Override
-	public CompletableSource handleMessage(Message2 message, MessageContext context) {
+	public CompletableSource onMessageTask(Message2 message, ReplyChannel context) {
 		boolean handled = dispatchMessage(message);
 		if (!handled) {
 			this.logger.warn("Unhandled message received: " + message);

@@ -82,7 +82,7 @@ public class SelectProfileController<TActor extends ScreenState, TChildManager e
     */
    public final void onLogout() {
       if(!this.progressVisible) {
-         Completable logoutCompletable = this.getServices().getAccountManager().logout();
+         CompletableSource logoutCompletable = this.getServices().getAccountManager().logout();
          if(logoutCompletable != null) {
             this.addDisposables(new Disposable[]{logoutCompletable.doOnSubscribe((Consumer<Disposable>) (disposable) -> {
                this.setProgressVisible(true);

@@ -23,7 +23,7 @@ public class SignInPresenter
 
     public TaskSubscription authSubscription;
     public final SmsHelper helper;
-    public final BaseAuthActivityPresenter navigator;
+    public final Router navigator;
     public SmsCodePage<Void, ActorBase, ControllerCallbacks> smsCodePage;
 
     @Override
@@ -32,7 +32,7 @@ public class SignInPresenter
         return lazyPresenter(() -> getPresenterFactory().create(model, SignInPresenter.this));
     }
 
-    public SignInPresenter(BaseAuthActivityPresenter navigator) {
+    public SignInPresenter(Router navigator) {
         super(navigator.getActorContext());
         this.navigator = navigator;
 

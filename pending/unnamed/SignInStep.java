@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SignInStep<TController extends BaseAuthActivityPresenter<TActor, TChildManager, TView>, TActor extends ActorBase, TChildManager extends ControllerCallbacks, TView extends ViewBase>
+public class SignInStep<TController extends Router<TActor, TChildManager, TView>, TActor extends ActorBase, TChildManager extends ControllerCallbacks, TView extends MviView>
 		extends BaseController2<TController, TActor, TChildManager, TView> {
 
 	public AuthenticationActor.AuthState status;

@@ -38,7 +38,7 @@ public class SortedItemList<T extends SortableItem> extends AbstractList<T> {
             // subscription is closed when the entry is removed or the list is cleared.
             e.setSubscription(observable.subscribe(new Consumer<VoidValue>() {
 
-                public void consume(VoidValue unused) {
+                public void accept(VoidValue unused) {
                     reposition(e);
                 }
             }));

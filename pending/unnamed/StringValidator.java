@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringValidator implements ViewBinder {
+public final class StringValidator implements Function2 {
     public static final StringValidator INSTANCE = new StringValidator();
 
     private StringValidator() {

@@ -56,7 +56,7 @@ public class ViewController<TView extends MviView>
 	{
 		this.viewHolder.ifPresent(e ->
 		{
-			e.detachView(view);
+			e.onHide(view);
 		});
 	}
 
@@ -64,7 +64,7 @@ public class ViewController<TView extends MviView>
 	{
 		this.viewHolder.ifPresent(e ->
 		{
-			e.attachView(view);
+			e.onShow(view);
 		});
 	}
 

@@ -6,11 +6,15 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 
 /**
- * The device's location from Android's GPS provider: updates run while a listener is set and the
- * provider is not suspended. Without the location permission no updates come.
+ * The device's location from Android's GPS provider, the path used where Google Play services
+ * are missing: updates run while a listener is set and the provider is not suspended. As
+ * FusedLocationTracker does with its receiver, the last known fix is handed over as soon as
+ * updates start, so the listener need not wait for the first new one. Without the location
+ * permission no updates come.
  */
 public class AndroidLocationProvider implements LocationProvider, LocationListener {
     /** How often, at most, a fix is asked for. */
@@ -18,6 +22,7 @@ public class AndroidLocationProvider implements LocationProvider, LocationListen
 
     public final Logger logger = LogFactory.getLogger(this);
     public final Context context;
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public RequestListener listener;
     public boolean suspended;
     public boolean running;
@@ -61,6 +66,17 @@ public class AndroidLocationProvider implements LocationProvider, LocationListen
                 manager.removeUpdates(this);
             }
             running = wanted;
+            if (wanted) {
+                // Handed over on the main looper like the updates, not inside the caller's call.
+                final Location last = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+                if (last != null) {
+                    mainHandler.post(() -> {
+                        if (running) {
+                            onLocationChanged(last);
+                        }
+                    });
+                }
+            }
         } catch (SecurityException | IllegalArgumentException e) {
             logger.warn("Location updates unavailable: " + e);
         }
@@ -72,10 +88,9 @@ public class AndroidLocationProvider implements LocationProvider, LocationListen
         if (target == null) {
             return;
         }
-        Location2 point = new Location2(location.getLatitude(), location.getLongitude(), location.getTime());
-        point.provider = LocationSource.GPS;
-        point.elapsedRealtime = location.getElapsedRealtimeNanos() / 1000000L;
-        target.onLocationReceived(point);
+        // Position, time, accuracy, speed, bearing, the mock flag and the elapsed time, as the
+        // fused tracker converts its fixes.
+        target.onLocationReceived(LocationConverter.toLocationData(location, LocationSource.GPS));
     }
 
     @Override

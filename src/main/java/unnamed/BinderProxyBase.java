@@ -25,4 +25,18 @@ public class BinderProxyBase extends InterfaceProxy {
     public final void transactNoReply(int code, Parcel request) throws RemoteException {
         transactVoid(code, request);
     }
+
+    /**
+     * Sends a one-way call: no reply is waited for. False when the other side is gone
+     * (its process died), so the call could not be delivered.
+     */
+    public final boolean transactOneway(int code, Parcel request) {
+        try {
+            return binder.transact(code, request, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            return false;
+        } finally {
+            request.recycle();
+        }
+    }
 }

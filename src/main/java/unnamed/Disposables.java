@@ -30,4 +30,9 @@ public final class Disposables {
             subscription.unsubscribe();
         }
     }
+
+    /** Unsubscribes as dispose does, under the name the sorted list calls. */
+    public static void closeSafely(Subscription subscription) {
+        dispose(subscription);
+    }
 }

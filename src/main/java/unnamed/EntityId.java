@@ -34,6 +34,16 @@ public class EntityId extends Message2 {
         return a == null ? b == null : a.equals(b);
     }
 
+    /** Orders ids by value; an id without a value comes first. */
+    public int compareTo(EntityId other) {
+        Long mine = value;
+        Long theirs = other.value;
+        if (mine == null || theirs == null) {
+            return mine == null ? (theirs == null ? 0 : -1) : 1;
+        }
+        return Long.compare(mine, theirs);
+    }
+
     /** Returns a new id with the same value. */
     public EntityId copy() {
         EntityId copy = new EntityId();

@@ -23,9 +23,9 @@ public interface Expandable extends Settable<Expandable.Action> {
       }
    }
 
-   void apply(Expandable.Action action);
+   void setAction(Expandable.Action action);
 
-   void postAction(Runnable action);
+   void setOnExpandClickListener(Runnable action);
 
-   void addDirectionListener(Consumer<Expandable.Direction> listener);
+   void setOnStateChangeListener(Consumer<Expandable.Direction> listener);
 }

@@ -12,6 +12,17 @@ public class LocaleSettings extends CoreLocale {
         super(language, country);
     }
 
+    /** The settings of a locale; DEFAULT for null. */
+    public static LocaleSettings of(CoreLocale locale) {
+        if (locale == null) {
+            return DEFAULT;
+        }
+        if (locale instanceof LocaleSettings) {
+            return (LocaleSettings) locale;
+        }
+        return new LocaleSettings(locale.getLanguage(), locale.getRegion());
+    }
+
     public String getCountry() {
         return getRegion();
     }

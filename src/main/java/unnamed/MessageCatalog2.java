@@ -221,4 +221,170 @@ public interface MessageCatalog2 {
     String undefined();
     String validationError();
     String validationErrorLabel();
+
+    // The names the update, add-card and run-order screens ask for: each is an entry above, or an English text where none fits, until a language gives its own.
+
+    default String accountMigratedMessage() {
+        return loginAgainError();
+    }
+
+    default String alreadyRegisteredMessage() {
+        return alreadyRegistered();
+    }
+
+    default String alreadyRegisteredTitle() {
+        return registration();
+    }
+
+    default String authAccessDeniedMessage() {
+        return accountNotAuthorized();
+    }
+
+    default String cameraPermissionMessage() {
+        return permissionRequired();
+    }
+
+    default String cameraPermissionTitle() {
+        return cameraPermission();
+    }
+
+    default String errorTitle() {
+        return genericError();
+    }
+
+    default String formatFee(String fee) {
+        return cancellationFeeWarning(fee);
+    }
+
+    default String formatTime(String seconds) {
+        return reconnectingIn(seconds);
+    }
+
+    default String getCallText() {
+        return call();
+    }
+
+    default String getCancelNoPassengerLabel() {
+        return clientNoShow();
+    }
+
+    default String getCancelWithFeeLabel() {
+        return yesCancelOrder();
+    }
+
+    default String getConfirmCancelLabel() {
+        return yesCancelOrder();
+    }
+
+    default String getEtaText() {
+        return "Arrival time";
+    }
+
+    default String getFeeCancelLabel() {
+        return noDontCancel();
+    }
+
+    default String getKeepOrderLabel() {
+        return dontCancel();
+    }
+
+    default String getPrimaryButtonText() {
+        return okLabel();
+    }
+
+    default String getSecondaryButtonText() {
+        return cancel();
+    }
+
+    default String initializingAppTitle() {
+        return pleaseWait();
+    }
+
+    default String invalidBundleMessage() {
+        return platformIncompatible();
+    }
+
+    default String justUpdatedAppMessage() {
+        return appUpdated();
+    }
+
+    default String justUpdatedAppTitle() {
+        return appUpdate();
+    }
+
+    default String newVersionAvailableMessage() {
+        return updateAvailableMessage();
+    }
+
+    default String newVersionAvailableTitle() {
+        return newVersionAvailable();
+    }
+
+    default String noConnectionTitle() {
+        return noConnection();
+    }
+
+    default String noMerchantsError() {
+        return "No company accepts cards here";
+    }
+
+    default String noRegistrationMessage() {
+        return notRegisteredInCompany();
+    }
+
+    default String notAllCompaniesMessage() {
+        return "Not every company accepts this card";
+    }
+
+    default String notAllCompaniesTitle() {
+        return cardValidationNotice();
+    }
+
+    default String outdatedAppMessage() {
+        return downloadNewAppPrompt();
+    }
+
+    default String outdatedAppTitle() {
+        return appVersionOutdated();
+    }
+
+    default String profileAccessDeniedMessage() {
+        return accountSuspended();
+    }
+
+    default String redirectToAnotherAppMessage() {
+        return downloadNewAppPrompt();
+    }
+
+    default String redirectToAnotherAppTitle() {
+        return downloadNewApp();
+    }
+
+    default String registrationNotAllowedMessage() {
+        return publicRegistrationNotAllowed();
+    }
+
+    default String remoteDisconnectMessage() {
+        return disconnectedReconnectPrompt();
+    }
+
+    default String remoteDisconnectTitle() {
+        return disconnected();
+    }
+
+    default String secure3dRequired() {
+        return "The card needs a 3-D Secure check";
+    }
+
+    default String serverErrorMessage() {
+        return appNotWorking();
+    }
+
+    default String signingInTitle() {
+        return loggingIn();
+    }
+
+    default String signingOutTitle() {
+        return logoutEllipsis();
+    }
 }

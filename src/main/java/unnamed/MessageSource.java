@@ -178,4 +178,362 @@ public interface MessageSource {
     String reject();
     String notPaid();
     String scheduledOrder();
+
+    // The names the order, offer and credit screens ask for: each is an entry above, or an English text where none fits, until a language gives its own.
+
+    default String acceptLabel() {
+        return accept();
+    }
+
+    default String addCreditButtonLabel() {
+        return addCreditButton();
+    }
+
+    default String addCreditText() {
+        return insufficientCreditToStart();
+    }
+
+    default String arrivedStatus() {
+        return arrived();
+    }
+
+    default String assignedStatus() {
+        return assigned();
+    }
+
+    default String callLabel() {
+        return callNow();
+    }
+
+    default String cancelLabel() {
+        return cancel();
+    }
+
+    default String cancelledStatus() {
+        return cancelled();
+    }
+
+    default String confirmCancelButton() {
+        return cancelTrip();
+    }
+
+    default String confirmCancellationTitle() {
+        return selectCancelReason();
+    }
+
+    default String currentPlanTitle() {
+        return current();
+    }
+
+    default String declineFeeButton() {
+        return notNow();
+    }
+
+    default String detailsLabel() {
+        return paymentDetails();
+    }
+
+    default String driverFeeMessage(String fee) {
+        return cancellationFeeCharged(fee);
+    }
+
+    default String emptyListText() {
+        return noScheduledJobs();
+    }
+
+    default String formatAddress(String address) {
+        return address;
+    }
+
+    default String formatCancellationFee(String fee) {
+        return cancellationFeeCharged(fee);
+    }
+
+    default String formatCancellationText(String fee) {
+        return youCancelledPassengerCharged(fee);
+    }
+
+    default String formatDays(String count) {
+        return daysCount(count);
+    }
+
+    default String formatDestination(String fee) {
+        return fixedPrice() + ": " + fee;
+    }
+
+    default String formatFee(String fee) {
+        return perOrder(fee);
+    }
+
+    default String formatIncludedOrders(String count) {
+        return ordersIncluded(count);
+    }
+
+    default String formatOrdersLeft(String count) {
+        return freeOrdersLeft(count);
+    }
+
+    default String formatVehicleNumber(String plate) {
+        return plateNumber(plate);
+    }
+
+    default String futureOrderCreatedText() {
+        return scheduledOrderAdded();
+    }
+
+    default String getAppleMapsLabel() {
+        return navigateAppleMaps();
+    }
+
+    default String getArrivalText() {
+        return arrived();
+    }
+
+    default String getCallDispatcherLabel() {
+        return "Call the dispatcher";
+    }
+
+    default String getCallMessage() {
+        return waitBeforeCalling();
+    }
+
+    default String getCallPassengerLabel() {
+        return yesCallNow();
+    }
+
+    default String getCallTitle() {
+        return confirmCallClient();
+    }
+
+    default String getCancelButtonText() {
+        return cancelTrip();
+    }
+
+    default String getCancelDialogTitle() {
+        return selectCancelReason();
+    }
+
+    default String getCancelLabel() {
+        return cancel();
+    }
+
+    default String getCancellationFallback() {
+        return cancelTrip();
+    }
+
+    default String getCancelledText() {
+        return orderCancelled();
+    }
+
+    default String getCurrentPointText() {
+        return swipeToFinish();
+    }
+
+    default String getDefaultCancelMessage() {
+        return cancelledByDispatcherMessage();
+    }
+
+    default String getDestinationFallback() {
+        return estimatedCost();
+    }
+
+    default String getDisposedText() {
+        return orderCancelled();
+    }
+
+    default String getDriverLabel() {
+        return accept();
+    }
+
+    default String getFarFromPickupMessage() {
+        return tooFarFromPickup();
+    }
+
+    default String getFarFromPickupTitle() {
+        return locationDetectionProblem();
+    }
+
+    default String getFareErrorText() {
+        return "The fare could not be calculated";
+    }
+
+    default String getGoogleMapsLabel() {
+        return navigateGoogleMaps();
+    }
+
+    default String getHelpLabel() {
+        return "Help";
+    }
+
+    default String getMeterText() {
+        return "Taximeter";
+    }
+
+    default String getNextPointText() {
+        return swipeToNextPoint();
+    }
+
+    default String getOrderModifiedText() {
+        return orderModifiedMessage();
+    }
+
+    default String getOrderStatusFailedText() {
+        return statusChangeRejected();
+    }
+
+    default String getOrderTitle() {
+        return trip();
+    }
+
+    default String getPriceNote() {
+        return estimatedCost();
+    }
+
+    default String getPrimaryLabel() {
+        return accept();
+    }
+
+    default String getRetryText() {
+        return tryAgain();
+    }
+
+    default String getSecondaryLabel() {
+        return seeLater();
+    }
+
+    default String getShortTripMessage() {
+        return tripJustStartedWarning();
+    }
+
+    default String getShortTripTitle() {
+        return shortTrip();
+    }
+
+    default String getTransferFailedTitle() {
+        return creditSendFailed();
+    }
+
+    default String getTransferLabel() {
+        return creditTransfer();
+    }
+
+    default String getTransferSuccessTitle() {
+        return creditsSent();
+    }
+
+    default String getTripsLabel() {
+        return "Trips";
+    }
+
+    default String getUnassignedText() {
+        return unassignedByDispatcherMessage();
+    }
+
+    default String getVehiclePriceNote() {
+        return fixedTripCost();
+    }
+
+    default String getWaitingText() {
+        return waitLabel();
+    }
+
+    default String getWazeLabel() {
+        return navigateWaze();
+    }
+
+    default String getYandexLabel() {
+        return navigateYandex();
+    }
+
+    default String keepOrderButton() {
+        return "Keep the order";
+    }
+
+    default String laterCountLabel(String count) {
+        return "Later (" + count + ")";
+    }
+
+    default String laterEmptyLabel() {
+        return "Later";
+    }
+
+    default String nameLabel() {
+        return "Passenger";
+    }
+
+    default String nextPlanTitle(String date) {
+        return nextSince(date);
+    }
+
+    default String orderCanceledTitle() {
+        return orderCancelled();
+    }
+
+    default String orderDisposedTitle() {
+        return orderCancelled();
+    }
+
+    default String orderStatusUpdateFailedText() {
+        return statusChangeRejected();
+    }
+
+    default String otherOrderSelectedLabel() {
+        return finishCurrentTrip();
+    }
+
+    default String paidStatus() {
+        return completed();
+    }
+
+    default String payFeeButton() {
+        return "Pay the fee";
+    }
+
+    default String pickupLabel() {
+        return "Pickup";
+    }
+
+    default String scheduledAt(String time) {
+        return scheduledOrder() + ", " + time;
+    }
+
+    default String startLabel() {
+        return onTheWay();
+    }
+
+    default String startedStatus() {
+        return onTheWay();
+    }
+
+    default String statusUpdateFailedMessage() {
+        return statusChangeRejected();
+    }
+
+    default String switchingSubscriptionText() {
+        return subscriptionChanging();
+    }
+
+    default String todayCountLabel(String count) {
+        return today() + " (" + count + ")";
+    }
+
+    default String todayEmptyLabel() {
+        return today();
+    }
+
+    default String tomorrowCountLabel(String count) {
+        return tomorrow() + " (" + count + ")";
+    }
+
+    default String tomorrowEmptyLabel() {
+        return tomorrow();
+    }
+
+    default String transferringStatus() {
+        return trip();
+    }
+
+    default String unpaidStatus() {
+        return notPaid();
+    }
 }

@@ -74,4 +74,8 @@ public class ParcelHelper {
     public static <T extends Parcelable> T createFromParcel(Parcel parcel, Parcelable.Creator<T> creator) {
         return readParcelable(parcel, creator);
     }
+
+    public static <T extends Parcelable> T readCreator(Parcel parcel, Parcelable.Creator<T> creator) {
+        return readParcelable(parcel, creator);
+    }
 }

@@ -140,6 +140,33 @@ public abstract class Step {
 	}
 
 	/**
+	 * Resets the step: it drops its state (onReset) and counts again, so the pipeline may pause at
+	 * it anew.
+	 */
+	public void reset() {
+		onReset();
+		initialized = false;
+		if (attached) {
+			controller.rebuildChain();
+		}
+	}
+
+	/** Does the step's work now, as when the pipeline pauses at it. */
+	public void run() {
+		onPause();
+	}
+
+	/** The step's work is done: it enables itself, so the pipeline goes on past it. */
+	public void complete() {
+		enable();
+	}
+
+	/** True while the pipeline waits on this step. */
+	public boolean isWaiting() {
+		return attached && controller.waitingStep() == this;
+	}
+
+	/**
 	 * Returns a boolean for asserting whether this step is initializable or not.
 	 *
 	 * @return True for indicating this step is initializable and vice versa.

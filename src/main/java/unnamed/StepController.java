@@ -9,7 +9,8 @@ import java.util.List;
  * the passed steps and pauses at the first step that is not: that step is created and its onPause
  * does its work (shows its page, launches the task...), after which it enables itself to let the
  * pipeline go on. Disabling a step makes it count again, so the pipeline may move back to it.
- * Changes made between beginUpdate and endUpdate are applied together.
+ * Changes made between beginUpdate and endUpdate are applied together; until the pipeline is
+ * processed the first time, steps are only collected.
  */
 public class StepController {
     public final Logger logger = Serializers.forObject(this);
@@ -74,7 +75,9 @@ public class StepController {
 
     /** Walks the steps again: the chain is the run of passed steps from the first one on. */
     public void rebuildChain() {
-        if (updates > 0 || rebuilding) {
+        // Steps are asked (initialize, isInitializable) only while the pipeline runs, not while
+        // its owner is still adding and enabling them.
+        if (updates > 0 || rebuilding || !active) {
             dirty = true;
             return;
         }

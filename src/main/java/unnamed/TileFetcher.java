@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.Tile;
 
@@ -8,5 +9,5 @@ public interface TileFetcher extends IInterface {
     /**
      * Binder interface returning a map tile for three integer coordinates.
      */
-    Tile getTile(int i, int i2, int i3);
+    Tile getTile(int i, int i2, int i3) throws RemoteException;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.Tile;
 
@@ -34,7 +35,7 @@ public abstract class TileProviderDelegateStub extends BinderBase2 implements Ti
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         boolean result = false;
         // Transaction code 1 requests a tile
         if (code == 1) {

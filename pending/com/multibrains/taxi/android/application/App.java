@@ -22,6 +22,7 @@ import unnamed.DriverServiceActor;
 import unnamed.LauncherNavigator;
 import unnamed.PresenterLifecycle;
 import unnamed.SharedReference;
+import unnamed.WifiScanRequester;
 
 /**
  * The driver app's Application: it makes the controller registry that its screens attach to,
@@ -50,10 +51,13 @@ public class App<TActor extends ActorBase, TChildManager extends ControllerCallb
         scope = new ActorScope(this, PROCESSOR_NAME);
         router = new DriverScreenRouter();
         registerActivityLifecycleCallbacks(new RouterCallbacks());
+        // Permissions are asked through the activity shown.
+        scope.permissions.follow(router.getActivityStream());
         // Registered at every start, before the ones the configuration adds itself.
         List<PresenterLifecycle<DriverServiceActor, ActorContext>> plugins = Arrays.<PresenterLifecycle<DriverServiceActor, ActorContext>>asList(
                 new LauncherNavigator(this),
-                new ConnectivityPresenter(router));
+                new ConnectivityPresenter(router),
+                new WifiScanRequester(router.getActivityStream()));
         ApiCallConfig config = new ApiCallConfig(scope, router, plugins);
         // The delegates see the processor through their own type parameters.
         controllerRegistry = new ControllerRegistry<>(new SharedReference<>((ActorHost<TActor, TChildManager>) (ActorHost) config));

@@ -1,7 +1,5 @@
 package com.multibrains.taxi.android.presentation;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -9,10 +7,10 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import java.util.List;
 
+import unnamed.ActivityHelpersKt;
 import unnamed.DialogHelper2;
 import unnamed.MviView;
 import unnamed.R;
@@ -139,13 +137,9 @@ public class SignInStatusActivity extends ProcessorActivity<MviView.Callback> im
         }
     }
 
+    /** Opens the app's store page (a Play link in the store app) to update it. */
     @Override
     public void showAppUpdate(String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        if (intent.resolveActivity(getPackageManager()) != null) {
-            startActivity(intent);
-        } else {
-            Toast.makeText(this, R.string.General_Toast_GooglePlayFailed, Toast.LENGTH_SHORT).show();
-        }
+        ActivityHelpersKt.updateApp(this, url);
     }
 }

@@ -3,6 +3,9 @@ package com.multibrains.taxi.newdriver.view;
 import android.os.Bundle;
 import android.view.View;
 
+import com.multibrains.taxi.android.presentation.ViewControls.TextControl;
+import com.multibrains.taxi.android.presentation.ViewControls.ViewControl;
+
 import unnamed.OrderListView;
 import unnamed.R;
 import unnamed.Settable;

@@ -2,6 +2,10 @@ package com.multibrains.taxi.newdriver.view;
 
 import android.view.View;
 
+import com.multibrains.taxi.android.presentation.ViewControls.FlagControl;
+import com.multibrains.taxi.android.presentation.ViewControls.TextControl;
+import com.multibrains.taxi.android.presentation.ViewControls.ViewControl;
+
 import unnamed.OrderListView;
 import unnamed.R;
 import unnamed.Settable;

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,9 +19,6 @@ import unnamed.ItemPosition;
 import unnamed.MviView;
 import unnamed.OrderListView;
 import unnamed.R;
-import unnamed.Settable;
-import unnamed.StatusCallback2;
-import unnamed.VisibilityControl;
 
 /**
  * A list of orders by day, as the scheduled and the recent jobs screens show them: each day's
@@ -212,68 +208,6 @@ public abstract class OrderListActivity<TCallback extends MviView.Callback, THea
             super(view);
             this.header = header;
             this.item = item;
-        }
-    }
-
-    /** A view that is shown or hidden and enabled or not. */
-    public static class ViewControl implements VisibilityControl, Clickable, ClickableRow {
-        public final View view;
-
-        public ViewControl(View view) {
-            this.view = view;
-        }
-
-        @Override
-        public void setEnabled(boolean flag) {
-            view.setEnabled(flag);
-        }
-
-        @Override
-        public void setVisible(boolean flag) {
-            ProcessorActivity.setVisible(view, flag);
-        }
-
-        @Override
-        public void setOnClick(Runnable action) {
-            setOnClickListener(action);
-        }
-
-        @Override
-        public void setOnClickListener(Runnable action) {
-            view.setOnClickListener(action == null ? null : v -> action.run());
-        }
-    }
-
-    /** A text, coloured by its status. */
-    public static class TextControl extends ViewControl implements StatusText, OrderListView.Button {
-        public final TextView textView;
-
-        public TextControl(View view) {
-            super(view);
-            this.textView = (TextView) view;
-        }
-
-        @Override
-        public void setValue(String value) {
-            textView.setText(value);
-        }
-
-        @Override
-        public void setStatus(StatusCallback2.Status2 status) {
-            textView.setTextColor(status == StatusCallback2.Status2.SUCCESS ? 0xFF2E7D32
-                    : status == StatusCallback2.Status2.ERROR ? 0xFFC62828 : 0xFF212121);
-        }
-    }
-
-    /** A mark shown while the value is true. */
-    public static class FlagControl extends ViewControl implements Settable<Boolean> {
-        public FlagControl(View view) {
-            super(view);
-        }
-
-        @Override
-        public void setValue(Boolean value) {
-            setVisible(value != null && value);
         }
     }
 }

@@ -45,6 +45,11 @@ public class zzad extends AbstractSafeParcelable {
         this.status = status;
     }
 
+    /** The status of the call (the library's accessor under its short name). */
+    public Status o() {
+        return status;
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);

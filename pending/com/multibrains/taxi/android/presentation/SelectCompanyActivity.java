@@ -1,0 +1,35 @@
+package com.multibrains.taxi.android.presentation;
+
+import android.view.View;
+
+import com.multibrains.taxi.android.presentation.ViewControls.TextControl;
+
+import unnamed.BottomSheetView;
+import unnamed.CompanySelectionView;
+import unnamed.ListAdapterBase;
+import unnamed.R;
+
+/**
+ * The companies the driver can sign up with. Its controller (CompanySelectionPresenter2) sees it
+ * as a BottomSheetView; the list comes from the attached callback when that is the
+ * CompanySelectionView.Callbacks.
+ */
+public class SelectCompanyActivity extends SelectionActivity<CompanySelectionView.ItemView> implements BottomSheetView, CompanySelectionView {
+
+    @Override
+    public ListAdapterBase<CompanySelectionView.ItemView> getItems() {
+        return getCallback() instanceof CompanySelectionView.Callbacks
+                ? ((CompanySelectionView.Callbacks) getCallback()).getAdapter() : null;
+    }
+
+    @Override
+    public CompanySelectionView.ItemView createItemView(View row) {
+        TextControl title = new TextControl(row.findViewById(R.id.selection_item_title));
+        return () -> title;
+    }
+
+    @Override
+    public void refreshCompanies() {
+        adapter.notifyDataSetChanged();
+    }
+}

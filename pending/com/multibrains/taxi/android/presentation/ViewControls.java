@@ -1,0 +1,81 @@
+package com.multibrains.taxi.android.presentation;
+
+import android.view.View;
+import android.widget.TextView;
+
+import unnamed.OrderListView;
+import unnamed.Settable;
+import unnamed.StatusCallback2;
+import unnamed.VisibilityControl;
+
+/**
+ * The small view handles that presenters fill rows through: a view shown or hidden, a text, and a
+ * mark shown while a value is true.
+ */
+public final class ViewControls {
+
+    private ViewControls() {
+    }
+
+    /** A view that is shown or hidden and enabled or not. */
+    public static class ViewControl implements VisibilityControl, OrderListView.Clickable, OrderListView.ClickableRow {
+        public final View view;
+
+        public ViewControl(View view) {
+            this.view = view;
+        }
+
+        @Override
+        public void setEnabled(boolean flag) {
+            view.setEnabled(flag);
+        }
+
+        @Override
+        public void setVisible(boolean flag) {
+            ProcessorActivity.setVisible(view, flag);
+        }
+
+        @Override
+        public void setOnClick(Runnable action) {
+            setOnClickListener(action);
+        }
+
+        @Override
+        public void setOnClickListener(Runnable action) {
+            view.setOnClickListener(action == null ? null : v -> action.run());
+        }
+    }
+
+    /** A text, coloured by its status. */
+    public static class TextControl extends ViewControl implements OrderListView.StatusText, OrderListView.Button {
+        public final TextView textView;
+
+        public TextControl(View view) {
+            super(view);
+            this.textView = (TextView) view;
+        }
+
+        @Override
+        public void setValue(String value) {
+            textView.setText(value);
+        }
+
+        @Override
+        public void setStatus(StatusCallback2.Status2 status) {
+            textView.setTextColor(status == StatusCallback2.Status2.SUCCESS ? 0xFF2E7D32
+                    : status == StatusCallback2.Status2.ERROR ? 0xFFC62828 : 0xFF212121);
+        }
+    }
+
+    /** A mark shown while the value is true. */
+    public static class FlagControl extends ViewControl implements Settable<Boolean> {
+        public FlagControl(View view) {
+            super(view);
+        }
+
+        @Override
+        public void setValue(Boolean value) {
+            setVisible(value != null && value);
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.multibrains.taxi.android.presentation.ProcessorActivity;
+
+/**
+ * The driver app's child manager on Android: an activity navigator whose pages open the driver's
+ * activities (a subclass says which activity shows which screen) and which tells the processor
+ * whether any of the app's activities is shown.
+ */
+public abstract class BaseRouter extends ActivityNavigator implements DriverRouter {
+
+    /** Starts activityClass for the controller, now or when an activity is resumed next. */
+    public <TActivity extends Activity> void navigate(Class<TActivity> activityClass, int controllerId, BottomSheetView.Transition transition) {
+        navigateTo(activityClass, controllerId, transition);
+    }
+
+    @Override
+    public void showScreen(int screen, BottomSheetView.Transition transition) {
+        showMain(screen, transition);
+    }
+
+    /** Closes the activity shown for the controller, if it is the current one. */
+    @Override
+    public void hideScreen(int screen, BottomSheetView.Transition transition) {
+        if (activity instanceof ProcessorActivity
+                && ((ProcessorActivity<?>) activity).delegate.controllerId == screen) {
+            ((ProcessorActivity<?>) activity).setTransition(transition);
+            activity.finish();
+        }
+    }
+
+    /** The processor starts anew: launches and the dialog waiting for an activity are dropped. */
+    @Override
+    public void onReset() {
+        pendingLaunches.clear();
+        pendingDialog = null;
+    }
+
+    @Override
+    public void showConfirmation(String title, String message, Runnable okCallback, Runnable cancelCallback) {
+        showConfirm(title, message, okCallback, cancelCallback);
+    }
+
+    /** Tells the processor that the app is shown (true) or not. */
+    @Override
+    public void setActive(boolean active) {
+        if (stateListener != null) {
+            stateListener.onStateChanged(active);
+        }
+    }
+
+    @Override
+    public void showPage(int pageId, BottomSheetView.Transition transition) {
+        showSendCreditStatus(pageId, transition);
+    }
+
+    @Override
+    public void showMainPage(int pageId, BottomSheetView.Transition transition) {
+        showMain(pageId, transition);
+    }
+
+    @Override
+    public void showOnTheWayPage(int pageId, BottomSheetView.Transition transition) {
+        showOnTheWay(pageId, transition);
+    }
+
+    @Override
+    public void showPaymentPage(int pageId, BottomSheetView.Transition transition) {
+        showPayment(pageId, transition);
+    }
+
+    @Override
+    public void showOrderDetailsPage(int pageId, BottomSheetView.Transition transition) {
+        showRecentOrder(pageId, transition);
+    }
+
+    @Override
+    public void showScheduledOfferDetailsPage(int pageId, BottomSheetView.Transition transition) {
+        showScheduledJobDetails(pageId, transition);
+    }
+
+    @Override
+    public void showCreditInfoPage(int pageId, BottomSheetView.Transition transition) {
+        showCreditInfo(pageId, transition);
+    }
+
+    @Override
+    public void showPaymentStatusPage(int pageId, BottomSheetView.Transition transition) {
+        showPaymentStatus(pageId, transition);
+    }
+
+    @Override
+    public void showEnterAmountPage(int pageId, BottomSheetView.Transition transition) {
+        showEnterAmount(pageId, transition);
+    }
+
+    @Override
+    public void showRegistrationCompletePage(int pageId, BottomSheetView.Transition transition) {
+        showRegistrationCompleted(pageId, transition);
+    }
+
+    @Override
+    public void showCarPage(int pageId, BottomSheetView.Transition transition) {
+        showCar(pageId, transition);
+    }
+
+    @Override
+    public void openCreditInfo(int pageId, BottomSheetView.Transition transition) {
+        showCreditInfo(pageId, transition);
+    }
+
+    @Override
+    public void openTimeSelect(int pageId, BottomSheetView.Transition transition) {
+        showTimeSelect(pageId, transition);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The services the driver's presenters reach through their processor's environment: what the app
+ * tells about itself, and the running processor's credentials, thread, account logins and
+ * session.
+ */
+public interface DriverServices {
+
+    String getPackageName();
+
+    String getVersionName();
+
+    /** The running processor's credentials. */
+    Credentials getCredentials();
+
+    /** The thread the processor and its presenters run on. */
+    HandlerWrapper getHandlerWrapper();
+
+    /** The account logins the platform knows of. */
+    Task2<String> getAccountLogins();
+
+    /** Ends the driver's session: the server is told, the credentials and the data are dropped. */
+    void resetSession();
+}

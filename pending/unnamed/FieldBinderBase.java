@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * The bindings of one view, made by a screen's presenter: the presenter (a ModelViewBinder) shows
+ * it the view, and each field a subclass creates binds one part of that view, taken from it with
+ * the getter the field is made with. Fields are created in the subclass's field initializers or
+ * constructor, after this constructor has registered with the binder.
+ *
+ * @param <TView> the view
+ */
+public class FieldBinderBase<TView> extends FieldRef<TView, TView> {
+
+    public FieldBinderBase(ModelViewBinder<TView> binder) {
+        super(binder, view -> view);
+    }
+
+    // parts shown, hidden, enabled and disabled as a whole -----------------------------------
+
+    public <TField extends VisibilityControl> FieldKind<TView, TField> kind(Function2<TView, TField> getter) {
+        return new FieldKind<>(this, getter);
+    }
+
+    public <TField extends VisibilityControl> FieldKind<TView, TField> kindField(Function2<TView, TField> getter) {
+        return kind(getter);
+    }
+
+    public <TField extends VisibilityControl> FieldKind<TView, TField> plainField(Function2<TView, TField> getter) {
+        return kind(getter);
+    }
+
+    public <TField extends VisibilityControl> FieldKind<TView, TField> createField(Function2<TView, TField> getter) {
+        return kind(getter);
+    }
+
+    public <TField extends VisibilityControl> FieldKind<TView, TField> createKind(Function2<TView, TField> getter) {
+        return kind(getter);
+    }
+
+    public <TField extends VisibilityControl> FieldKind<TView, TField> fieldKind(Function2<TView, TField> getter) {
+        return kind(getter);
+    }
+
+    // text fields and blocks with click actions ---------------------------------------------
+
+    public FieldRef<TView, TView>.KeyColumn keyColumn(Function2<TView, ClickableField> getter) {
+        return new KeyColumn(getter);
+    }
+
+    public FieldRef<TView, TView>.Column column(Function2<TView, ClickableField> getter) {
+        return new Column(getter);
+    }
+
+    public FieldRef<TView, TView>.ExtraColumn extraColumn(Function2<TView, LayoutHolder> getter) {
+        return new ExtraColumn(getter);
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Supplies a model stream and binds a view container.
- */
-public interface ModelViewBinder<TModelView> {
-	Observable2<Unit> getModel();
-	void bind(ViewContainer<TModelView> viewContainer);
-}

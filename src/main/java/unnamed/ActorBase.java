@@ -1,0 +1,224 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The actor as its processor sees it; ScreenState and the driver's actors extend it. The
+ * processor hands it its collaborators (clock sync, handler, account, transport, preferences,
+ * tracker) and change handlers. Each of the actor's four parts (data, controllers, orders,
+ * lookups) has a version, raised on every change of that part before its handler runs, so the
+ * processor's readers know to read it afresh. Listeners hear when the session begins or ends.
+ */
+public abstract class ActorBase<TLocalizationManager> extends RequestQueueController {
+
+    /** Hears the actor's session begin (its id) and end (null). */
+    public interface Listener {
+        void onSessionChanged(EntityId sessionId);
+    }
+
+    /** The sign-in side working for an actor: once signed in, it hands the session to the actor. */
+    public interface Callback {
+    }
+
+    public PriceSource playerControls;
+    public HandlerWrapper handler;
+    public DriverAccount driverAccount;
+    public DataAccess dataProvider;
+    public Connector transport;
+    public Preferences preferences;
+    public TrackerHost trackerHost;
+    public String processorName;
+    public Runnable dataChangeHandler;
+    public Runnable controllerChangeHandler;
+    public Runnable orderChangeHandler;
+    public Runnable lookupChangeHandler;
+    /** Version of each part: raised on every change, so a reader sees whether it is behind. */
+    public volatile long dataState;
+    public volatile long controllerState;
+    public volatile long orderState;
+    public volatile long lookupState;
+    public final List<Listener> listeners = new CopyOnWriteArrayList<>();
+
+    /** The current session, or null while signed out. */
+    public abstract Object getSession();
+
+    /** True while the actor is in the middle of work that a pause would break. */
+    public abstract boolean isBusy();
+
+    /** A new location of the device. */
+    public abstract void onLocationChanged(Location2 point);
+
+    /** The address found for a location, and the location it replaces. */
+    public abstract void onAddressChanged(Address2 address, Location2 replaced);
+
+    /** Asks the server for the address at a point. */
+    public abstract AbstractSingle<GeocodeResponse> requestAccountInfo(Point2 destination);
+
+    /** Queues a message for the server; false while no connection is attached. */
+    public boolean send(Message2 message) {
+        return trySend(message);
+    }
+
+    /** Sends a request; completes when the server acknowledges it. */
+    public CompletableSource sendCompletable(Message2 message) {
+        return sendRequestCompletable(message);
+    }
+
+    /**
+     * CLOSE_AUTH asks the server to close the session (a logout request for it); EXIT closes
+     * the connection, leaving the session for the next start.
+     */
+    public boolean send(Command command) {
+        switch (command) {
+            case CLOSE_AUTH:
+                LogoutRequest request = new LogoutRequest();
+                Object session = getSession();
+                if (session instanceof EntityId) {
+                    request.sessionId = (EntityId) session;
+                }
+                return trySend(request);
+            case EXIT:
+                closeConnection();
+                return true;
+            default:
+                throw new IllegalArgumentException("Unknown command " + command);
+        }
+    }
+
+    /** Clears the session and the published data, as at sign-out, and tells the data's readers. */
+    public void resetData() {
+        resetSession();
+        notifyDataChanged();
+    }
+
+    /** The device clock was changed: readers of the time-dependent data read it again. */
+    public void onTimeChanged() {
+        notifyDataChanged();
+    }
+
+    /**
+     * Hook: the system's configuration changed. The processor has already called onTimeChanged
+     * for a clock change and reconnects itself when the network comes back; actors that hold
+     * more that depends on either override this.
+     */
+    public void onSystemConfigChanged(SystemConfig.SystemConfigChange change) {
+    }
+
+    public void addListener(Listener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
+    /** Tells the listeners that the session began (its id) or ended (null). */
+    public void notifySessionChanged(EntityId sessionId) {
+        for (Listener listener : listeners) {
+            listener.onSessionChanged(sessionId);
+        }
+    }
+
+    public void setTimeSyncer(TimeSyncer timeSyncer) {
+        setTimeoutListener(timeSyncer);
+    }
+
+    public TimeSyncer getTimeSyncer() {
+        return getTimeoutListener();
+    }
+
+    public void setPlayerControls(PriceSource playerControls) {
+        this.playerControls = playerControls;
+    }
+
+    public void setHandler(HandlerWrapper handler) {
+        this.handler = handler;
+    }
+
+    public HandlerWrapper getHandler() {
+        return handler;
+    }
+
+    public void setDriverAccount(DriverAccount driverAccount) {
+        this.driverAccount = driverAccount;
+    }
+
+    public void setDataProvider(DataAccess dataProvider) {
+        this.dataProvider = dataProvider;
+    }
+
+    public void setTransport(Connector transport) {
+        this.transport = transport;
+    }
+
+    public void setPreferences(Preferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public void setTrackerHost(TrackerHost trackerHost) {
+        this.trackerHost = trackerHost;
+    }
+
+    public void setProcessorName(String processorName) {
+        this.processorName = processorName;
+    }
+
+    public void setDataChangeHandler(Runnable handler) {
+        this.dataChangeHandler = handler;
+    }
+
+    public void setControllerChangeHandler(Runnable handler) {
+        this.controllerChangeHandler = handler;
+    }
+
+    public void setOrderChangeHandler(Runnable handler) {
+        this.orderChangeHandler = handler;
+    }
+
+    public void setLookupChangeHandler(Runnable handler) {
+        this.lookupChangeHandler = handler;
+    }
+
+    public long getDataState() {
+        return dataState;
+    }
+
+    public long getControllerState() {
+        return controllerState;
+    }
+
+    public long getOrderState() {
+        return orderState;
+    }
+
+    public long getLookupState() {
+        return lookupState;
+    }
+
+    public void notifyDataChanged() {
+        dataState++;
+        run(dataChangeHandler);
+    }
+
+    public void notifyControllersChanged() {
+        controllerState++;
+        run(controllerChangeHandler);
+    }
+
+    public void notifyOrdersChanged() {
+        orderState++;
+        run(orderChangeHandler);
+    }
+
+    public void notifyLookupsChanged() {
+        lookupState++;
+        run(lookupChangeHandler);
+    }
+
+    private static void run(Runnable handler) {
+        if (handler != null) {
+            handler.run();
+        }
+    }
+}

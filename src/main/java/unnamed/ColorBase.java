@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A coloured mark of the model view.
+ */
+public class ColorBase<TModelView> extends WidgetBinding<TModelView, ExtendedMarker> {
+
+    public ColorBase(PresenterBase<TModelView> presenter, Function2<TModelView, ExtendedMarker> setter) {
+        super(presenter, setter);
+    }
+}
