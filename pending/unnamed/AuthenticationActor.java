@@ -10,11 +10,11 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
 
     public final TripStateObserver context;
 
-    public final ActorBase parent;
+    public final ScreenState<?> parent;
 
     public final String name;
 
-    public final AppSettings settings;
+    public final LocaleHolder settings;
 
     public String appUrl;
 
@@ -32,11 +32,11 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
 
     public AuthenticateRequest loginRequest;
 
-    public PendingResult<AuthenticateResponse> loginPromise;
+    public SingleSubject<AuthenticateResponse> loginPromise;
 
     public AuthenticationPasswordRequest authRequest;
 
-    public PendingResult<AuthenticationPasswordResponse> authPromise;
+    public SingleSubject<AuthenticationPasswordResponse> authPromise;
 
     /**
      * Starts true; sent in LoginRequest and cleared only by onPermitResponse.
@@ -67,23 +67,23 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
 
     public InstallationActor subActor;
 
-    public TaskHandle loginFuture;
+    public Disposable loginFuture;
 
-    public TaskHandle logoutFuture;
+    public Disposable logoutFuture;
 
-    public TaskHandle switchAccountFuture;
+    public Disposable switchAccountFuture;
 
-    public TaskHandle initFuture;
+    public Disposable initFuture;
 
-    public TaskHandle authFuture;
+    public Disposable authFuture;
 
-    public final CompletionSignal stateEvents = CompletionSignal.create();
+    public final PublishSubject stateEvents = PublishSubject.create();
 
     /**
      * Restores ids saved by saveState. The version check waits until device infos arrive when a
      * source is given.
      */
-    public AuthenticationActor(TripStateObserver context, ActorBase parent, String name, AppSettings settings, DeviceInfoProvider deviceInfoSource) {
+    public AuthenticationActor(TripStateObserver context, ScreenState<?> parent, String name, LocaleHolder settings, DeviceInfoProvider deviceInfoSource) {
         this.context = context;
         this.parent = parent;
         this.name = name;
@@ -123,7 +123,7 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
      */
     public final InstallationActor getSubActor() {
         return subActor = LazyValues.getOrCreate(subActor,
-                () -> new InstallationActor(context, parent.getScheduler(), this::sendRequest));
+                () -> new InstallationActor(context, this::sendRequest));
     }
 
     public boolean isAuthPresent() {
@@ -180,13 +180,13 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
      * Returns null when there is no permit; otherwise the cached task, and local logout runs
      * however the request ends.
      */
-    public CompletionTask logoutRemote() {
+    public CompletableSource logoutRemote() {
         if (authPermitId != null) {
             applyNetworkState();
             checkAppVersion();
             LogoutRequest message = new LogoutRequest();
             message.authPermitId = authPermitId;
-            CompletionTask future = sendRequest(message).cache();
+            CompletableSource future = sendRequest(message).cache();
             logoutFuture = future.doFinally(() -> {
                 logoutFuture = null;
                 logout();
@@ -219,13 +219,13 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
      * Without a session, account data is cleared locally and an already completed task is
      * returned.
      */
-    public CompletionTask switchAccount() {
+    public CompletableSource switchAccount() {
         if (sessionId != null) {
             applyNetworkState();
             checkAppVersion();
             LogoutRequest message = new LogoutRequest();
             message.sessionId = sessionId;
-            CompletionTask future = sendRequest(message).cache();
+            CompletableSource future = sendRequest(message).cache();
             switchAccountFuture = future.doFinally(() -> {
                 switchAccountFuture = null;
                 onAccountSwitched();
@@ -236,7 +236,7 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
         }
 
         onAccountSwitched();
-        return CompletionTask.complete();
+        return CompletableSource.complete();
     }
 
     public void applyNetworkState() {
@@ -260,11 +260,11 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
      */
     public final void continueAuthFlow() {
         if (authPromise != null) {
-            sendRequestForResult(authRequest)
+            this.<AuthenticationPasswordResponse>sendRequestForResult(authRequest)
                     .suppressErrors((ValuePredicate<Throwable>) error -> error == AbstractRequestChannel.disconnectedException)
                     .subscribe(authPromise::onSuccess, authPromise::onError, authPromise::onComplete);
         } else if (loginPromise != null) {
-            sendRequestForResult(loginRequest)
+            this.<AuthenticateResponse>sendRequestForResult(loginRequest)
                     .suppressErrors((ValuePredicate<Throwable>) error -> error == AbstractRequestChannel.disconnectedException)
                     .subscribe(loginPromise::onSuccess, loginPromise::onError, loginPromise::onComplete);
         } else {
@@ -288,7 +288,7 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
         notifyEvent(AuthState.InitializingApp);
 
         initFuture =
-                sendRequestForResult(message)
+                this.<InitializeResponse>sendRequestForResult(message)
                         .doFinally(() -> {
                             initFuture = null;
                         })
@@ -313,10 +313,10 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
                                         return;
                                     }
 
-                                    appUrl = response.appUrl;
+                                    appUrl = response.updateUrl;
                                     versionState = response.brandContact;
 
-                                    switch (response.versionStatus) {
+                                    switch (response.status) {
                                         case LATEST:
                                             versionChecked = true;
                                             notifyEvent(AuthState.AppVersionActual);
@@ -367,7 +367,7 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
             LoginRequest message = new LoginRequest(authPermitId, Boolean.valueOf(loggedOut));
             message.profileId = profileId;
             message.sessionId = sessionId;
-            message.authInfo = authInfo;
+            message.userLocation = authInfo;
             message.companyId = companyId;
 
             loginFuture =
@@ -380,7 +380,7 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
                                     response -> {
                                         switch (response.getMessageId()) {
                                             case 131:
-                                                onPermitResponse((PermitResponse) response);
+                                                onPermitResponse((AuthSucceededResponse) response);
                                                 break;
                                             case 132:
                                                 onRegistrationResponse((AuthFailedResponse) response);
@@ -401,10 +401,10 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
     }
 
     @Override
-    public CompletionTask createStopTask() {
+    public CompletableSource createStopTask() {
         // After the base stop, reports Connected and rechecks the version unless a logout or
         // account switch is running.
-        return super.createStopTask().andThen(CompletionTask.fromAction(() -> {
+        return super.createStopTask().andThen(CompletableSource.fromAction(() -> {
             notifyEvent(AuthState.Connected);
             if ((logoutFuture == null) || (logoutFuture.isDisposed()))
                 if ((switchAccountFuture == null) || (switchAccountFuture.isDisposed()))
@@ -413,7 +413,7 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
     }
 
     @Override
-    public CompletionTask createStartTask() {
+    public CompletableSource createStartTask() {
         // Each start forces a fresh version check and drops the pending authInfo.
         return super.createStartTask().doOnComplete(() -> {
             versionChecked = false;
@@ -422,8 +422,8 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
     }
 
     @Override
-    public CompletionTask createErrorTask(Throwable e) {
-        return CompletionTask.complete();
+    public CompletableSource createErrorTask(Throwable e) {
+        return CompletableSource.complete();
     }
 
     @Override
@@ -466,7 +466,7 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
         return state;
     }
 
-    public CompletionTask getStateEvents() {
+    public CompletableSource getStateEvents() {
         return stateEvents;
     }
 
@@ -497,7 +497,7 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
      * Before the version is accepted, the request is held in authPromise and sent by
      * continueAuthFlow; offline it fails at once.
      */
-    public RxMaybe<AuthenticationPasswordResponse> requestPermit(String phone, ContactMethod channel, String token) {
+    public RxMaybe<AuthenticationPasswordResponse> requestPassword(String phone, ContactMethod channel, String token) {
         authRequest = new AuthenticationPasswordRequest(phone);
         authRequest.authPermitId = authPermitId;
         authRequest.deliveryChannel = channel;
@@ -510,7 +510,7 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
             if (!isConnected()) {
                 return RxMaybe.error(AbstractRequestChannel.noConnectionException);
             }
-            authPromise = PendingResult.create();
+            authPromise = SingleSubject.create();
             future = authPromise;
         }
         return future.doFinally(() -> {
@@ -530,9 +530,9 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
         sendLoginRequest();
     }
 
-    public RxMaybe<StatusCode> authenticateByCode(String authCode, String path) {
+    public RxMaybe<StatusCode> authenticate(String authCode, String path) {
         // Cancels any previous authentication and clears stored ids before starting.
-        TaskHandles.dispose(authFuture);
+        Disposables.dispose(authFuture);
 
         applyNetworkState();
 
@@ -549,7 +549,7 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
             if (!isConnected()) {
                 return RxMaybe.error(AbstractRequestChannel.noConnectionException);
             }
-            loginPromise = PendingResult.create();
+            loginPromise = SingleSubject.create();
             future = loginPromise;
         }
 
@@ -596,21 +596,21 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
     }
 
     @Override
-    public CompletionTask onMessageTask(final Message message, MessageChannel channel) {
-        return CompletionTask.defer(() -> {
+    public CompletableSource onMessageTask(final Message2 message, ReplyChannel channel) {
+        return CompletableSource.defer(() -> {
             // Before login only a DisconnectNotification (type 129) is expected; any other message
             // fails the task.
             if (message.getMessageId() != 129) {
-                return CompletionTask.error(new RuntimeException("Unexpected message received before login is succeeded: " + message));
+                return CompletableSource.error(new RuntimeException("Unexpected message received before login is succeeded: " + message));
             }
 
-            final DisconnectNotification response = (DisconnectNotification) message;
+            final LogoutMessage response = (LogoutMessage) message;
 
             disconnect();
-            if (response.isLogout) {
+            if (response.resetRequired) {
                 onRemoteDisconnect();
             }
-            return CompletionTask.complete();
+            return CompletableSource.complete();
         });
     }
 
@@ -625,9 +625,9 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
         }
     }
 
-    public final void onPermitResponse(PermitResponse response) {
+    public final void onPermitResponse(AuthSucceededResponse response) {
         // Any action other than CONTINUE is a fresh sign-in: ids are replaced and saved.
-        boolean initialAuth = response.action != ControlAction.CONTINUE;
+        boolean initialAuth = response.result != ControlAction.CONTINUE;
         if (initialAuth) {
             if (!EntityId.areEqual(authPermitId, response.authPermitId)) {
                 Logger2.warn("Current authPermitId does not match provided authPermitId");
@@ -639,10 +639,10 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
         }
         // The session id is always taken from the response, even for CONTINUE.
         sessionId = response.sessionId;
-        parent.setBrandContact(versionState);
-        parent.onSignedIn(response.sessionId, response.profile, response.profileId, response.company, response.roles,
-                response.permissions, response.serverTime, response.options, response.features, initialAuth);
-        if (response.action == ControlAction.RESET) {
+        parent.setDataSource(versionState);
+        parent.update(response.sessionId, response.profileId, response.companyId, response.user, response.profileState,
+                response.properties, response.extra, response.config, response.documents, initialAuth);
+        if (response.result == ControlAction.RESET) {
             send(new ResetMessage());
         }
         loggedOut = false;

@@ -30,7 +30,7 @@ public abstract class CertDataStub extends BaseInterfaceStub implements CertData
         // Transaction 1 writes the certificate binder and transaction 2 writes the version int.
         // Any other code returns false, so the transaction is left unhandled.
         if (code == 1) {
-            BinderWrapper certificateInfo = getCertificateInfo();
+            ObjectWrapper certificateInfo = getCertificateInfo();
             reply.writeNoException();
             ParcelHelper.writeInterface(reply, certificateInfo);
             return true;

@@ -46,7 +46,7 @@ public class StopRowAdapter<TJob extends BaseTrip> extends ListAdapterBase<Order
     }
 
     @Override
-    public void bindStop(int i, OrderActions.Row row) {
+    public void bindItem(int i, OrderActions.Row row) {
         String stopNameFor = stopNameFor(i);
         row.getTitle().setValue(stopNameFor);
         row.getTitle().setVisible(NameFormatter.isNotEmpty(stopNameFor));

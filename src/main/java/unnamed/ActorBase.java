@@ -19,6 +19,8 @@ public abstract class ActorBase<TLocalizationManager> extends RequestQueueContro
 
     /** The sign-in side working for an actor: once signed in, it hands the session to the actor. */
     public interface Callback {
+        /** The server closed the session: the sign-in side starts over. */
+        void onRemoteDisconnect();
     }
 
     public PriceSource playerControls;

@@ -62,6 +62,26 @@ public abstract class ConnectionHandler2 extends AbstractConnectionHandler {
         return this.connection != null;
     }
 
+    /** True while a connection is attached (the name the actors use). */
+    public boolean isConnected() {
+        return isAttached();
+    }
+
+    /** Closes the attached connection, if any. */
+    public void disconnect() {
+        closeConnection();
+    }
+
+    /** Sends a message on the attached connection; false when none is attached. */
+    public boolean send(Message2 message) {
+        return sendMessage(message);
+    }
+
+    /** Hands the live connection over to handler, which gets the messages from now on. */
+    public boolean delegateTo(ConnectionHandler2 handler) {
+        return forwardTo(handler);
+    }
+
     public abstract CompletableSource onTimeoutTask(long plainTimestamp);
 
     public abstract CompletableSource onTimedMessageTask(long plainTimestamp, Message2 message);

@@ -41,6 +41,11 @@ public class CoreLocale {
         return region != null;
     }
 
+    /** The code the server is told the locale by: the language tag, as toLanguageTag gives it. */
+    public String getCode() {
+        return toLanguageTag();
+    }
+
     public String toLanguageTag() {
         // For example, language "en" with region "US" gives "en_US", using an underscore; without
         // a region the result is just "en".

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The documents screen: a list of the driver's documents (texts typed in, images uploaded), a
  * toolbar button and a working indicator. Its presenter fills each item through
- * bindDocumentView and hears the driver's input.
+ * bindDocumentView and hears the driver's input; images come from the camera or gallery it opens.
  */
-public interface DocumentView extends BottomSheetView {
+public interface DocumentView extends BottomSheetView, ImageDataProvider {
 
     /** Redraws the document at the given position; a null position redraws nothing. */
     void notifyDocumentChanged(Integer index);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -8,7 +9,7 @@ public interface LatLngConverter2 extends IInterface {
   /**
    * Converts in both directions between LatLng and ObjectWrapper across this binder interface.
    */
-  ObjectWrapper toWrapper(LatLng latLng);
+  ObjectWrapper toWrapper(LatLng latLng) throws RemoteException;
 
-  LatLng fromWrapper(ObjectWrapper wrapper);
+  LatLng fromWrapper(ObjectWrapper wrapper) throws RemoteException;
 }

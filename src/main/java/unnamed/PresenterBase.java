@@ -45,6 +45,10 @@ public abstract class PresenterBase<TView> implements RefreshNotifier {
         for (ViewBinder2<TView> child : new ArrayList<>(children)) {
             child.onShow(view);
         }
+        if (stateSubscription != null) {
+            stateSubscription.dispose();
+            stateSubscription = null;
+        }
         Observable2<Unit> states = getStateStream();
         if (states != null) {
             stateSubscription = states.subscribe(change -> refresh());

@@ -119,7 +119,12 @@ public final class StandInServer {
     public void runConsole(BufferedReader in) throws IOException {
         String line;
         while ((line = in.readLine()) != null) {
-            if (!command(line.trim().split("\\s+"))) return;
+            try {
+                if (!command(line.trim().split("\\s+"))) return;
+            } catch (RuntimeException e) {
+                // A mistyped word or argument (an unknown status, a price that is no number).
+                console.println("cannot do that: " + e.getMessage());
+            }
         }
     }
 
@@ -205,6 +210,22 @@ public final class StandInServer {
         console.println("offer sent to " + sent + " driver(s)");
     }
 
+    /** One line for the console: an envelope or numbered response with what it carries. */
+    public static String describe(Message2 message) {
+        if (message instanceof Envelope) {
+            Envelope e = (Envelope) message;
+            return "envelope #" + e.firstId + (e.waitTimeout ? " (requests) " : " ") + e.messages;
+        }
+        if (message instanceof NumberedMessage) {
+            NumberedMessage n = (NumberedMessage) message;
+            return "response #" + n.id + " " + n.message;
+        }
+        if (message instanceof PongMessage) {
+            return "pong";
+        }
+        return String.valueOf(message);
+    }
+
     /** A driver as this server knows it: kept across links, sign-ins and reconnects. */
     public final class Driver {
         public final String phone;
@@ -214,7 +235,7 @@ public final class StandInServer {
         public EntityId sessionId;
         public Session session;
         public DriverStatus status = DriverStatus.OFFLINE;
-        /** Numbers the envelopes this server sends the driver; the app skips what it had. */
+        /** Numbers the envelopes this server sends the driver, rising for good; the app skips what it had. */
         public long nextEnvelopeId = 1;
         public Location2 location;
         public final List<CreditCardInfo> cards = new ArrayList<>();
@@ -224,11 +245,86 @@ public final class StandInServer {
         public UpdateOfferDriverMessage offer;
         public Order order;
         public final List<UpdateOrderDriverMessage> recentOrders = new ArrayList<>();
+        public final ProfileData profile = new ProfileData();
+        /** The channels (tariffs) the company offers; the driver works those in properties. */
+        public final List<Tariff> tariffs = new ArrayList<>();
+        public final DriverProperties properties = new DriverProperties();
+        public final List<ProfileDocument> documents = new ArrayList<>();
 
         public Driver(String phone, EntityId profileId, EntityId companyId) {
             this.phone = phone;
             this.profileId = profileId;
             this.companyId = companyId;
+            profile.driver = profileId;
+            profile.phone = phone;
+            profile.phoneVerified = true;
+            tariffs.add(tariff("Standard", VehicleType.ECONOMY, 300, 120));
+            tariffs.add(tariff("Comfort", VehicleType.BUSINESS, 500, 180));
+            properties.firstSignInCompleted = true;
+            properties.futureOrdersWhenOffline = false;
+            properties.workingRadius = 10_000L;
+            properties.enabledTariffs = new ArrayList<>();
+            properties.enabledTariffs.add(tariffs.get(0).tariffId);
+        }
+
+        public Tariff tariff(String name, VehicleType vehicle, long baseCost, long costPerKm) {
+            Tariff t = new Tariff();
+            t.tariffId = newId();
+            t.name = name;
+            t.vehicleType = vehicle;
+            t.baseCost = baseCost;
+            t.costPerKm = costPerKm;
+            t.taximeterMode = TaximeterMode.TIME_AND_MILEAGE;
+            t.tariffType = LocationUpdateMode.PRECISE;
+            t.calculation = CalculationMode.AUTO;
+            t.futureBooking = false;
+            t.paymentMethods = new ArrayList<>(java.util.Arrays.asList(PaymentMethod2.CASH, PaymentMethod2.CREDIT_CARD));
+            return t;
+        }
+
+        /** Takes the properties the app sent (its channels, radius...), keeping only tariffs it offers. */
+        public void updateProperties(DriverProperties sent) {
+            if (sent.enabledTariffs != null) {
+                List<EntityId> enabled = new ArrayList<>();
+                for (EntityId id : sent.enabledTariffs) {
+                    for (Tariff t : tariffs) {
+                        if (EntityId.areEqual(t.tariffId, id)) enabled.add(t.tariffId);
+                    }
+                }
+                properties.enabledTariffs = enabled;
+            }
+            if (sent.futureOrdersWhenOffline != null) properties.futureOrdersWhenOffline = sent.futureOrdersWhenOffline;
+            if (sent.workingRadius > 0) properties.workingRadius = sent.workingRadius;
+            properties.firstSignInCompleted = sent.firstSignInCompleted || properties.firstSignInCompleted;
+            if (sent.emergencyPhone != null) properties.emergencyPhone = sent.emergencyPhone;
+            push(properties);
+        }
+
+        /** The driver's profile, car and status as the server holds them. */
+        public UpdateDriverMessage2 profileUpdate() {
+            UpdateDriverMessage2 m = new UpdateDriverMessage2();
+            m.driver = profile;
+            m.status = status;
+            m.companyId = companyId;
+            return m;
+        }
+
+        /** Takes the profile and car fields the app sent; the id and the verified phone stay. */
+        public void updateProfile(ProfileData sent) {
+            if (sent.name != null) profile.name = sent.name;
+            if (sent.email != null) profile.email = sent.email;
+            if (sent.imageUrl != null) profile.imageUrl = sent.imageUrl;
+            if (sent.car != null) profile.car = sent.car;
+            if (sent.driverLicense != null) profile.driverLicense = sent.driverLicense;
+            if (sent.about != null) profile.about = sent.about;
+            push(profileUpdate());
+        }
+
+        /** Stores a document the app sent, replacing the one of the same code. */
+        public void putDocument(ProfileDocument document) {
+            documents.removeIf(d -> d.code.equals(document.code));
+            document.createdAt = System.currentTimeMillis();
+            documents.add(document);
         }
 
         /** Sends a message of the server's own in the next envelope, if the driver is linked. */
@@ -271,8 +367,21 @@ public final class StandInServer {
             estimation.arriveDistance = 1200;
             estimation.cost = money(price);
             offer.estimation = estimation;
+            offer.tariff = enabledTariff();
+            details.tariffId = offer.tariff.tariffId;
+            details.vehicleType = offer.tariff.vehicleType;
             this.offer = offer;
             push(offer);
+        }
+
+        /** The first channel the driver works, or the first the company offers. */
+        public Tariff enabledTariff() {
+            for (Tariff t : tariffs) {
+                for (EntityId id : properties.enabledTariffs) {
+                    if (EntityId.areEqual(t.tariffId, id)) return t;
+                }
+            }
+            return tariffs.get(0);
         }
 
         public Waypoint waypoint(WaypointType type, double lat, double lon, String name) {
@@ -300,6 +409,7 @@ public final class StandInServer {
             order.orderLog.createdAt = offer.acceptedAt;
             order.orderLog.events = new ArrayList<>();
             order.measurement = DistanceUnit.METRIC;
+            order.tariff = offer.tariff;
             this.order = order;
             UpdateOfferDriverMessage taken = offer;
             offer = null;
@@ -426,7 +536,7 @@ public final class StandInServer {
                 console.println("<-- a message of an unknown id, skipped");
                 return;
             }
-            console.println("<-- " + message);
+            console.println("<-- " + describe(message));
             synchronized (StandInServer.this) {
                 received(message, System.currentTimeMillis());
             }
@@ -497,7 +607,7 @@ public final class StandInServer {
             if (request instanceof InitializeRequest) {
                 InitializeRequest init = (InitializeRequest) request;
                 InitializeResponse response = new InitializeResponse();
-                response.status = InitializeStatus.OK;
+                response.status = InitializeStatus.LATEST;
                 response.installationId = init.installationId != null ? init.installationId : newId();
                 response.brandContact = new BrandContact();
                 response.brandContact.showPoweredBy = false;
@@ -559,6 +669,20 @@ public final class StandInServer {
                 response.success = true;
                 d.push(new UpdateMyStatusMessage(d.status));
                 return response;
+            }
+            if (request instanceof ProfileData) {
+                signedIn().updateProfile((ProfileData) request);
+                return done(true);
+            }
+            if (request instanceof DriverProperties) {
+                signedIn().updateProperties((DriverProperties) request);
+                return done(true);
+            }
+            if (request instanceof ProfileDocument) {
+                ProfileDocument document = (ProfileDocument) request;
+                if (!document.isInitialized()) return error("document without code, name or type");
+                signedIn().putDocument(document);
+                return done(true);
             }
             if (request instanceof MyLocationNotification) {
                 signedIn().location = ((MyLocationNotification) request).location;
@@ -651,9 +775,9 @@ public final class StandInServer {
             driver = d;
             d.session = this;
             if (d.sessionId == null || !EntityId.areEqual(d.sessionId, login.sessionId)) {
-                // A new session: the app numbers from the start again.
+                // A new session. The envelope numbers go on rising: an app that still holds the
+                // last number it processed skips only what it had.
                 d.sessionId = newId();
-                d.nextEnvelopeId = 1;
             }
             if (login.userLocation != null) d.location = login.userLocation;
 
@@ -668,6 +792,7 @@ public final class StandInServer {
             user.phoneVerified = true;
             ok.user = user;
             ok.profileState = ProfileState.ACTIVE;
+            ok.documents = new ArrayList<>(d.documents);
 
             // The session data the app waits for, after the answer.
             ctx.channel().eventLoop().execute(() -> {
@@ -694,13 +819,11 @@ public final class StandInServer {
             extra.canSendCredits = true;
             extra.merchantIds = Collections.singletonList(d.merchantId);
             extra.payoutStatus = PayoutStatus.APPROVED;
+
+            extra.tariffs = new ArrayList<>(d.tariffs);
             d.push(extra);
 
-            DriverProperties properties = new DriverProperties();
-            properties.firstSignInCompleted = true;
-            properties.futureOrdersWhenOffline = false;
-            properties.workingRadius = 10_000L;
-            d.push(properties);
+            d.push(d.properties);
 
             SessionStatus status = new SessionStatus();
             status.available = true;
@@ -708,6 +831,7 @@ public final class StandInServer {
             d.push(status);
 
             d.push(new UpdateMyStatusMessage(d.status));
+            d.push(d.profileUpdate());
             d.push(d.cardList());
             if (d.order != null) {
                 UpdateOrderDriverMessage current = new UpdateOrderDriverMessage();
@@ -794,7 +918,7 @@ public final class StandInServer {
         public void send(Message2 message) {
             try {
                 byte[] bytes = Writer.toBytes(message);
-                console.println("--> " + message);
+                console.println("--> " + describe(message));
                 ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(bytes)));
             } catch (IOException | RuntimeException e) {
                 console.println("cannot send " + message.getClass().getSimpleName() + ": " + e);
