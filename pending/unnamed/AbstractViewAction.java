@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class AbstractViewAction<TView extends CallbackListener> implements ViewBinder<TView> {
-   public boolean shouldSelect(PaymentMethod method, boolean forcePreferred, AbstractWalletPresenter.WalletMode walletMode) {
+   public boolean isEditable(PaymentMethod method, boolean forcePreferred, AbstractWalletPresenter.WalletMode walletMode) {
       // True only when the method is active, selection is forced, and the wallet is in SELECT
       // mode.
       return this.isTargetActive(method) && forcePreferred && walletMode == AbstractWalletPresenter.WalletMode.SELECT;

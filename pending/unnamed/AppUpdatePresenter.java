@@ -43,7 +43,7 @@ public class AppUpdatePresenter<TActor extends ScreenState, TChildManager extend
         this.controller = controller;
         // The handler is taken from the actor so that ticks are sent through the actor's main
         // thread handler.
-        timeView = new UpdateTimeListener(getActor().getHandler());
+        timeView = new UpdateTimeListener(getActor().scheduler);
         doNotShowMore = Boolean.valueOf(getActor().getPreferences().getString("app_update_available_do_not_show_more"));
     }
 

@@ -83,6 +83,26 @@ public abstract class BaseController2<TController extends Router<TActor, TChildM
 		controller2.registerEvent(event);
 	}
 
+	/** Opens the page that factory makes, as the controller's child; gives what the page yields. */
+	public <T extends BasePresenter> RxMaybe<T> presentPage(PageFactory.PageFactoryCallback<T> factory) {
+		return observeEvent(factory);
+	}
+
+	/** Logs a page the step shows: its name, the screen it is shown on and the transition. */
+	public void logTransition(String page, int screenId, BottomSheetView.Transition transition) {
+		lifecycleHelper.info(getName() + ": " + page + "(" + screenId + ", " + transition + ")");
+	}
+
+	/** Where the step's pages are shown. */
+	public TChildManager getCallbacks() {
+		return getChildManager();
+	}
+
+	/** Opens the page that factory makes, as the controller's child (the step's work). */
+	public <T extends BasePresenter> void start(PageFactory.PageFactoryCallback<T> factory) {
+		registerEvent(factory);
+	}
+
 	/**
 	 * Returns the controller's source unchanged.
 	 */

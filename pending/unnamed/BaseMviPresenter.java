@@ -60,7 +60,7 @@ public abstract class BaseMviPresenter<TView extends MviView, TModel extends Fie
     return localizationManager.messageCatalog();
   }
 
-  public Router.AmountFormatter getRouter() {
+  public AmountFormatter getRouter() {
     return localizationManager.router();
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -101,8 +102,7 @@ public abstract class BaseWalletPresenter<
     }
 
     /**
-     * getAddActions may return a fixed-size Arrays.asList list, and cancelAction is appended to it
-     * here.
+     * cancelAction is appended to the list that getAddActions returns.
      */
     public final void showAddActions() {
         final List<BottomSheetView.ButtonModel> actions = getAddActions();
@@ -300,7 +300,7 @@ public abstract class BaseWalletPresenter<
 
     public List<BottomSheetView.ButtonModel> getAddActions() {
         // One add option, available only when card groups exist.
-        return cardGroups != null ? Arrays.asList(addAction) : null;
+        return cardGroups != null ? new ArrayList<>(Arrays.asList(addAction)) : null;
     }
 
     @Override
@@ -391,9 +391,9 @@ public abstract class BaseWalletPresenter<
         switch (type) {
             case CREDIT_CARD:
                 // A non-default group can always be removed. It can be made default only if it is
-                // not valid and matches a card group.
+                // valid and matches a card group.
                 if (!cardGroupManager.containsDefault(paymentMethod.getId())) {
-                    if (!paymentMethod.isValid() && cardGroupManager.hasCard(paymentMethod.getId())) {
+                    if (paymentMethod.isValid() && cardGroupManager.hasCard(paymentMethod.getId())) {
                         actions.add(setDefaultAction);
                     }
                     actions.add(removeAction);
@@ -654,13 +654,13 @@ public abstract class BaseWalletPresenter<
         }
 
         /**
-         * Card lookup goes through getCards, which uses the mode's map, while removal uses the
-         * cardMap passed in. When the group empties, its rows are dropped. If exactly one group is
-         * left, its row is refreshed, for example because its remove option may change.
+         * Card lookup and removal both use the cardMap passed in. When the group empties, its rows
+         * are dropped. If exactly one group is left, its row is refreshed, for example because its
+         * remove option may change.
          */
         private void removeFromMap(WalletCard card, HashMap<String, HashSet<WalletCard>> cardMap) {
             final String id = card.getId();
-            final HashSet<WalletCard> cards = getCards(id);
+            final HashSet<WalletCard> cards = cardMap.get(id);
             if (cards != null) cards.remove(card);
             if (cards == null || cards.isEmpty()) {
                 cardMap.remove(id);
@@ -678,7 +678,7 @@ public abstract class BaseWalletPresenter<
          */
         private void addToMap(WalletCard card, HashMap<String, HashSet<WalletCard>> cardMap) {
             final String id = card.getId();
-            final HashSet<WalletCard> cards = getCards(id);
+            final HashSet<WalletCard> cards = cardMap.get(id);
 
             boolean add;
             if (cards == null) {
@@ -733,7 +733,7 @@ public abstract class BaseWalletPresenter<
 
         @Override
         public boolean isEditable(final PaymentMethod paymentMethod, final boolean placed, final WalletMode mode) {
-            return super.isEditable(paymentMethod, placed, mode) && isRemovable(paymentMethod) && !showsResubmit((NearbyPlaceInfo) paymentMethod);
+            return super.isEditable(paymentMethod, placed, mode) && isRemovable((NearbyPlaceInfo) paymentMethod) && !showsResubmit((NearbyPlaceInfo) paymentMethod);
         }
     }
 }

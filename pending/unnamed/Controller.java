@@ -13,7 +13,7 @@ import java.util.List;
  * Base controller that keeps the session id, the credit card and preoffer collections, and the
  * locale. Subclasses supply onSessionReady and can list collections for the readiness check.
  */
-public abstract class Controller<TLocalizationManager extends Fragment2> extends ScreenState<TLocalizationManager> implements ControllerApi {
+public abstract class Controller<TLocalizationManager extends DefaultPayload> extends ScreenState<TLocalizationManager> implements ControllerApi, CardsHolder {
 
    public final RegionInfoHandler requestHandler;
    public final Subject<String> serverTextSubject = Subjects.create();
@@ -86,12 +86,12 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
       super.showLoading();
    }
 
-   public CompletableSource createOfferRequest(EntityId sessionId) {
-      return this.sendCompletable(new DeleteCardMessage(sessionId));
+   public CompletableSource removeCard(String cardId) {
+      return this.sendCompletable(new DeleteCardMessage(EntityId.parse(cardId)));
    }
 
-   public CompletableSource createDeleteRequest(EntityId sessionId) {
-      return this.sendCompletable(new SetDefaultCreditCardMessage(sessionId));
+   public CompletableSource setDefaultCard(String cardId) {
+      return this.sendCompletable(new SetDefaultCreditCardMessage(EntityId.parse(cardId)));
    }
 
    public RxMaybe<List<Profile>> fetchCards(List<EntityId> cards) {
@@ -449,6 +449,52 @@ public abstract class Controller<TLocalizationManager extends Fragment2> extends
       }
 
       this.serverTextSubject.onNext(message);
+   }
+
+   // The driver's cards as the wallet pages list them (CardsHolder), kept from the card
+   // collection once a wallet page first asks.
+   public WalletCards walletCards;
+
+   public final WalletCards getWalletCards() {
+      if (this.walletCards == null) {
+         this.walletCards = new WalletCards(this.creditCardsManager, this.creditCardsSubject, this.creditCardsAddSubject);
+      }
+      return this.walletCards;
+   }
+
+   /** What the wallet pages read besides the cards: their texts in the current language. */
+   public WalletActor getWallet() {
+      return new WalletActor(() -> this.getLocalizationManager().messageCatalog());
+   }
+
+   @Override
+   public Iterable<CreditInfo> getCards() {
+      return this.getWalletCards().getCards();
+   }
+
+   @Override
+   public Iterable<CreditInfo> getCardGroups() {
+      return this.getWalletCards().getCardGroups();
+   }
+
+   @Override
+   public Observable2<CreditInfo> getAddedCards() {
+      return this.getWalletCards().getAddedCards();
+   }
+
+   @Override
+   public Observable2<CreditInfo> getUpdatedCards() {
+      return this.getWalletCards().getUpdatedCards();
+   }
+
+   @Override
+   public Observable2<CreditInfo> getRemovedCards() {
+      return this.getWalletCards().getRemovedCards();
+   }
+
+   @Override
+   public Observable2<CreditInfo> getReplacedCards() {
+      return this.getWalletCards().getReplacedCards();
    }
 
    public class PreoffersCollection extends WrapperCollection<ResultObserver, FoundDriver> {

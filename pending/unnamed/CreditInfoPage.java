@@ -185,7 +185,7 @@ public class CreditInfoPage extends BaseController<CreditInfoView> implements Cr
         @Override
         public void onBindViewHolder(ClickEvent item, CreditInfoView.RowHolder holder) {
             // Labels are always set. Every other row is hidden when its text is null or empty.
-            RowModel row = (RowModel) getRows(CreditInfoPage.this).get(item.position);
+            RowModel row = (RowModel) getRows(CreditInfoPage.this).get(item.index);
             holder.labelView().setValue(row.label);
             holder.dateRow().setVisible(Strings.isNotEmpty(row.dateText));
             holder.dateView().setValue(row.dateText);

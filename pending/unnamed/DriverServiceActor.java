@@ -9,7 +9,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
-public class DriverServiceActor extends Controller<DriverServiceState> implements OrderListManager.Callback {
+public class DriverServiceActor extends Controller<Controller2> implements OrderListManager.Callback {
 
     public Subscription statusChangeSubscription;
     public Subscription locationSubscription;
@@ -53,7 +53,7 @@ public class DriverServiceActor extends Controller<DriverServiceState> implement
     public final OrderStatusTracker orderStatusTracker = new OrderStatusTracker();
 
     public DriverServiceActor() {
-        super(new DriverServiceState());
+        super(new Controller2());
         // Each emission of the active order set is mapped to the set of their ids. A new set is
         // built every time, so setActiveOrderIds never receives the live activeOrders set.
         this.activeOrderIdsState.map(orders -> {
@@ -101,6 +101,14 @@ public class DriverServiceActor extends Controller<DriverServiceState> implement
 
     public Observable2<DriverStatus> getDriverStatusState() {
         return driverStatusSubject.asObservable();
+    }
+
+    /**
+     * Tells that the driver's status is no longer known: the session's link dropped, and the
+     * status counts again once the server sends it (getDriverStatusState).
+     */
+    public Observable2<Unit> getStatusChangeStream() {
+        return observeDisconnect();
     }
 
     public Observable2<OfferPresenter> getInstantOffersAcceptedState() {
@@ -382,7 +390,7 @@ public class DriverServiceActor extends Controller<DriverServiceState> implement
                 handleUpdateDriverStatus((UpdateDriverStatusMessage) msg);
                 break;
             case 402:
-                handleOfferUpdate((UpdateOfferMessage) msg);
+                handleOfferUpdate((UpdateOfferDriverMessage) msg);
                 break;
             case 403:
                 handleUpdateOrder((UpdateOrderDriverMessage) msg);
@@ -473,17 +481,17 @@ public class DriverServiceActor extends Controller<DriverServiceState> implement
                 });
     }
 
-    public AsyncResult<AcceptOfferResult> acceptOffer(OfferPresenter offer) {
-        AcceptOfferData data = new AcceptOfferData();
+    public AsyncResult<GeneralOperationResponse> acceptOffer(OfferPresenter offer) {
+        Estimation data = new Estimation();
         // A missing start or end time is sent as -1. For an instant (non-preorder) offer a missing
         // start time is only logged, not rejected.
-        data.startTime = offer.getStartTime() != null ? offer.getStartTime().longValue() : -1L;
-        data.endTime = offer.getEndTime() != null ? offer.getEndTime().longValue() : -1L;
-        data.pickupPoint = offer.getPickupPoint();
-        if (!offer.isPreorder() && data.startTime == -1L) {
+        data.arriveTime = offer.getStartTime() != null ? offer.getStartTime().longValue() : -1L;
+        data.arriveDistance = offer.getEndTime() != null ? offer.getEndTime().longValue() : -1L;
+        data.sourceLocation = offer.getPickupPoint();
+        if (!offer.isPreorder() && data.arriveTime == -1L) {
             logger.debug("Incorrect arriveTime on accepting instant offer.", new ErrorReport());
         }
-        AsyncResult<AcceptOfferResult> completable = request(new AcceptOfferRequest(offer.getOfferId(), data)).cache();
+        AsyncResult<GeneralOperationResponse> completable = request(new AcceptOfferDriverRequest(offer.getOfferId(), data)).cache();
         // The pending result is attached to the offer before emitting, so subscribers see it in
         // progress.
         offer.setPendingResult(completable);
@@ -633,7 +641,7 @@ public class DriverServiceActor extends Controller<DriverServiceState> implement
     }
 
     public void setOfferStartTime(OfferPresenter offer, long arriveTime) {
-        offer.setArriveTime(arriveTime);
+        offer.setStartTime(arriveTime);
         instantOffersState.emit(offer);
     }
 
@@ -725,7 +733,7 @@ public class DriverServiceActor extends Controller<DriverServiceState> implement
         }
     }
 
-    public final void handleOfferUpdate(UpdateOfferMessage offer) {
+    public final void handleOfferUpdate(UpdateOfferDriverMessage offer) {
         instantOfferActors.update(offer.offerId, offer);
     }
 
@@ -1025,7 +1033,7 @@ public class DriverServiceActor extends Controller<DriverServiceState> implement
         }
     }
 
-    public class InstantOfferActors extends WrapperCollection<OfferPresenter, UpdateOfferMessage> {
+    public class InstantOfferActors extends WrapperCollection<OfferPresenter, UpdateOfferDriverMessage> {
 
         public InstantOfferActors() {
             super(WrapperCollection.Mode.Object);
@@ -1037,7 +1045,7 @@ public class DriverServiceActor extends Controller<DriverServiceState> implement
         }
 
         @Override
-        public void onMessageChanged(OfferPresenter presenter, UpdateOfferMessage oldOffer, UpdateOfferMessage newOffer) {
+        public void onMessageChanged(OfferPresenter presenter, UpdateOfferDriverMessage oldOffer, UpdateOfferDriverMessage newOffer) {
             if (newOffer != null) {
                 instantOffersState.emit(presenter);
             } else {

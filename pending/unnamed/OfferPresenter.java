@@ -6,14 +6,14 @@ import java.util.List;
 /**
  * Tracks a driver offer: arrival time and distance, the pickup point, and any in-flight requests.
  */
-public class OfferPresenter extends BaseTrip<DriverOffer> implements RideDetails
+public class OfferPresenter extends BaseTrip<UpdateOfferDriverMessage> implements RideDetails
 {
   public final DriverServiceActor context;
   public final TimeSyncer offer;
   public final PriceSource clock;
   public final Formatters formats;
 
-  public AbstractSingle<OfferResponse> pendingResult;
+  public AbstractSingle<GeneralOperationResponse> pendingResult;
   public AbstractSingle<Message2> pendingSource;
 
   public JobDisposeReason route;
@@ -36,7 +36,7 @@ public class OfferPresenter extends BaseTrip<DriverOffer> implements RideDetails
   public Subject<Unit> statusObservable = Subject.create();
 
   public OfferPresenter(DriverServiceActor context, TimeSyncer requestController) {
-    super(context.getRegistry());
+    super(context);
 
     this.offer = requestController;
     this.context = context;
@@ -46,12 +46,12 @@ public class OfferPresenter extends BaseTrip<DriverOffer> implements RideDetails
 
   @Override
   public Profile getSettings() {
-    return context.getProfile();
+    return AddressFormatter.INSTANCE;
   }
 
   @Override
   public OrderDetails getSession() {
-    return getModel().session;
+    return getModel().orderDetails;
   }
 
   @Override
@@ -73,17 +73,14 @@ public class OfferPresenter extends BaseTrip<DriverOffer> implements RideDetails
     return RideDetails.RideKind.OFFER;
   }
 
-  @Override
   public Observable2<Unit> getStatus() {
     return statusObservable;
   }
 
-  @Override
   public AbstractSingle<ArrivalInfo> loadInfo() {
     return context.createOrder(getRequestId(), getOfferId(), null).map(response -> ArrivalInfo.from(response.offer));
   }
 
-  @Override
   public AbstractSingle<List<ArrivalInfo>> loadOfferList() {
     return context.listDriverOffers(getRequestId(), getOfferId(), null).map(response -> ArrivalInfo.fromList(response.offers));
   }
@@ -91,7 +88,7 @@ public class OfferPresenter extends BaseTrip<DriverOffer> implements RideDetails
   /**
    * Ignored while any request is pending; the field clears on either success or error.
    */
-  public void setPendingResult(final AbstractSingle<OfferResponse> pendingResult2) {
+  public void setPendingResult(final AbstractSingle<GeneralOperationResponse> pendingResult2) {
     if (!hasPendingRequest()) {
       this.pendingResult = pendingResult2;
 
@@ -107,13 +104,13 @@ public class OfferPresenter extends BaseTrip<DriverOffer> implements RideDetails
     }
   }
 
-  public AbstractSingle<OfferResponse> getPendingResult() {
+  public AbstractSingle<GeneralOperationResponse> getPendingResult() {
     return pendingResult;
   }
 
   public Long getDuration() {
     // Zero or negative durations count as absent.
-    return getModel().duration <= 0 ? null : getModel().duration;
+    return getModel().expiresAt - getModel().openAt <= 0 ? null : getModel().expiresAt - getModel().openAt;
   }
 
   @Override
@@ -138,7 +135,7 @@ public class OfferPresenter extends BaseTrip<DriverOffer> implements RideDetails
   public Money getStartLocation() {
     Estimation estimation = getModel().estimation;
     return estimation != null
-      ? estimation.price
+      ? estimation.cost
       : null;
   }
 
@@ -147,7 +144,7 @@ public class OfferPresenter extends BaseTrip<DriverOffer> implements RideDetails
   }
 
   public Long getDeadline() {
-    return getModel().deadline <= 0 ? null : getModel().deadline;
+    return getModel().expiresAt <= 0 ? null : getModel().expiresAt;
   }
 
   public String getFormattedDistance() {
@@ -170,11 +167,11 @@ public class OfferPresenter extends BaseTrip<DriverOffer> implements RideDetails
 
   @Override
   public Map2 getRideTime() {
-    return describeTime(false);
+    return getFinalDropoffLocation(false);
   }
 
   public EntityId getRequestId() {
-    return getModel() != null ? getModel().requestId : null;
+    return getModel() != null ? getModel().orderId : null;
   }
 
   public AbstractSingle<Message2> getPendingSource() {
@@ -187,11 +184,11 @@ public class OfferPresenter extends BaseTrip<DriverOffer> implements RideDetails
 
   @Override
   public Map2 getRoute() {
-    return describeRoute(false, false);
+    return getPickupLocation(false, false);
   }
 
   public boolean isAccepted() {
-    return getModel().status == OfferStatus.ACCEPTED;
+    return getModel().driverAcceptance == Acceptance.ACCEPTED;
   }
 
   public boolean hasPendingResult() {
@@ -200,7 +197,7 @@ public class OfferPresenter extends BaseTrip<DriverOffer> implements RideDetails
 
   public boolean isResolved() {
     // Any pending request counts as resolved even before the response status changes.
-    return hasPendingRequest() || getModel().responseStatus != OfferStatus.NONE;
+    return hasPendingRequest() || getModel().driverAcceptance != Acceptance.PENDING;
   }
 
   public Boolean getRequiresConfirmation() {
@@ -218,7 +215,7 @@ public class OfferPresenter extends BaseTrip<DriverOffer> implements RideDetails
   }
 
   /**
-   * Only accepted offers that have not expired are refreshed; dispatcher-created orders always
+   * Only accepted offers that have not expired are refreshed; scheduled offers always
    * are, and others only when the time is missing or differs from the estimate.
    */
   public boolean shouldRefresh() {
@@ -228,7 +225,7 @@ public class OfferPresenter extends BaseTrip<DriverOffer> implements RideDetails
       return false;
     }
 
-    return getOrderType() == OrderOrigin.CREATED_BY_DISPATCHER ||
+    return getOrderType() == OfferType.SCHEDULED ||
         estimation == null ||
         estimation.arriveTime < 0||
         startTime < 0 ||
@@ -258,8 +255,13 @@ public class OfferPresenter extends BaseTrip<DriverOffer> implements RideDetails
     return deadline != null && deadline <= clock.now();
   }
 
-  public OrderOrigin getOrderType() {
-    return getModel().orderType;
+  public OfferType getOrderType() {
+    return getModel().offerType;
+  }
+
+  /** A scheduled offer is booked ahead, for a later pickup. */
+  public boolean isPreorder() {
+    return getModel().offerType == OfferType.SCHEDULED;
   }
 
   public boolean isTimeOverridden() {
@@ -285,7 +287,7 @@ public class OfferPresenter extends BaseTrip<DriverOffer> implements RideDetails
 
   @Override
   public long getDistance() {
-    return getModel().distance;
+    return getModel().estimation != null ? getModel().estimation.arriveDistance : 0L;
   }
 
   public void setPendingSource(AbstractSingle<Message2> pendingSource2)
@@ -338,7 +340,7 @@ public class OfferPresenter extends BaseTrip<DriverOffer> implements RideDetails
   }
 
   @Override
-  public void bindState(DriverOffer proto) {
+  public void bindState(UpdateOfferDriverMessage proto) {
     // Captured before super.bindState replaces the model, so the estimations can be compared.
     Estimation oldEstimation = getModel() != null ? getModel().estimation : null;
 

@@ -191,11 +191,11 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
                     baseTrip.isOnTime() ?
                             StatusCallback2.Status2.NORMAL : StatusCallback2.Status2.ERROR);
             itemView.fareField().setValue(getAmountFormatter().format(ride.getFare()));
-            itemView.pickupAddressField().setValue(ride.getPickup().getAddress());
-            String dest = ride.getPickup().getDetails();
+            itemView.pickupAddressField().setValue(ride.getRoute().getAddress());
+            String dest = ride.getRoute().getDetails();
             itemView.pickupDetailsField().setVisible(ObjectsUtil.isNotEmpty(dest));
             itemView.pickupDetailsField().setValue(dest);
-            Map2 dest2 = ride.getDestination();
+            Map2 dest2 = ride.getRideTime();
             itemView.destinationRow().setVisible(dest2 != null);
             if (dest2 != null) {
                 itemView.destinationAddressField().setValue(dest2.getAddress());

@@ -21,9 +21,9 @@ public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> imple
 
     public Money getFirstLeg() {
         OrderInfo status = this.getStatus();
-        // Only tolled orders in a trip status have a first leg amount; otherwise null.
-        if (OrderStatusHelper.isTripInProgress(status) && this.getState().settings.tolled) {
-            return findEvent(status, false).amount;
+        // Only an order the passenger cancelled can carry the fee charged to them; otherwise null.
+        if (OrderStatusHelper.isCancelledByPassenger(status) && findEvent(status, false) != null) {
+            return findEvent(status, false).passengerCancellationFee;
         } else {
             return null;
         }
@@ -46,7 +46,6 @@ public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> imple
         return order.generation;
     }
 
-    @Override
     public AbstractSingle<RideItem> loadOrder() {
         return this.controller.fetchOrder(this.getKey(), (EntityId) null, (EntityId) null)
                 .map(result -> RideItem.of(result.data));
@@ -66,8 +65,8 @@ public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> imple
         return text;
     }
 
-    public OrderInfoIndex getSelectedItem() {
-        OrderInfoIndex orderInfoIndex;
+    public Waypoint getSelectedItem() {
+        Waypoint orderInfoIndex;
         int n = this.selectedIndex;
         // Out-of-range index yields null rather than throwing.
         if (n >= 0 && n < getStepCount()) {
@@ -142,10 +141,9 @@ public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> imple
     }
 
     public boolean isTolled() {
-        return this.getState().settings.tolled;
+        return getFirstLeg() != null;
     }
 
-    @Override
     public AbstractSingle<List<RideItem>> loadOrders() {
         return this.controller.fetchOrders(this.getKey(), null, null)
                 .map(result -> RideItem.listOf(result.data));
@@ -189,12 +187,12 @@ public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> imple
 
     @Override
     public Map2 getRideTime() {
-        return createMap(false);
+        return getFinalDropoffLocation(false);
     }
 
     @Override
     public Map2 getRoute() {
-        return buildRouteMap(false, false);
+        return getPickupLocation(false, false);
     }
 
     @Override

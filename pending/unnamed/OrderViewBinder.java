@@ -62,7 +62,7 @@ public class OrderViewBinder extends FieldBinderBase<OrderView> {
         paymentBinding.setVisible(paymentRequired);
         paymentBinding.setTextProvider(() -> {
             if (paymentRequired) {
-                Router.AmountFormatter router = controller.getRouter();
+                AmountFormatter router = controller.getRouter();
 
                 Money price = order.getStartLocation();
                 if (tariff != null && price != null) {

@@ -14,20 +14,20 @@ public class SignInPresenter
     public String provider; // provider (type)
     public String phoneNumber;
     public String token;
-    public OAuthProvider oAuthProvider;
+    public AuthProvider oAuthProvider;
     public boolean showProgress;
     public boolean smsCodeRequired = false;
     public String oAuthToken;
 
     public BottomSheetView.Transition transitionType = BottomSheetView.RIGHT_TO_LEFT_TRANSITION;
 
-    public TaskSubscription authSubscription;
+    public Subscription authSubscription;
     public final SmsHelper helper;
     public final Router navigator;
     public SmsCodePage<Void, ActorBase, ControllerCallbacks> smsCodePage;
 
     @Override
-    public MviViewPresenter<ScreenParams, ? extends ViewCommand, ? extends EventInterface> createMviPresenter() {
+    public MviPresenter<ScreenParams, ? extends Action, ? extends EventInterface> createMviPresenter() {
         MapViewModel model = getComponents().getMapViewModel();
         return lazyPresenter(() -> getPresenterFactory().create(model, SignInPresenter.this));
     }
@@ -70,8 +70,8 @@ public class SignInPresenter
 
         // Every event is cast to SignInViewEvent, so any other event type throws
         // ClassCastException.
-        final EventInterface viewEvent = (SignInViewEvent) event;
-        switch ((SignInViewEvent.Type) viewEvent.type) {
+        final ScreenEvent2 viewEvent = (ScreenEvent2) event;
+        switch (viewEvent.kind) {
             case REQUEST_CODE:
                 onOkClicked();
                 break;
@@ -79,21 +79,21 @@ public class SignInPresenter
                 onBackClicked();
                 break;
             case SELECT_REGION:
-                onRegionSelected((String) viewEvent.getData());
+                onRegionSelected((String) viewEvent.getPayload());
                 break;
             case PHONE_VALUE_CHANGED:
-                onPhoneChanged((String) viewEvent.getData());
+                onPhoneChanged((String) viewEvent.getPayload());
                 break;
             case OAUTH_SIGN_IN:
-                onOAuthSignInClicked((OAuthProvider) viewEvent.getData());
+                onOAuthSignInClicked((AuthProvider) viewEvent.getPayload());
                 break;
             case OAUTH_REQUEST_SUCCEEDED:
-                final SignInViewEvent.OAuthSuccessEvent success = (SignInViewEvent.OAuthSuccessEvent) viewEvent.getData();
-                onOAuthRequestSucceeded(success.oAuthProvider, success.email, success.token);
+                final ScreenEvent2.StringEvent success = viewEvent.getPayload();
+                onOAuthRequestSucceeded(success.provider, success.key, success.value);
                 break;
             case OAUTH_REQUEST_FAILED:
-                final SignInViewEvent.OAuthFailureEvent failure = (SignInViewEvent.OAuthFailureEvent) viewEvent.getData();
-                onOAuthRequestFailed(failure.oAuthProvider, failure.throwable);
+                final ScreenEvent2.ErrorEvent failure = viewEvent.getPayload();
+                onOAuthRequestFailed(failure.provider, failure.error);
                 break;
             default:
                 break;
@@ -138,8 +138,8 @@ public class SignInPresenter
         // resendCode().
         if (phoneNumber == null) {
             showDialog("missedPhoneDialog",
-                    (ValueSource<String>) () -> getStrings().phoneErrorTitle(),
-                    (ValueSource<String>) () -> getStrings().invalidPhoneMessage());
+                    (ValueProvider<String>) () -> getStrings().phoneErrorTitle(),
+                    (ValueProvider<String>) () -> getStrings().invalidPhoneMessage());
         } else {
             helper.resendCode();
         }
@@ -150,12 +150,12 @@ public class SignInPresenter
         this.phoneNumber = phoneNumber;
     }
 
-    public final void onOAuthSignInClicked(OAuthProvider oAuthProvider) {
+    public final void onOAuthSignInClicked(AuthProvider oAuthProvider) {
         logEvent(true, "oAuthSignInClicked");
         startOAuthRequest(oAuthProvider);
     }
 
-    public final void onOAuthRequestSucceeded(final OAuthProvider oAuthProvider,
+    public final void onOAuthRequestSucceeded(final AuthProvider oAuthProvider,
                                               final String email,
                                               final String token) {
         logEvent(true, "oAuthRequestSucceeded");
@@ -169,7 +169,7 @@ public class SignInPresenter
                     oAuthProvider + "," + email);
             return;
         }
-        if (oAuthProvider == OAuthProvider.Google) {
+        if (oAuthProvider == AuthProvider.Google) {
             setShowProgress(true);
 
             // Stored so startOAuthRequest() can send it back when an SMS code is asked for on a
@@ -179,11 +179,11 @@ public class SignInPresenter
             // For Google the email is passed as the token and "com.google" as the provider.
             authenticate("com.google", email);
         } else {
-            logger.warn("Unknown OAuthProvider");
+            logger.warn("Unknown AuthProvider");
         }
     }
 
-    public final void onOAuthRequestFailed(final OAuthProvider oAuthProvider, final Throwable throwable) {
+    public final void onOAuthRequestFailed(final AuthProvider oAuthProvider, final Throwable throwable) {
         logEvent(true, "oAuthRequestFailed");
         setShowProgress(false);
 
@@ -238,10 +238,10 @@ public class SignInPresenter
         }
     };
 
-    public final Consumer2<AuthResult> authResultListener = new Consumer2<AuthResult>() {
+    public final Consumer2<StatusCode> authResultListener = new Consumer2<StatusCode>() {
         @Override
-        public void accept(final AuthResult result) {
-            ValueSource errDialogReason = null;
+        public void accept(final StatusCode result) {
+            ValueProvider<String> errDialogReason = null;
             switch (result) {
                 case OK:
                     if (smsCodePage != null) {
@@ -303,8 +303,30 @@ public class SignInPresenter
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SubscriptionUtils.dispose(authSubscription);
+        Disposables.dispose(authSubscription);
         helper.stop();
+    }
+
+    /** The texts of the sign-in screen, in the language of the session's locale. */
+    public MessageCatalog2 getStrings() {
+        return getComponents().getMapViewModel().messageCatalog();
+    }
+
+    /** Shows a view event on the sign-in screen while one is attached. */
+    public final void sendViewEvent(ViewEvent event) {
+        withView(view -> view.onViewEvent(event));
+    }
+
+    /** A newly attached screen shows the progress state and the region picked so far. */
+    @Override
+    public void bindView(ScreenParams view) {
+        super.bindView(view);
+        view.onViewEvent(showProgress
+                ? new ViewEvent(ViewEvent.ViewAction.SHOW_PROGRESS)
+                : new ViewEvent(ViewEvent.ViewAction.HIDE_PROGRESS));
+        if (selectedRegion != null) {
+            view.onViewEvent(new ViewEvent(ViewEvent.ViewAction.SET_REGION_VALUE, selectedRegion));
+        }
     }
 
     public final void setSelectedRegion(String selectedRegion) {
@@ -333,7 +355,7 @@ public class SignInPresenter
                 : new ViewEvent(ViewEvent.ViewAction.HIDE_PROGRESS));
     }
 
-    public final void showErrorDialog(final ValueSource<String> ok, final ValueSource<String> cancel) {
+    public final void showErrorDialog(final ValueProvider<String> ok, final ValueProvider<String> cancel) {
         showDialog("errorDialog", ok, cancel);
     }
 
@@ -348,15 +370,15 @@ public class SignInPresenter
                 || !NameFormatter.equal(this.token, token)
                 || (authSubscription == null || authSubscription.isUnsubscribed())
                 ) {
-            SubscriptionUtils.dispose(authSubscription);
+            Disposables.dispose(authSubscription);
             this.provider = provider;
             this.token = token;
             authSubscription = getActors().getAuthenticationActor().authenticate(provider, token)
                     .subscribe(authResultListener, throwable -> {
                         // Connection-lost and cancelled errors are expected and not logged, but
                         // they still reset progress and show feedback.
-                        if (throwable != AbstractRequestChannel.CONNECTION_LOST
-                                && throwable != AbstractRequestChannel.REQUEST_CANCELLED) {
+                        if (throwable != AbstractRequestChannel.disconnectedException
+                                && throwable != RequestErrors.CANCELLED) {
                             logger.error("Error on authentication.", throwable);
                         }
                         setShowProgress(false);
@@ -385,7 +407,7 @@ public class SignInPresenter
                 .doFinally(() -> setShowProgress(false));
     }
 
-    public final void startOAuthRequest(final OAuthProvider oAuthProvider) {
+    public final void startOAuthRequest(final AuthProvider oAuthProvider) {
         setShowProgress(true);
 
         // email and token are reused only when the same provider is asked again; switching
@@ -404,14 +426,14 @@ public class SignInPresenter
                         needPassword)));
     }
 
-    public final void showOAuthError(final OAuthProvider oAuthProvider, final Throwable throwable) {
+    public final void showOAuthError(final AuthProvider oAuthProvider, final Throwable throwable) {
         this.oAuthProvider = oAuthProvider;
 
         // A null throwable shows nothing; IOException gets the connection texts, anything else the
         // class name and message.
         if (throwable != null) {
-            ValueSource message = null;
-            ValueSource dialog = null;
+            ValueProvider<String> message = null;
+            ValueProvider<String> dialog = null;
             if (throwable instanceof IOException) {
                 dialog = () -> getStrings().connectionErrorTitle();
                 message = () -> getStrings().connectionErrorMessage();
@@ -425,7 +447,7 @@ public class SignInPresenter
     public final void showSmsCodePage(AuthenticationPasswordResponse passwordResponse, String phoneNumber) {
         addSubscriptions(
                 showPage(PageFactory.create(() -> {
-                            smsCodePage = new SignInSmsCodePage(SignInPresenter.this, getActorContext(), phoneNumber, passwordResponse, null, null, phoneNumber);
+                            smsCodePage = new SmsCodeOnLoginController(SignInPresenter.this, getActorContext(), phoneNumber, passwordResponse, null, null, phoneNumber);
                             return smsCodePage;
                         },
                         id -> {
@@ -473,7 +495,7 @@ public class SignInPresenter
         }
 
         @Override
-        public void onCaptchaChallenge(ValueSource<String> positiveCall, ValueSource<String> negativeCall) {
+        public void onCaptchaChallenge(ValueProvider<String> positiveCall, ValueProvider<String> negativeCall) {
             showErrorDialog(positiveCall, negativeCall);
         }
 

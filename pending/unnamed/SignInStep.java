@@ -16,6 +16,11 @@ public class SignInStep<TController extends Router<TActor, TChildManager, TView>
 		return "SignInStep";
 	}
 
+	/** The sign-in side of the router's actor, whose state this step shows. */
+	public AuthenticationActor getActor() {
+		return getStorage().getAuthentication();
+	}
+
 	/**
 	 * Stores the status so it can be replayed later, and pushes it to the page only if one is
 	 * showing.
@@ -64,7 +69,7 @@ public class SignInStep<TController extends Router<TActor, TChildManager, TView>
 		if(flow == null) {
 			presentPage(PageFactory.create(
 					() -> {
-						flow = new AppUpdatePresenter<>(getChildManager(), flowListener);
+						flow = new AppUpdatePresenter<>(getHost(), flowListener);
 						flow.setAppUrl(statusMessage);
 						flow.onStateChanged(status);
 						return flow;

@@ -4,12 +4,12 @@ package unnamed;
  * Code page for login: the entered code goes to the sign-in presenter instead of being verified
  * here.
  */
-public class SmsCodeOnLoginController extends SmsCodePage<Void, ScreenState, ControllerCallbacks> {
+public class SmsCodeOnLoginController extends SmsCodePage<Void, ActorBase, ControllerCallbacks> {
 
-    public final PhoneSignInPresenter smsSender;
+    public final SignInPresenter smsSender;
     public final String phonePrefix;
 
-    public SmsCodeOnLoginController(PhoneSignInPresenter smsSender,
+    public SmsCodeOnLoginController(SignInPresenter smsSender,
                                     SharedReference reference,
                                     String phoneNumber,
                                     SmsResponse codeRequest,
@@ -33,16 +33,16 @@ public class SmsCodeOnLoginController extends SmsCodePage<Void, ScreenState, Con
     }
 
     @Override
-    public Maybe<Void> verifyCode(String smsCode) {
+    public RxMaybe<Void> verifyCode(String smsCode) {
         // The credential is the prefix, a colon and the trimmed code. For example, prefix "p" and
         // code " 1234 " give "p:1234".
-        PhoneSignInPresenter.callAuthenticate(smsSender, "phone", phonePrefix + ":" + smsCode.trim());
+        smsSender.authenticate("phone", phonePrefix + ":" + smsCode.trim());
         return null;
     }
 
     @Override
-    public Maybe<SmsResponse> requestCode(String phone, String captcha) {
+    public RxMaybe<? extends SmsResponse> requestCode(String phone, String captcha) {
         // The code is requested with ContactMethod.CALL.
-        return getApp().getAccount().requestCode(phone, ContactMethod.CALL, captcha);
+        return smsSender.getActors().getAuthenticationActor().requestPassword(phone, ContactMethod.CALL, captcha);
     }
 }

@@ -53,7 +53,7 @@ public class TaximeterControl {
 
         screen.setAdapter.setValueSupplier(() -> {
             final MessageSource messages = userSession.getMessages();
-            final Router.AmountFormatter router = userSession.getRouter();
+            final AmountFormatter router = userSession.getRouter();
 
             // In status-text mode the fixed meter text replaces the fare; an empty fare string
             // hides the field.

@@ -21,7 +21,7 @@ public class TransactionLabels {
      * Without a fee value or a payment method name, only the formatted amount is shown. Otherwise
      * percent is divided by 100 first, so 2.5 is passed as 0.025.
      */
-    public static String formatFeeLabel(Item2 item, Router.AmountFormatter router, Formatter formatter) {
+    public static String formatFeeLabel(Item2 item, AmountFormatter router, Formatter formatter) {
         String feeBase = router.formatAmountWithUnit(item.amount);
         TariffFeeValue tariffFee = item.value;
         String paymentMethodName = item.name;

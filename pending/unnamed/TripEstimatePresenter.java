@@ -59,7 +59,7 @@ public class TripEstimatePresenter extends TripPresenterBase<TripController> imp
             Boolean noConfirm = backendModel.getRequiresConfirmation();
             bindings.timeProp.setVisible(visible);
             if (visible) {
-                Router.AmountFormatter router = getRouter();
+                AmountFormatter router = getRouter();
                 Money cost = backendModel.getStartLocation();
                 if (tariff != null && cost != null) {
                     cost = FareCalculator.applyDiscount(tariff, cost, PaymentMethod2.CASH);

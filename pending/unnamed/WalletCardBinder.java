@@ -9,11 +9,11 @@ public abstract class WalletCardBinder extends AbstractViewAction<WalletCardView
 
         final boolean canResubmit = showsResubmit(placeInfo);
 
-        final boolean canShowButtons = showsUseButton(placeInfo, isEnabled, mode);
+        final boolean canShowButtons = isEditable(placeInfo, isEnabled, mode);
 
         final String buttonText = getActionLabel(element, catalog);
 
-        final String buttonName = getActionName(element);
+        final String buttonName = getSubtitle(element);
 
         final boolean isSelectable = isSelectable(placeInfo) && isTargetActive(element);
 
@@ -32,9 +32,8 @@ public abstract class WalletCardBinder extends AbstractViewAction<WalletCardView
             view.setName(placeInfo.getName());
             view.setDescription(placeInfo.getDescription());
             view.setLabel(placeInfo.getLabel());
-            // Both calls set the same field, so the address shown overwrites the place id.
             view.setInfo(placeInfo.getPlaceId());
-            view.setInfo(placeInfo.getAddress());
+            view.setCardBrand(placeInfo.getAddress());
             view.setRemovable(isRemovable(placeInfo));
         }
     }

@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * Wallet screen listing cards; the mode selects the title and whether working state is updated.
  */
-public class WalletPagePresenter<TView extends WalletView> extends AbstractWalletPresenter<WalletActor, DriverServiceActor, ActorContext, TView> {
+public class WalletPagePresenter<TView extends WalletView> extends AbstractWalletPresenter<Controller2, DriverServiceActor, ActorContext, TView> {
     public final WalletActor dataSource;
-    public final PagePresenterHelper listener = new PagePresenterHelper(this);
+    public final ActorPresenterBase.LifecycleHelper listener = new ActorPresenterBase.LifecycleHelper(this);
 
     public WalletPagePresenter(SharedReference<DriverServiceActor, ActorContext> reference, List<EntityId> seconds, WalletMode mode) {
         super(reference, mode, seconds);
@@ -76,20 +76,20 @@ public class WalletPagePresenter<TView extends WalletView> extends AbstractWalle
         if (item instanceof CreditInfo) {
             String methodId = item.getId();
             // The card is looked up by id in the group manager rather than taken from the item.
-            CreditInfo creditInfo = cardGroupManager.findCard(methodId);
+            CreditInfo creditInfo = (CreditInfo) cardGroupManager.findCard(methodId);
             showCreditInfo(creditInfo);
         }
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onStop() {
+        super.onStop();
         listener.stop();
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onStart() {
+        super.onStart();
         listener.start();
         CardsHolder actor = getActor();
         // Loads the current cards first, then subscribes, so later changes apply on top of that
@@ -100,15 +100,15 @@ public class WalletPagePresenter<TView extends WalletView> extends AbstractWalle
         }
         addSubscriptions(
                 actor.getAddedCards().subscribe(cardGroupManager::addCard),
-                actor.getUpdatedCards().subscribe(cardGroupManager::updateCard),
+                actor.getUpdatedCards().subscribe(cardGroupManager::addExpiredCard),
                 actor.getRemovedCards().subscribe(cardGroupManager::removeCard),
-                actor.getReplacedCards().subscribe(cardGroupManager::replaceCard)
+                actor.getReplacedCards().subscribe(cardGroupManager::removeExpiredCard)
         );
     }
 
     @Override
     public AddCardController createContent(SharedReference<DriverServiceActor, ActorContext> reference, List<EntityId> ids, List<EntityId> cards) {
-        return new WalletCardsController(reference, ids, cards);
+        return new MapPresenter(reference, ids, cards);
     }
 
     @Override
@@ -118,15 +118,14 @@ public class WalletPagePresenter<TView extends WalletView> extends AbstractWalle
     }
 
     /**
-     * Cards in the second list are removed after the first list is added, so a card in both ends
-     * up removed.
+     * Cards in the first list are added as current cards, cards in the second as expired ones.
      */
     public final void updateCards(Iterable<CreditInfo> addedCards, Iterable<CreditInfo> removedCards) {
         for (CreditInfo card : addedCards) {
             cardGroupManager.addCard(card);
         }
         for (CreditInfo card : removedCards) {
-            cardGroupManager.removeCard(card);
+            cardGroupManager.addExpiredCard(card);
         }
     }
 }

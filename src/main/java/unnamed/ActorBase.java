@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -17,10 +18,33 @@ public abstract class ActorBase<TLocalizationManager> extends RequestQueueContro
         void onSessionChanged(EntityId sessionId);
     }
 
-    /** The sign-in side working for an actor: once signed in, it hands the session to the actor. */
-    public interface Callback {
+    /**
+     * The sign-in side working for an actor (AuthenticationActor): it runs the link until the
+     * driver is signed in, then hands the session to the actor. L hears its sign-in state.
+     */
+    public interface Callback<L> {
         /** The server closed the session: the sign-in side starts over. */
         void onRemoteDisconnect();
+
+        /** Adds a listener of the sign-in state; it hears the current state at once, if any. */
+        void addListener(L listener);
+
+        void removeListener(L listener);
+
+        /** True while the driver is signed in. */
+        boolean isLoggedIn();
+
+        /** Where the server sends the driver instead, or null. */
+        String getRedirectUrl();
+
+        /** The state of the driver's profile, or null before the server told it. */
+        ProfileState getRegistrationInfo();
+
+        /** The companies of the driver's account, or null before the server sent them. */
+        CompanyList getAccountInfo();
+
+        /** No link to the server could be made: the listeners hear it, unless signed in. */
+        void onConnectFailed();
     }
 
     public PriceSource playerControls;
@@ -42,8 +66,27 @@ public abstract class ActorBase<TLocalizationManager> extends RequestQueueContro
     public volatile long lookupState;
     public final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
+    /** The documents the server pushed to the actor (code and content each). */
+    public abstract Collection<ProfileDocument> getItems();
+
     /** The current session, or null while signed out. */
     public abstract Object getSession();
+
+    /**
+     * The session the sign-in side got (AuthSucceededResponse): its id, the profile and company
+     * ids, the user, the profile's state and options, the extra and configuration messages and
+     * the documents. isPersistent for a new sign-in, whose data replace all held before.
+     */
+    public abstract void update(EntityId fork, EntityId currentFork, EntityId secondaryFork,
+                                BasePassengerMessage appState, ProfileState routeState, ProfileProperties options,
+                                Message2 currentMessage, Message2 secondaryMessage, List<ProfileDocument> items,
+                                boolean isPersistent);
+
+    /** The brand's contact the server gave with the version check. */
+    public abstract void setDataSource(BrandContact dataSource);
+
+    /** The server offers a newer version of the app at url (the current one may still be used). */
+    public abstract void onNewVersionAvailable(String url);
 
     /** True while the actor is in the middle of work that a pause would break. */
     public abstract boolean isBusy();

@@ -33,6 +33,11 @@ public class CompanyList extends Message2 {
 		return companies == null ? 0 : companies.size();
 	}
 
+	/** How many profiles the account has (0 while it has none to sign in with). */
+	public int size() {
+		return getProfilesCount();
+	}
+
 	@Override
 	public int getMessageId() {
 		return TYPE_ID;

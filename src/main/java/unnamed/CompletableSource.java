@@ -98,6 +98,19 @@ public abstract class CompletableSource implements ResultConsumer {
         return CrashLogger.wrap(new MergedCompletable(sources));
     }
 
+    /**
+     * Runs the sources one after another, each once the one before it completed; the first error
+     * ends it.
+     */
+    public static CompletableSource concat(ResultConsumer... sources) {
+        ObjectHelper.requireNonNull(sources, "sources is null");
+        CompletableSource result = complete();
+        for (ResultConsumer source : sources) {
+            result = result.andThen(source);
+        }
+        return result;
+    }
+
     // ---- operators ------------------------------------------------------------------------
 
     /**

@@ -60,4 +60,17 @@ public final class GeoRequests {
         adjusted.speed = distanceBetween(previous, current) * 1000f / millis;
         return adjusted;
     }
+
+    /**
+     * Whether two fixes name the same place: both missing, or the same latitude and longitude;
+     * with sameFix the time of the fix must match too.
+     */
+    public static boolean samePlace(Location2 first, Location2 second, boolean sameFix) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        return java.util.Objects.equals(first.latitude, second.latitude)
+                && java.util.Objects.equals(first.longitude, second.longitude)
+                && (!sameFix || first.time == second.time);
+    }
 }

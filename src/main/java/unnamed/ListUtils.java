@@ -50,6 +50,11 @@ public final class ListUtils {
     }
 
     /** True when the list holds the item; false for null. */
+    /** The collection, or an empty one in its place when it is null. */
+    public static <T> Collection<T> emptyIfNull(Collection<T> collection) {
+        return collection != null ? collection : Collections.<T>emptyList();
+    }
+
     public static <T> boolean contains(Collection<T> list, T item) {
         return list != null && list.contains(item);
     }

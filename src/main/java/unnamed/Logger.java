@@ -25,6 +25,26 @@ public interface Logger {
         debug(msg);
     }
 
+    /** Logs a message at error level, as error(msg). */
+    default void e(String msg) {
+        error(msg);
+    }
+
+    /** Logs a message at info level, as info(msg). */
+    default void log(String msg) {
+        info(msg);
+    }
+
+    /** Logs a failure at error level with its stack trace. */
+    default void log(Throwable t) {
+        logException(t);
+    }
+
+    /** Logs a failure at error level with its stack trace. */
+    default void logException(Throwable t) {
+        error(String.valueOf(t), t);
+    }
+
     void info(String msg);
 
     void info(String format, Throwable t);

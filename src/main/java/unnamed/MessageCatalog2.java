@@ -387,4 +387,88 @@ public interface MessageCatalog2 {
     default String signingOutTitle() {
         return logoutEllipsis();
     }
+
+    // The names the wallet's card list asks for.
+
+    default String getAddLabel() {
+        return addCard();
+    }
+
+    default String getSetDefaultLabel() {
+        return setAsDefault();
+    }
+
+    default String getRemoveLabel() {
+        return remove();
+    }
+
+    default String getExpiredButtonLabel() {
+        return expired();
+    }
+
+    default String getEditDialogTitle() {
+        return editPaymentMethod();
+    }
+
+    default String getEditTitle() {
+        return editPaymentMethod();
+    }
+
+    default String getSelectTitle() {
+        return "Select a card";
+    }
+
+    default String getEditExpiredTitle() {
+        return "Expired cards";
+    }
+
+    default String getNoCardsText() {
+        return "No cards yet";
+    }
+
+    // The names the sign-in screen asks for.
+
+    default String phoneErrorTitle() {
+        return phoneVerification();
+    }
+
+    default String invalidPhoneMessage() {
+        return invalidPhoneNumber();
+    }
+
+    default String smsSendErrorMessage() {
+        return verificationRequestFailed();
+    }
+
+    default String accessDeniedMessage() {
+        return authAccessDeniedMessage();
+    }
+
+    default String authErrorTitle() {
+        return authenticationFailed();
+    }
+
+    default String noConnectionMessage() {
+        return checkInternetConnection();
+    }
+
+    default String connectionErrorTitle() {
+        return noConnection();
+    }
+
+    default String connectionErrorMessage() {
+        return checkInternetConnection();
+    }
+
+    default String unexpectedErrorMessage(String errorName, String details) {
+        return formatAuthError(errorName, details);
+    }
+
+    default String captchaErrorTitle() {
+        return captchaError();
+    }
+
+    default String captchaErrorMessage() {
+        return verificationRequestFailed();
+    }
 }

@@ -50,6 +50,11 @@ public abstract class Observable2<T> implements ObservableSource<T> {
         return subscribe(onNext, Schedulers.DEFAULT_ON_ERROR, Schedulers.DEFAULT_ON_COMPLETE, Schedulers.emptyConsumer());
     }
 
+    /** subscribe(onNext) under the short name some callers use. */
+    public final Disposable d(Consumer<? super T> onNext) {
+        return subscribe(onNext);
+    }
+
     public final Disposable subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
         return subscribe(onNext, onError, Schedulers.DEFAULT_ON_COMPLETE, Schedulers.emptyConsumer());
     }

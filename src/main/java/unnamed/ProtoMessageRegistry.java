@@ -173,6 +173,10 @@ public class ProtoMessageRegistry implements ReadContext {
         register(new CompanyList.Factory());
         register(new ServerError.ServerErrorFactory());
         register(new SessionReadyMessage.Factory());
+        register(new AppStateMessage.Factory());
+        register(new LogoutMessage.Factory());
+        register(new ProfileRequest.Factory());
+        register(new ProfileRequest.Response.Factory());
         register(new SessionStatus.DriverSubscriptionInfoFactory());
         register(new SessionStatus.DriverSubscriptionPlanInfo.DriverSubscriptionPlanInfoFactory());
         register(new SetDefaultCreditCardMessage.SetDefaultCreditCardMessageFactory());

@@ -112,6 +112,11 @@ public abstract class RxMaybe<T> implements ObservableOnSubscribe<T> {
         return CrashLogger.wrap(new FlatMapCompletableMaybe<T>(this, mapper));
     }
 
+    /** Completes when this succeeds or completes, the value dropped; an error passes on. */
+    public final CompletableSource asCompletable() {
+        return flatMapCompletable(value -> CompletableSource.complete());
+    }
+
     public final RxMaybe<T> doOnSuccess(Consumer<? super T> onSuccess) {
         ObjectHelper.requireNonNull(onSuccess, "onSuccess is null");
         return peek(Schedulers.emptyConsumer(), onSuccess, Schedulers.emptyConsumer(), Schedulers.EMPTY_ACTION, Schedulers.EMPTY_ACTION);

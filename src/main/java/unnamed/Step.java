@@ -136,6 +136,10 @@ public abstract class Step {
 	public void onCreate() {
 	}
 
+	/** The pipeline runs again after a pause of its owner (the screen came back). */
+	public void onResume() {
+	}
+
 	public void onReset() {
 	}
 

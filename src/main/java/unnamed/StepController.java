@@ -111,10 +111,19 @@ public class StepController {
         rebuildChain();
     }
 
-    /** Runs the pipeline: it becomes active and pauses at the chain's last step. */
+    /**
+     * Runs the pipeline: it becomes active and pauses at the chain's last step. Coming back from
+     * inactive, each step hears onResume first.
+     */
     public void process() {
+        boolean resumed = !active;
         active = true;
         visible = true;
+        if (resumed) {
+            for (Step step : new ArrayList<>(steps)) {
+                step.onResume();
+            }
+        }
         rebuildChain();
     }
 

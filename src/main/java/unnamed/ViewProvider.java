@@ -3,11 +3,11 @@ package unnamed;
 public interface ViewProvider extends BottomSheetView {
     ClientSettings getBackground();
 
-    Callback getLeadingIcon();
+    unnamed.Callback getLeadingIcon();
 
-    Callback getTrailingIcon();
+    unnamed.Callback getTrailingIcon();
 
-    Callback getPrimaryIcon();
+    unnamed.Callback getPrimaryIcon();
 
     ClientSettings getSecondaryText();
 
@@ -17,7 +17,7 @@ public interface ViewProvider extends BottomSheetView {
 
     ClientSettings getHeader();
 
-    Callback getFooter();
+    unnamed.Callback getFooter();
 
-    Callback getAccessory();
+    unnamed.Callback getAccessory();
 }

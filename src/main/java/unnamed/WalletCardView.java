@@ -21,4 +21,28 @@ public interface WalletCardView extends CallbackListener {
   void c(boolean focused);
 
   void o(String expYear);
+
+  // The wallet row's members, which WalletCardBinder sets for one card.
+
+  /** Whether the row can be tapped to select the card. */
+  void setSelectable(boolean selectable);
+
+  /** Shows or hides the row's use button, with its text and the line under it (null for none). */
+  void setUseButton(boolean visible, String text, String subtitle);
+
+  void setResubmitVisible(boolean visible);
+
+  void setResubmitEnabled(boolean enabled);
+
+  void setName(String name);
+
+  void setDescription(String description);
+
+  void setLabel(String label);
+
+  /** The card's info line, such as its number's last digits. */
+  void setInfo(String info);
+
+  /** Whether the row offers the edit (remove) action. */
+  void setRemovable(boolean removable);
 }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -90,15 +92,20 @@ public class LoggingTest {
     public void failingBackendNeverReachesTheCaller() {
         AbstractLogger.threshold = LogLevel.TRACE_LEVEL;
         RecordingLogger logger = new RecordingLogger();
-        logger.failing = 1;
-        logger.info("lost");
-        // The failure itself is logged once, as an error.
+        // The logger prints the backend's failure to System.err; keep it out of the test output.
+        PrintStream err = System.err;
+        System.setErr(new PrintStream(new ByteArrayOutputStream()));
+        try {
+            logger.failing = 1;
+            logger.info("lost");
+            logger.failing = 2;
+            logger.warn("both fail");
+        } finally {
+            System.setErr(err);
+        }
+        // The first failure is logged once, as an error; when that fails too, nothing is.
         assertEquals(1, logger.records.size());
         assertEquals("ERROR_LEVEL Logger Exception happened on writing log. sink down", logger.records.get(0));
-
-        logger.failing = 2;
-        logger.warn("both fail");
-        assertEquals(1, logger.records.size());
     }
 
     @Test
@@ -180,6 +187,7 @@ public class LoggingTest {
         TaggedLogger logger = new TaggedLogger("Gps", "fix", "fused");
         assertEquals(Log.INFO, logger.minLevel);
         assertFalse(logger.isLoggable(Log.DEBUG));
+        assertTrue(logger.isLoggable(Log.INFO));
         assertTrue(logger.isLoggable(Log.WARN));
         assertEquals("[fix,fused] accuracy 12 m", logger.format("accuracy %d m", 12));
         assertEquals("[fix,fused] 100%", logger.format("100%"));

@@ -198,6 +198,18 @@ public class RxOperatorsTest {
         assertSame(errors.get(0), errors.get(1));
         assertEquals("no session", errors.get(0).getMessage());
 
+        // Observers that come while the source is still running share its one run.
+        List<Emitter<String>> runs = new ArrayList<>();
+        AbstractSingle<String> pending = AbstractSingle.<String>create(runs::add).cache();
+        List<String> results = new ArrayList<>();
+        pending.subscribe(results::add);
+        pending.subscribe(results::add);
+        assertEquals(1, runs.size());
+        runs.get(0).onSuccess("session 7");
+        pending.subscribe(results::add);
+        assertEquals(Arrays.asList("session 7", "session 7", "session 7"), results);
+        assertEquals(1, runs.size());
+
         List<String> values = new ArrayList<>();
         failing.onErrorReturn(e -> "fallback: " + e.getMessage()).subscribe(values::add);
         AbstractSingle.<String>fromCallable(() -> {
@@ -222,6 +234,15 @@ public class RxOperatorsTest {
         Recorder<Integer> taken = record(Observable2.fromIterable(Arrays.asList(1, 2, 3, 4)).take(2));
         assertEquals(Arrays.asList(1, 2), taken.values);
         assertEquals(1, taken.completions);
+
+        // The stream ends with the last value taken, without waiting for its source.
+        Subject<String> offers = Subject.create();
+        AtomicInteger unsubscribed = new AtomicInteger();
+        Recorder<String> first = record(offers.doOnDispose(unsubscribed::incrementAndGet).take(1));
+        offers.emit("offer 1");
+        assertEquals(Collections.singletonList("offer 1"), first.values);
+        assertEquals(1, first.completions);
+        assertEquals(1, unsubscribed.get());
 
         List<Integer> sums = new ArrayList<>();
         Observable2.fromIterable(Arrays.asList(150, 250, 600)).reduce((a, b) -> a + b).subscribe(sums::add);
@@ -265,11 +286,12 @@ public class RxOperatorsTest {
         SingleScheduler scheduler = new SingleScheduler();
         CountDownLatch ran = new CountDownLatch(1);
         AtomicInteger cancelledRuns = new AtomicInteger();
-        Subscription cancelled = scheduler.scheduleDirect(cancelledRuns::incrementAndGet, 200, TimeUnit.MILLISECONDS);
-        scheduler.scheduleDirect(ran::countDown, 10, TimeUnit.MILLISECONDS);
+        Subscription cancelled = scheduler.scheduleDirect(cancelledRuns::incrementAndGet, 1000, TimeUnit.MILLISECONDS);
+        // One thread runs the work in time order, so this runs after the cancelled task's time.
+        scheduler.scheduleDirect(ran::countDown, 1200, TimeUnit.MILLISECONDS);
         cancelled.unsubscribe();
-        assertTrue(ran.await(5, TimeUnit.SECONDS));
-        Thread.sleep(400);
+        assertTrue(cancelled.isUnsubscribed());
+        assertTrue(ran.await(10, TimeUnit.SECONDS));
         assertEquals(0, cancelledRuns.get());
     }
 

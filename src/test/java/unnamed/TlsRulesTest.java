@@ -60,6 +60,7 @@ public class TlsRulesTest {
         assertFalse("a wildcard needs a label", verifier.matchesDomain("drivers.example.test", "*.drivers.example.test"));
         assertFalse(verifier.matchesDomain("eu.drivers.example.test", "e*.drivers.example.test"));
         assertFalse(verifier.matchesDomain("eu.drivers.example.test", "*.*.example.test"));
+        assertFalse(verifier.matchesDomain("a.*.example.test", "*.*.example.test"));
         assertFalse(verifier.matchesDomain("test", "*."));
         assertFalse(verifier.matchesDomain("", "api.example.test"));
         assertFalse(verifier.matchesDomain(".example.test", ".example.test"));

@@ -218,6 +218,34 @@ public class WireFormatTest {
     }
 
     @Test
+    public void moneyKeepsAmountAndCurrencyAndNeedsBoth() throws IOException {
+        Money fare = new Money(-1250L, Currency.EUR);
+        fare.formattedName = "-12.50 \u20ac";
+        Money read = (Money) readBack(Writer.toBytes(fare));
+        assertEquals(Long.valueOf(-1250L), read.amount);
+        assertEquals(Currency.EUR, read.currency);
+        assertEquals("-12.50 \u20ac", read.formattedName);
+        // Amounts are minor units in a long: large sums in small-unit currencies still fit.
+        Money rupiah = (Money) readBack(Writer.toBytes(new Money(3000000000L, Currency.IDR)));
+        assertEquals(Long.valueOf(3000000000L), rupiah.amount);
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Writer writer = new Writer(out);
+        writer.writeHeader(1, 40);
+        writer.writeLong(2, 500L);
+        writer.writeInt(3, 99999);
+        Money unknownCurrency = (Money) readBack(out.toByteArray());
+        assertNull(unknownCurrency.currency);
+        assertFalse(unknownCurrency.isInitialized());
+        try {
+            Writer.toBytes(new Money(500L, null));
+            fail("money without a currency was written");
+        } catch (MissingFieldException expected) {
+            assertTrue(expected.getMessage().endsWith(".currency"));
+        }
+    }
+
+    @Test
     public void unknownFieldsOfEveryWireTypeAreSkipped() throws IOException {
         ByteArrayOutputStream extra = new ByteArrayOutputStream();
         Writer writer = new Writer(extra);

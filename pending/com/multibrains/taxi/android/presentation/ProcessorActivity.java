@@ -1,5 +1,7 @@
 package com.multibrains.taxi.android.presentation;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -12,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActorBase;
+import unnamed.ActorComponent;
 import unnamed.AlertActions;
 import unnamed.BaseDialog;
 import unnamed.BottomSheetView;
@@ -188,6 +191,15 @@ public abstract class ProcessorActivity<TCallback extends MviView.Callback> exte
         if (dialogList != null) {
             dialogList.hide();
         }
+        dialogList = new DialogList(newDialog(presentation));
+        return dialogList;
+    }
+
+    /**
+     * A new alert (in the middle) or action list (at the bottom) whose taps go to the presenter's
+     * onButtonClicked and whose closing goes to its onDismissed; it closes after a tap.
+     */
+    public BaseDialog newDialog(BottomSheetView.Presentation presentation) {
         BottomSheetView.Presenter<?> presenter = getCallback() instanceof BottomSheetView.Presenter
                 ? (BottomSheetView.Presenter<?>) getCallback() : null;
         BaseDialog.Listener listener = button -> {
@@ -201,8 +213,7 @@ public abstract class ProcessorActivity<TCallback extends MviView.Callback> exte
         // The presenter hears onDismissed when the dialog closes.
         dialog.presenter = presenter;
         dialog.setAutoDismiss(true);
-        dialogList = new DialogList(dialog);
-        return dialogList;
+        return dialog;
     }
 
     public BottomSheetView.AlertView getAlertView() {
@@ -276,6 +287,32 @@ public abstract class ProcessorActivity<TCallback extends MviView.Callback> exte
         @Override
         public AlertActions getActions() {
             return this;
+        }
+    }
+
+    /** Opens the phone app with the number dialled, ready to call. */
+    public void dial(String phone) {
+        if (phone == null || phone.isEmpty()) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
+        if (intent.resolveActivity(getPackageManager()) != null) {
+            startActivity(intent);
+        }
+    }
+
+    /**
+     * The screen's call dialog: the presenter fills it with the numbers to call as an action
+     * list; its component dials the number it is given.
+     */
+    public class CallDialog extends DialogList implements ActorComponent {
+        public CallDialog() {
+            super(newDialog(BottomSheetView.Presentation.ACTION_LIST));
+        }
+
+        @Override
+        public unnamed.Callback getComponent() {
+            return phone -> dial(phone == null ? null : String.valueOf(phone));
         }
     }
 }

@@ -3,6 +3,8 @@ package com.multibrains.taxi.android.presentation;
 import android.view.View;
 import android.widget.TextView;
 
+import unnamed.Callback;
+import unnamed.ClientSettings;
 import unnamed.OrderListView;
 import unnamed.Settable;
 import unnamed.StatusCallback2;
@@ -76,6 +78,36 @@ public final class ViewControls {
         @Override
         public void setValue(Boolean value) {
             setVisible(value != null && value);
+        }
+    }
+
+    /** A text that a presenter's binding sets by accept; a null value hides it. */
+    public static class TextCallback extends TextControl implements StatusCallback2 {
+        public TextCallback(View view) {
+            super(view);
+        }
+
+        @Override
+        public void accept(Object value) {
+            textView.setText(value == null ? null : String.valueOf(value));
+            setVisible(value != null);
+        }
+
+        @Override
+        public void notifyStatus(StatusCallback2.Status2 status) {
+            setStatus(status);
+        }
+    }
+
+    /** A view that runs what a presenter's binding posts on the view's thread. */
+    public static class PostControl extends ViewControl implements ClientSettings {
+        public PostControl(View view) {
+            super(view);
+        }
+
+        @Override
+        public void post(Runnable runnable) {
+            view.post(runnable);
         }
     }
 }

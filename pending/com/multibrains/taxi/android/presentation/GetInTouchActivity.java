@@ -1,0 +1,24 @@
+package com.multibrains.taxi.android.presentation;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import unnamed.BottomSheetView;
+import unnamed.MviView;
+import unnamed.R;
+
+/**
+ * The get in touch screen. The app holds no presenter for it, so it shows its title and the dialogs that
+ * its controller asks for.
+ */
+public class GetInTouchActivity extends ProcessorActivity<MviView.Callback> implements BottomSheetView {
+    public TextView titleView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.screen_title);
+        titleView = findViewById(R.id.screen_title);
+        titleView.setText(R.string.screen_title_get_in_touch);
+    }
+}

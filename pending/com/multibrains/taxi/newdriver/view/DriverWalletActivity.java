@@ -1,0 +1,275 @@
+package com.multibrains.taxi.newdriver.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.multibrains.taxi.android.presentation.ProcessorActivity;
+
+import unnamed.CardBrand;
+import unnamed.PaymentMethod;
+import unnamed.R;
+import unnamed.WalletCardView;
+import unnamed.WalletView;
+
+/**
+ * The wallet screen: the driver's payment methods as a list to pick, use, edit or resubmit, with
+ * add and expired-cards buttons, an empty text and a working indicator. Each row is filled by the
+ * presenter.
+ */
+public class DriverWalletActivity extends ProcessorActivity<WalletView.Callback<DriverWalletActivity>> implements WalletView {
+    public TextView titleView;
+    public TextView emptyView;
+    public Button expiredButton;
+    public Button addButton;
+    public View progress;
+    public RecyclerView list;
+    public final RowAdapter adapter = new RowAdapter();
+    /** The position shown as selected, or null. */
+    public Integer selectedPosition;
+    public boolean working;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.driver_wallet);
+        titleView = findViewById(R.id.wallet_title);
+        emptyView = findViewById(R.id.wallet_empty);
+        expiredButton = findViewById(R.id.wallet_expired);
+        addButton = findViewById(R.id.wallet_add);
+        progress = findViewById(R.id.wallet_progress);
+        list = findViewById(R.id.wallet_list);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(adapter);
+        addButton.setOnClickListener(v -> {
+            if (getCallback() != null) {
+                getCallback().onAddButtonClicked();
+            }
+        });
+        expiredButton.setOnClickListener(v -> {
+            if (getCallback() != null) {
+                getCallback().onExpiredClicked();
+            }
+        });
+    }
+
+    /** The presenter is attached while started: the rows are read afresh. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        adapter.notifyDataSetChanged();
+    }
+
+    /** Back stops the work that is running, if any; else the presenter decides. */
+    @Override
+    public void onBackPressed() {
+        if (getCallback() == null) {
+            super.onBackPressed();
+        } else if (working) {
+            getCallback().cancelWorking();
+        } else {
+            getCallback().onBackClicked();
+        }
+    }
+
+    @Override
+    public void setTitle(String title) {
+        titleView.setText(title);
+    }
+
+    @Override
+    public void setEmptyText(String text) {
+        showText(emptyView, text);
+    }
+
+    @Override
+    public void setExpiredButtonText(String text) {
+        expiredButton.setText(text);
+    }
+
+    @Override
+    public void setExpiredVisible(boolean visible) {
+        setVisible(expiredButton, visible);
+    }
+
+    @Override
+    public void setAddVisible(boolean visible) {
+        setVisible(addButton, visible);
+    }
+
+    @Override
+    public void setWorking(boolean working) {
+        this.working = working;
+        setVisible(progress, working);
+    }
+
+    @Override
+    public void setSelectedItem(Integer position) {
+        Integer previous = selectedPosition;
+        selectedPosition = position;
+        if (previous != null) {
+            adapter.notifyItemChanged(previous);
+        }
+        if (position != null) {
+            adapter.notifyItemChanged(position);
+        }
+    }
+
+    @Override
+    public void insertItem(int position, PaymentMethod.PaymentType type) {
+        if (selectedPosition != null && selectedPosition >= position) {
+            selectedPosition++;
+        }
+        adapter.notifyItemInserted(position);
+    }
+
+    @Override
+    public void removeItem(int position) {
+        if (selectedPosition != null) {
+            selectedPosition = selectedPosition == position ? null
+                    : selectedPosition > position ? selectedPosition - 1 : selectedPosition;
+        }
+        adapter.notifyItemRemoved(position);
+    }
+
+    @Override
+    public void updateItem(int position) {
+        adapter.notifyItemChanged(position);
+    }
+
+    /** The rows, as many and of the types the presenter says. */
+    public class RowAdapter extends RecyclerView.Adapter<Row> {
+        @Override
+        public int getItemCount() {
+            return getCallback() == null ? 0 : getCallback().getItemCount();
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            return getCallback().getItemType(position).ordinal();
+        }
+
+        @Override
+        public Row onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new Row(LayoutInflater.from(parent.getContext()).inflate(R.layout.wallet_item, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(Row row, int position) {
+            row.itemView.setActivated(selectedPosition != null && selectedPosition == position);
+            if (getCallback() != null) {
+                getCallback().bindItemView(position, row);
+            }
+        }
+    }
+
+    /**
+     * One payment method's row: its name, description, label, info and card brand, and the use,
+     * resubmit and edit buttons. A tap on a selectable row selects it, a second tap deselects it.
+     */
+    public class Row extends RecyclerView.ViewHolder implements WalletCardView {
+        public final TextView name;
+        public final TextView description;
+        public final TextView label;
+        public final TextView info;
+        public final TextView brand;
+        public final TextView useSubtitle;
+        public final Button useButton;
+        public final Button resubmitButton;
+        public final Button editButton;
+        public boolean selectable;
+
+        public Row(View view) {
+            super(view);
+            name = view.findViewById(R.id.wallet_item_name);
+            description = view.findViewById(R.id.wallet_item_description);
+            label = view.findViewById(R.id.wallet_item_label);
+            info = view.findViewById(R.id.wallet_item_info);
+            brand = view.findViewById(R.id.wallet_item_brand);
+            useSubtitle = view.findViewById(R.id.wallet_item_use_subtitle);
+            useButton = view.findViewById(R.id.wallet_item_use);
+            resubmitButton = view.findViewById(R.id.wallet_item_resubmit);
+            editButton = view.findViewById(R.id.wallet_item_edit);
+            view.setOnClickListener(v -> {
+                int position = getBindingAdapterPosition();
+                if (!selectable || getCallback() == null || position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                if (selectedPosition != null && selectedPosition == position) {
+                    getCallback().onItemDeselected(position);
+                } else {
+                    getCallback().onItemSelected(position);
+                }
+            });
+            useButton.setOnClickListener(v -> onButton(0));
+            resubmitButton.setOnClickListener(v -> onButton(1));
+            editButton.setOnClickListener(v -> onButton(2));
+        }
+
+        public void onButton(int which) {
+            int position = getBindingAdapterPosition();
+            if (getCallback() == null || position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            if (which == 0) {
+                getCallback().onUseItemClicked(position);
+            } else if (which == 1) {
+                getCallback().onResubmitItemClicked(position);
+            } else {
+                getCallback().onEditItemClicked(position);
+            }
+        }
+
+        public void setSelectable(boolean selectable) {
+            this.selectable = selectable;
+            itemView.setClickable(selectable);
+        }
+
+        /** Shows the use button with its text and the line under it, or hides both. */
+        public void setUseButton(boolean visible, String text, String subtitle) {
+            setVisible(useButton, visible);
+            useButton.setText(text);
+            showText(useSubtitle, visible ? subtitle : null);
+        }
+
+        public void setResubmitVisible(boolean visible) {
+            setVisible(resubmitButton, visible);
+        }
+
+        public void setResubmitEnabled(boolean enabled) {
+            resubmitButton.setEnabled(enabled);
+        }
+
+        public void setName(String text) {
+            showText(name, text);
+        }
+
+        public void setDescription(String text) {
+            showText(description, text);
+        }
+
+        public void setLabel(String text) {
+            showText(label, text);
+        }
+
+        public void setInfo(String text) {
+            showText(info, text);
+        }
+
+        @Override
+        public void setCardBrand(CardBrand cardBrand) {
+            showText(brand, cardBrand == null ? null : cardBrand.name());
+        }
+
+        /** A method that can be removed shows the edit button, which leads to its removal. */
+        public void setRemovable(boolean removable) {
+            setVisible(editButton, removable);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Formats money amounts as a number and the currency symbol. MapViewModel makes one from its
+ * number formatter; screens reach it through getRouter().
+ */
+public class AmountFormatter {
+
+    static {
+        new AmountFormatter();
+    }
+
+    public final NumberFormatter formatter;
+
+    public AmountFormatter(NumberFormatter formatter) {
+        this.formatter = formatter;
+    }
+
+    public AmountFormatter() {
+        // Uses NumberFormatter.DEFAULT when no formatter is given.
+        this.formatter = NumberFormatter.DEFAULT;
+    }
+
+    /**
+     * A null amount yields null rather than text like "null". Otherwise the result is the
+     * number, a space, then the currency symbol.
+     */
+    public String formatAmountWithUnit(Money amount) {
+        return amount == null ? null : formatAmount(amount) + " " + Amounts.symbolOf(amount.currency);
+    }
+
+    public String formatValueWithUnit(Money amount) {
+        return amount == null ? null : formatValue(amount) + " " + Amounts.symbolOf(amount.currency);
+    }
+
+    public String formatAmount(Money amount) {
+        return amount == null ? null : formatter.formatDouble(Amounts.amountOf(amount));
+    }
+
+    /** The amount with its currency symbol. */
+    public String format(Money amount) {
+        return formatAmountWithUnit(amount);
+    }
+
+    /** The amount as a number alone. */
+    public String formatPlain(Money amount) {
+        return formatAmount(amount);
+    }
+
+    public String formatValue(Money amount) {
+        if (amount != null) {
+            Double value = Amounts.toDouble(amount);
+            return formatter.formatDouble(value);
+        } else {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Formats distances in metres for one measurement system: under a kilometre (or a tenth of a
+ * mile) in metres (feet), above it in kilometres (miles), with the locale's number format.
+ */
+public class DistanceLocalizer {
+    public static final double METRES_PER_MILE = 1609.344;
+    public static final double FEET_PER_METRE = 3.2808399;
+
+    public final DistanceUnit measurementSystem;
+    public final UnitLocalizer units;
+    public final NumberFormatter numbers;
+
+    public DistanceLocalizer(DistanceUnit measurementSystem, UnitLocalizer units, NumberFormatter numbers) {
+        this.measurementSystem = measurementSystem != null ? measurementSystem : DistanceUnit.METRIC;
+        this.units = units;
+        this.numbers = numbers;
+    }
+
+    public String format(double metres) {
+        final boolean imperial = measurementSystem == DistanceUnit.IMPERIAL;
+        final double longValue = imperial ? metres / METRES_PER_MILE : metres / 1000.0;
+        final boolean shortDistance = longValue < (imperial ? 0.1 : 1.0);
+        final double value = shortDistance
+                ? Math.round(imperial ? metres * FEET_PER_METRE : metres)
+                : Math.round(longValue * 10.0) / 10.0;
+        return numbers.formatDouble(value) + " " + units.distanceUnit(measurementSystem, shortDistance);
+    }
+}
