@@ -208,6 +208,16 @@ public abstract class AbstractTrip<M extends UpdateOrderDriverMessage> extends B
         return passenger != null ? passenger.phone : null;
     }
 
+    /** The pickup the driver heads to, with the passenger's point and the order's tariff. */
+    public TripLeg getTrip() {
+        Map2 pickup = getPickupLocation(false, false);
+        M message = getModel();
+        OrderDetails details = getSession();
+        return new TripLeg(message != null && message.passengerSession != null ? message.passengerSession.location : null,
+                pickup != null ? pickup.getFirstLine() : null, pickup != null ? pickup.getSecondLine() : null,
+                details != null ? details.tariffId : null);
+    }
+
     /** The latest payment of the order, or null before one. */
     public Stop getStop() {
         Order order = getState();
@@ -322,6 +332,18 @@ public abstract class AbstractTrip<M extends UpdateOrderDriverMessage> extends B
 
     public TripSummary getTripSummary() {
         return getTripInfo();
+    }
+
+    /** Whether the order has been paid: its latest payment went through, or its status says so. */
+    public boolean isPaid() {
+        Stop stop = getStop();
+        return getStatus() == OrderInfo.FINISHED_PAID || (stop != null && stop.state == StopType.PAID);
+    }
+
+    /** The amount of the latest payment, or null before one. */
+    public Money getPaidAmount() {
+        Stop stop = getStop();
+        return stop != null && stop.price != null ? new Money(stop.price, stop.currency) : null;
     }
 
     /** Whether a payment of the order has been recorded. */

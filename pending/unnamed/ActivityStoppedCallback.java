@@ -21,7 +21,7 @@ public final class ActivityStoppedCallback extends AnalyticsHost.AnalyticsTask {
   @Override
   public final void execute() {
     AnalyticsHost.getService(callbacks.outer)
-        .onActivityStopped(ObjectWrapper.wrap(activity), timestamp);
+        .onActivityStopped(ObjectWrapper2.wrap(activity), timestamp);
   }
 
 }

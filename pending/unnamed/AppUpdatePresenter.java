@@ -10,7 +10,7 @@ import unnamed.UpdateEvent.ViewEventType;
 /**
  * Presenter for App updates and general sign out situations
  */
-public class AppUpdatePresenter<TActor extends ScreenState, TChildManager extends ControllerCallbacks>
+public class AppUpdatePresenter<TActor extends ActorBase, TChildManager extends ControllerCallbacks>
         extends BasePresenter2<TActor, TChildManager, DialogHelper2>
         implements DialogHelper2.Navigable<DialogHelper2> {
 

@@ -26,7 +26,7 @@ public class BaseController<TView extends BottomSheetView> extends ActorPresente
     }
 
     @Override
-    public Result resolve(DistanceUnit unit) {
+    public DistanceLocalizer resolve(DistanceUnit unit) {
         // A null unit falls back to the session's measurement unit.
         return super.resolve(unit == null ? this.session.measurement : unit);
     }
@@ -45,7 +45,7 @@ public class BaseController<TView extends BottomSheetView> extends ActorPresente
 
         DriverServiceActor serviceActor = (DriverServiceActor) this.getActor();
 
-        this.component = serviceActor.getComponent();
+        this.component = serviceActor.getLocalizationManager();
 
         // Cached at construction and refreshed on every session update after onStart.
         this.session = serviceActor.getSession();

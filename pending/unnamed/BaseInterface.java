@@ -15,7 +15,7 @@ public interface BaseInterface {
 
    void addSquare(SquareElement square);
 
-   Layer getLayer();
+   LineView getLayer();
 
    RouteListener getRouteListener();
 

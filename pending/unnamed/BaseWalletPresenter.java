@@ -61,6 +61,49 @@ public abstract class BaseWalletPresenter<
         removeAction = new BottomSheetView.ButtonModel(() -> getController().getRemoveLabel(), BottomSheetView.ButtonStyle.DESTRUCTIVE);
     }
 
+    /** The closing entry of the add and edit dialogs. */
+    public final BottomSheetView.ButtonModel cancelAction =
+            new BottomSheetView.ButtonModel(() -> getController().cancel(), BottomSheetView.ButtonStyle.SECONDARY);
+
+    /** The wallet's texts, in the language the actor has now. */
+    public MessageCatalog2 getController() {
+        return getActor().getLocalizationManager().messageCatalog();
+    }
+
+    /**
+     * No merchant takes cards (the merchant list is empty): no row can be used, so the view shows
+     * none and the empty text instead.
+     */
+    public boolean isEmptyState() {
+        return cardGroups != null && cardGroups.isEmpty();
+    }
+
+    /**
+     * Selects the row of a card that was just added, so that in SELECT mode it is the one to use.
+     * Nothing happens while the card is not listed yet.
+     */
+    public void showCard(final CardAddResult card) {
+        if (!(card instanceof CreditCardInfo)) {
+            return;
+        }
+        final String id = new CreditInfo((CreditCardInfo) card).getId();
+        for (int i = 0; i < walletItems.size(); i++) {
+            if (walletItems.get(i).getId().equals(id)) {
+                final Integer previous = findIndex(selectedItem);
+                selectedItem = walletItems.get(i);
+                if (previous != null) {
+                    updateItemView(previous);
+                }
+                updateItemView(i);
+                if (getView() != null) {
+                    logState("setSelectedWalletItem", i);
+                    getView().setSelectedItem(i);
+                }
+                return;
+            }
+        }
+    }
+
     @Override
     public void onExpiredClicked() {
         trackEvent(true, "expiredClicked");

@@ -27,7 +27,7 @@ public class CarHomePresenter extends BasePagePresenter<DriverServiceActor, Acto
         return new CarDetailsPresenter(getComponent(), getParentPage(), BottomSheetView.Transition.LEFT_TO_RIGHT);
       }
 
-      @Override public void onPageCreated(int pageId) {
+      @Override public void accept(int pageId) {
         trackPageShown("showCarPage", pageId, BottomSheetView.Transition.RIGHT_TO_LEFT);
         getRouter().showCarPage(pageId, BottomSheetView.Transition.RIGHT_TO_LEFT);
       }
@@ -41,7 +41,7 @@ public class CarHomePresenter extends BasePagePresenter<DriverServiceActor, Acto
             BottomSheetView.Transition.LEFT_TO_RIGHT);
       }
 
-      @Override public void onPageCreated(int pageId) {
+      @Override public void accept(int pageId) {
         trackPageShown("showUserInfoPage", pageId, BottomSheetView.Transition.RIGHT_TO_LEFT);
         getRouter().showUserInfoPage(pageId, BottomSheetView.Transition.RIGHT_TO_LEFT);
       }

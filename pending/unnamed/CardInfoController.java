@@ -82,7 +82,7 @@ public class CardInfoController<TActor extends Controller<?>> {
                         resetSupportFlags();
 
                         for (AbstractMessage addCardInfo : addCardInfos) {
-                            cardInfos.put(addCardInfo.entityId, addCardInfo);
+                            cardInfos.put(addCardInfo.merchantId, addCardInfo);
                             updateSupportFlags(addCardInfo);
                         }
                     }
@@ -105,22 +105,22 @@ public class CardInfoController<TActor extends Controller<?>> {
         // Each flag only turns on: once true it stays true for the rest of this load, so the
         // result is an OR over all cards.
         if (!payUSupported &&
-                (addCardInfo.gateway == PaymentGateway.PAYU
-                        || (addCardInfo.gateway == PaymentGateway.PAY_GATE
+                (addCardInfo.paymentGateway == PaymentGateway.PAYU
+                        || (addCardInfo.paymentGateway == PaymentGateway.PAY_GATE
                         && ((PayGateAddCardInfo) addCardInfo).nameRequired))) {
             payUSupported = true;
         }
 
-        if (!emailRequired && addCardInfo.gateway == PaymentGateway.PAY_GATE && ((PayGateAddCardInfo) addCardInfo).emailRequired) {
+        if (!emailRequired && addCardInfo.paymentGateway == PaymentGateway.PAY_GATE && ((PayGateAddCardInfo) addCardInfo).emailRequired) {
             emailRequired = true;
         }
 
-        if(!dniRequired && addCardInfo.gateway == PaymentGateway.PAY_GATE && ((PayGateAddCardInfo) addCardInfo).dniRequired) {
+        if(!dniRequired && addCardInfo.paymentGateway == PaymentGateway.PAY_GATE && ((PayGateAddCardInfo) addCardInfo).dniRequired) {
 
             dniRequired = true;
         }
 
-        if(!postalCodeRequired && addCardInfo.gateway == PaymentGateway.PAY_GATE && ((PayGateAddCardInfo) addCardInfo).postalCodeRequired) {
+        if(!postalCodeRequired && addCardInfo.paymentGateway == PaymentGateway.PAY_GATE && ((PayGateAddCardInfo) addCardInfo).postalCodeRequired) {
             postalCodeRequired = true;
         }
 

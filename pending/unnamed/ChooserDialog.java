@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Adds nothing over BaseChooser; all behaviour comes from the base class.
+ * Adds nothing over CustomActionListDialog; all behaviour comes from the base class.
  */
-public class ChooserDialog extends BaseChooser {
+public class ChooserDialog extends CustomActionListDialog {
 
-    public ChooserDialog(Context context, Chooser.DialogContext dialogContext, Chooser.Listener listener) {
+    public ChooserDialog(Context context, BaseDialog.DialogContext dialogContext, BaseDialog.Listener listener) {
         super(context, dialogContext, listener);
     }
 }

@@ -94,6 +94,13 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
       return this.sendCompletable(new SetDefaultCreditCardMessage(EntityId.parse(cardId)));
    }
 
+   /** Charges the card with the amount and adds it to the driver's credit; the CVV may be null. */
+   public CompletableSource topUp(String cardId, Money amount, String cvv) {
+      TopUpRequest request = new TopUpRequest(EntityId.parse(cardId), amount);
+      request.cvv = cvv;
+      return this.sendCompletable(request);
+   }
+
    public RxMaybe<List<Profile>> fetchCards(List<EntityId> cards) {
       AddCardInfoRequest request = new AddCardInfoRequest();
       request.cardIds = cards;

@@ -40,7 +40,7 @@ public class Controller2 extends DefaultPayload {
     }
 
     @Override
-    public UnitsProvider resolve(DistanceUnit unit) {
+    public DistanceLocalizer resolve(DistanceUnit unit) {
         // A null unit falls back to settings.measurement, so settings must be set before then.
         return super.resolve(unit != null ? unit : this.settings.measurement);
     }

@@ -61,31 +61,31 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         messageController = new MessageController(panelState.messageView, getService(), this);
 
         setController(new HomePresenter(ref));
-        orderGuard = new ChannelState(service.getChannelSettings(), v -> refreshGpsState());
+        orderGuard = new ChannelState(service.getChannels(), v -> refreshGpsState());
         addCreditAction = new BottomSheetView.ButtonModel(
                 () -> getStrings().addCreditButton(), BottomSheetView.ButtonStyle.PRIMARY);
         futureOrderAction = new BottomSheetView.ButtonModel(
                 () -> getCatalog().futureOrderButton(), BottomSheetView.ButtonStyle.PRIMARY);
         observeTripRequest(service.getTripRequest());
-        addOrders(service.getScheduledOffers(), service.getOrders());
+        addOrders(service.getInstantOfferActorsIterable(), IterableUtils.toList(service.getOrderActorsIterable()));
 
         analyticsReporter = new DriverDialogHelper(createOrderCallbacks(), handler);
 
         addSubscriptions(
                 service.getTimeSyncEvents().subscribe(status ->
                         showSyncTimePageIfNeeded()),
-                service.getChannelStateEvents().subscribe(orderGuard::onStateChanged),
-                service.getChannelMessageEvents().subscribe(orderGuard::onMessage),
+                service.observeItems().subscribe(orderGuard::onStateChanged),
+                service.observeRemovedItems().subscribe(orderGuard::onMessage),
                 service.getDataLoadedEvents().subscribe(event -> onDataLoaded()),
 
                 service.getNewOrdersState().subscribe(this::addUnassignedOrder),
-                service.getSessionStatusEvents().subscribe(this::setCreditStatus),
-                service.getLocationEvents().subscribe(this::setLocation),
-                service.getDriverStatusEvents().subscribe(this::setDriverStatus),
-                service.getOfferAddedEvents().filter(BaseTrip::isValid).subscribe(this::addScheduledOffer),
-                service.getOfferRemovedEvents().subscribe(this::removeScheduledOffer),
-                service.getOrderUpdatedEvents().subscribe(this::onOrderUpdated),
-                service.getOrderDisposedEvents().subscribe(this::onOrderDisposed),
+                service.getDriverProfileState().subscribe(this::setCreditStatus),
+                service.getLastTransactionValueState().subscribe(this::setLocation),
+                service.getDriverStatusState().subscribe(this::setDriverStatus),
+                service.getInstantOffersState().filter(BaseTrip::isValid).subscribe(this::addScheduledOffer),
+                service.getInstantOffersAcceptedState().subscribe(this::removeScheduledOffer),
+                service.getArrivedOrdersState().subscribe(this::onOrderUpdated),
+                service.getCancelledOrdersState().subscribe(this::onOrderDisposed),
                 service.getRouteEvents().subscribe(route -> {
                     orderFlowController.updateRoute(route);
                 })
@@ -97,12 +97,12 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         showPage(new PageFactoryCallback<AutostartPagePresenter>() {
 
             @Override
-            public AutostartPagePresenter createPage() {
+            public AutostartPagePresenter create() {
                 return new AutostartPagePresenter(getPageContext());
             }
 
             @Override
-            public void onPageShown(int pageId) {
+            public void accept(int pageId) {
                 registerPage("showTurnOnAutostartPage", pageId, BottomSheetView.Transition.FROM_BOTTOM);
                 getRouter().openAutostartPage(pageId, BottomSheetView.Transition.FROM_BOTTOM);
                 // Stored as the string "true", which shouldShowAutostart compares against. It is
@@ -119,12 +119,12 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         showPage(new PageFactoryCallback<PushNotificationsPagePresenter>() {
 
             @Override
-            public PushNotificationsPagePresenter createPage() {
+            public PushNotificationsPagePresenter create() {
                 return new PushNotificationsPagePresenter(getPageContext());
             }
 
             @Override
-            public void onPageShown(int pageId) {
+            public void accept(int pageId) {
                 registerPage("showTurnOnPushNotificationsPage", pageId, BottomSheetView.Transition.FROM_BOTTOM);
                 getRouter().openPushNotificationsPage(pageId, BottomSheetView.Transition.FROM_BOTTOM);
             }
@@ -203,12 +203,12 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
             dismissPages();
             showPage(new PageFactoryCallback<TimezoneCheckPresenter>() {
                 @Override
-                public TimezoneCheckPresenter createPage() {
+                public TimezoneCheckPresenter create() {
                     return new TimezoneCheckPresenter(getPageContext());
                 }
 
                 @Override
-                public void onPageShown(int pageId) {
+                public void accept(int pageId) {
                     registerPage("showSyncTimePage", pageId, BottomSheetView.Transition.FROM_BOTTOM);
                     getRouter().openSyncTimePage(pageId, BottomSheetView.Transition.FROM_BOTTOM);
                 }
@@ -500,7 +500,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
 
             stopTracking();
 
-            Action0 getNoteRunnable;
+            ValueProvider<String> getNoteRunnable;
             switch (orderInfo) {
                 case CANCELLED_BY_DISPATCHER:
                     getNoteRunnable = () -> getStrings().cancelledByDispatcherMessage();
@@ -630,12 +630,12 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         showPage(new PageFactoryCallback<WalletPresenter>() {
 
             @Override
-            public WalletPresenter createPage() {
+            public WalletPresenter create() {
                 return new WalletPresenter(getPageContext());
             }
 
             @Override
-            public void onPageShown(int pageId) {
+            public void accept(int pageId) {
                 registerPage("showCreditInfoPage", pageId, BottomSheetView.Transition.FROM_BOTTOM);
                 getRouter().openCreditInfoPage(pageId, BottomSheetView.Transition.FROM_BOTTOM);
             }
@@ -655,7 +655,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         showPage(new PageFactoryCallback<OrderListPresenter>() {
 
             @Override
-            public OrderListPresenter createPage() {
+            public OrderListPresenter create() {
                 return new OrderListPresenter(getPageContext()) {
                     @Override
                     public BottomSheetView.Transition getTransitionMode() {
@@ -665,7 +665,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
             }
 
             @Override
-            public void onPageShown(int pageId) {
+            public void accept(int pageId) {
                 registerPage("showScheduledJobsPage", pageId, BottomSheetView.Transition.FROM_BOTTOM);
                 getRouter().openScheduledJobsPage(pageId, BottomSheetView.Transition.FROM_BOTTOM);
             }
@@ -708,7 +708,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
                 if (dispositionCode != null) {
                     stopTracking();
 
-                    Action0 getNoteRunnable;
+                    ValueProvider<String> getNoteRunnable;
                     switch (dispositionCode) {
                         case ORDER_MODIFIED:
                             getNoteRunnable = () -> getStrings().orderModifiedMessage();
@@ -823,12 +823,12 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         showPage(new PageFactoryCallback<ScheduledOfferPage>() {
 
             @Override
-            public ScheduledOfferPage createPage() {
+            public ScheduledOfferPage create() {
                 return new BookingPresenter(getPageContext(), offer);
             }
 
             @Override
-            public void onPageShown(int pageId) {
+            public void accept(int pageId) {
                 registerPage("showScheduledOfferDetailsPage", pageId, BottomSheetView.Transition.FROM_BOTTOM);
                 getRouter().openScheduledOfferDetailsPage(pageId, BottomSheetView.Transition.FROM_BOTTOM);
             }

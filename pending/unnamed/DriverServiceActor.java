@@ -7,11 +7,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 public class DriverServiceActor extends Controller<Controller2> implements OrderListManager.Callback {
 
     public Subscription statusChangeSubscription;
+    /** The status change sent last, kept while it waits for the server's answer. */
+    public AbstractSingle<StatusChangeResponse> statusChangeRequest;
     public Subscription locationSubscription;
     public CompletableSource locationTask;
     public Maybe<Money> lastTransactionValue;
@@ -133,6 +136,25 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
 
     public DriverProfileExtra getDriverProfileExtra() {
         return (DriverProfileExtra) super.getProfileExtra();
+    }
+
+    @Override
+    public DriverProfileExtra getProfileExtra() {
+        return getDriverProfileExtra();
+    }
+
+    /**
+     * The driver's session: the profile's extra data the server sent at sign-in, or null until
+     * it came (and after sign-out).
+     */
+    @Override
+    public DriverProfileExtra getSession() {
+        return getDriverProfileExtra();
+    }
+
+    /** Emits after each change of the actor's state; readers of the session read it afresh. */
+    public Observable2<Unit> getSessionUpdates() {
+        return observeRefresh();
     }
 
     public Observable2<OrderPresenter> getArrivedOrdersState() {
@@ -262,7 +284,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         // against sending an unchanged list.
         if (!newEnabledTariffs.isEmpty() && !newEnabledTariffs.equals(ListUtils.nonNull(enabledTariffs))) {
             setEnabledTariffs(newEnabledTariffs).subscribe(() -> logger.info("New channels enabled"), throwable -> {
-                if (throwable != ErrorCode.IGNORED) {
+                if (throwable != RequestQueueController.COMM_RESET_EXCEPTION) {
                     logger.error("Error on enabling channels.", throwable);
                 }
             });
@@ -303,16 +325,16 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         if (subscription == null || subscription.isUnsubscribed()) {
             DriverProperties props = getProperties().copy();
             props.keepOnline = keepOnline;
-            // The send is retried only for ErrorCode.IGNORED, and it is cached so that
+            // The send is retried only after a comm reset, and it is cached so that
             // getLocationTask can hand the same completion to other callers.
             locationTask = sendCompletable(props)
-                    .retryIf((ValuePredicate<Throwable>) throwable -> throwable == ErrorCode.IGNORED)
+                    .retryIf((ValuePredicate<Throwable>) throwable -> throwable == RequestQueueController.COMM_RESET_EXCEPTION)
                     .cache();
             // doFinally clears locationSubscription, which lets the next setKeepOnline call start
             // a new send and makes getLocationTask return null.
             locationSubscription = locationTask.doFinally(() -> {
                 locationSubscription = null;
-            }).retryIf((ValuePredicate<Throwable>) throwable -> throwable == ErrorCode.IGNORED).start();
+            }).retryIf((ValuePredicate<Throwable>) throwable -> throwable == RequestQueueController.COMM_RESET_EXCEPTION).start();
         }
     }
 
@@ -408,7 +430,23 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         return valid;
     }
 
-    public AsyncResult<StatusChangeResponse> changeStatus(DriverStatus status) {
+    /** The driver's documents by code: the channels and their settings. */
+    public Map<String, ProfileDocument> getChannels() {
+        return itemsByKey;
+    }
+
+    /** Emits the code of each document (channel) that was removed. */
+    public Observable2<String> observeRemovedItems() {
+        return removedKeySubject;
+    }
+
+    /** The status change waiting for the server's answer, null when none is. */
+    public AbstractSingle<StatusChangeResponse> getTripRequest() {
+        Subscription subscription = statusChangeSubscription;
+        return subscription != null && !subscription.isUnsubscribed() ? statusChangeRequest : null;
+    }
+
+    public AbstractSingle<StatusChangeResponse> changeStatus(DriverStatus status) {
         // Returns null rather than a result when the requested status is already current, so
         // callers must check for null.
         if (getDriverStatus() == status) {
@@ -430,9 +468,11 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         }
         // The status is applied optimistically before the server replies. The cached result lets
         // the caller and the internal subscriber share a single request.
-        AsyncResult<StatusChangeResponse> result = request(new ChangeStatusRequest(status)).cache();
+        AbstractSingle<StatusChangeResponse> result = this.<StatusChangeResponse>request(new ChangeStatusRequest(status)).cache();
+        statusChangeRequest = result;
         statusChangeSubscription = result.doFinally((ActionRunnable) () -> {
             statusChangeSubscription = null;
+            statusChangeRequest = null;
         }).subscribe(response -> {
             // On rejection the status falls back to previousDriverStatus. That value may have been
             // replaced by a server push in handleUpdateDriverStatus while the request was pending.
@@ -445,7 +485,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
             }
             previousDriverStatus = null;
         }, throwable -> {
-            if (throwable != ErrorCode.IGNORED) {
+            if (throwable != RequestQueueController.COMM_RESET_EXCEPTION) {
                 logger.error("Error on changing status.", throwable);
             }
             DriverStatus previous = previousDriverStatus;
@@ -463,12 +503,12 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
     }
 
     @Override
-    public AsyncResult<List<OrderPresenter>> loadRecentOrders(long offsetId) {
+    public AbstractSingle<List<OrderPresenter>> loadRecentOrders(long offsetId) {
         return super.loadRecentOrders(offsetId).flatMap(
                 (Function<DriverRecentOrdersResponse, SingleSource<? extends List<OrderPresenter>>>) response -> {
                     List<UpdateOrderDriverMessage> orders = response.orders;
                     if (orders == null) {
-                        return AsyncResult.just(Collections.<OrderPresenter>emptyList());
+                        return AbstractSingle.just(Collections.<OrderPresenter>emptyList());
                     }
                     TimeSyncer syncer = getTimeSyncer();
                     ArrayList result = new ArrayList<>(orders.size());
@@ -477,11 +517,11 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
                         presenter.setStateListener(new StateListener(order.tracking));
                         result.add(presenter);
                     }
-                    return AsyncResult.just(result);
+                    return AbstractSingle.just(result);
                 });
     }
 
-    public AsyncResult<GeneralOperationResponse> acceptOffer(OfferPresenter offer) {
+    public AbstractSingle<GeneralOperationResponse> acceptOffer(OfferPresenter offer) {
         Estimation data = new Estimation();
         // A missing start or end time is sent as -1. For an instant (non-preorder) offer a missing
         // start time is only logged, not rejected.
@@ -491,7 +531,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         if (!offer.isPreorder() && data.arriveTime == -1L) {
             logger.debug("Incorrect arriveTime on accepting instant offer.", new ErrorReport());
         }
-        AsyncResult<GeneralOperationResponse> completable = request(new AcceptOfferDriverRequest(offer.getOfferId(), data)).cache();
+        AbstractSingle<GeneralOperationResponse> completable = this.<GeneralOperationResponse>request(new AcceptOfferDriverRequest(offer.getOfferId(), data)).cache();
         // The pending result is attached to the offer before emitting, so subscribers see it in
         // progress.
         offer.setPendingResult(completable);
@@ -554,13 +594,13 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
     }
 
     @Override
-    public AsyncResult<UpdateOrderStatusResponse> sendUpdateOrderStatus(EntityId orderId, CallbackRequest request, Address2 address) {
+    public AbstractSingle<UpdateOrderStatusResponse> sendUpdateOrderStatus(EntityId orderId, CallbackRequest request, Address2 address) {
         OrderPresenter order = orderActors.get(orderId);
         // An unknown order id fails immediately and nothing is sent to the server.
         if (order == null) {
             logger.error("DriverServiceActor.sendUpdateOrderStatus(): order is null, orderId = " + orderId + ", status = " + request.getDataSource(),
                     new ErrorReport());
-            return AsyncResult.error(new Throwable("Updated order is null, orderId = " + orderId + ", status = " + request.getDataSource()));
+            return AbstractSingle.error(new Throwable("Updated order is null, orderId = " + orderId + ", status = " + request.getDataSource()));
         }
 
         final OrderInfo prevStatus = order.getStatus();
@@ -573,7 +613,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
             orderTracker.onOrderFinishing();
         }
 
-        AsyncResult<UpdateOrderStatusResponse> completable = super.sendUpdateOrderStatus(orderId, request, address);
+        AbstractSingle<UpdateOrderStatusResponse> completable = super.sendUpdateOrderStatus(orderId, request, address);
 
         // This is wrapped before trackFinishing, so status tracking sees the raw server response.
         completable = orderStatusTracker.track(orderId, request.getDataSource(), completable);
@@ -607,7 +647,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         return sendCompletable(new PaymentRequest(orderId, paymentMethod, cost));
     }
 
-    public AsyncResult<Stop> createStop(EntityId orderId, String address, Money cost) {
+    public AbstractSingle<Stop> createStop(EntityId orderId, String address, Money cost) {
         StopRequest request = new StopRequest(orderId, cost);
         request.address = address;
         return request(request);
@@ -634,7 +674,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         return query(request);
     }
 
-    public AsyncResult<SendCreditResponse> sendCredit(EntityId companyId, Money credit, String comment) {
+    public AbstractSingle<SendCreditResponse> sendCredit(EntityId companyId, Money credit, String comment) {
         SendCreditRequest request = new SendCreditRequest(companyId, credit);
         request.notes = comment;
         return request(request);
@@ -742,7 +782,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
     }
 
     public final void handleUpdateOrder(UpdateOrderDriverMessage order) {
-        orderActors.update(order.info.id, order);
+        orderActors.update(order.order.orderId, order);
     }
 
     public final void handleOrderUpdate(OrderUpdateMessage order) {
@@ -797,7 +837,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
             enabled = enable;
         }
 
-        public AsyncResult<UpdateOrderStatusResponse> track(EntityId orderId, OrderInfo status, AsyncResult<UpdateOrderStatusResponse> completable) {
+        public AbstractSingle<UpdateOrderStatusResponse> track(EntityId orderId, OrderInfo status, AbstractSingle<UpdateOrderStatusResponse> completable) {
             if (enabled) {
                 TrackedStatusChange info = new TrackedStatusChange(orderId, status, getClock().now());
                 orders.add(info);
@@ -822,7 +862,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
                 this.connected = DriverServiceActor.this.isConnected();
             }
 
-            public AsyncResult<UpdateOrderStatusResponse> track(AsyncResult<UpdateOrderStatusResponse> completable) {
+            public AbstractSingle<UpdateOrderStatusResponse> track(AbstractSingle<UpdateOrderStatusResponse> completable) {
                 return completable.doFinally((ActionRunnable) () -> {
                     answeredAt = getClock().now();
                     orders.remove(this);
@@ -1087,8 +1127,8 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
             if (stateListener != null) {
                 presenter.setStateListener(stateListener);
             }
-            OrderInfo oldStatus = oldOrder != null ? oldOrder.info.status : null;
-            OrderInfo newStatus = (newOrder != null) ? (newOrder.info.status) : null;
+            OrderInfo oldStatus = oldOrder != null ? oldOrder.order.orderStatus : null;
+            OrderInfo newStatus = (newOrder != null) ? (newOrder.order.orderStatus) : null;
             onStatusChanged(newStatus, presenter, oldStatus);
         }
 

@@ -15,7 +15,7 @@ public class HeatmapStyleResolver {
     /**
      * @return {@link Pair2} containing the stroke color and the background color, which is null for an unknown level.
      */
-    public Pair2<Integer, Integer> resolveStyleColors(Position position) {
+    public Pair2<Integer, Integer> resolveStyleColors(Style position) {
         Integer bgColor = null;
         Integer strokeColor = null;
         // Only the 8-resolution style is supported; any other style throws.

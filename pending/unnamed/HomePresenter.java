@@ -30,9 +30,9 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
                             // title hides it.
                             bindings.commentColumn.setVisible(title != null);
                         }),
-                actor.stateUpdates()
+                actor.observeItems()
                         .subscribe(stateHolder::update),
-                actor.stateNameUpdates()
+                actor.observeRemovedItems()
                         .subscribe(stateHolder::update),
                 actor.profileUpdates()
                         .subscribe(v -> applyData()),
@@ -40,7 +40,7 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
                         .subscribe(v -> reset()),
                 actor.getDriverProfileState()
                         .subscribe(this::onSessionChanged),
-                actor.getTariffSubscription()
+                actor.getLastTransactionValueState()
                         .subscribe(this::setItems));
     }
 
@@ -52,7 +52,7 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
             }
 
             @Override
-            public void show(int pageId) {
+            public void accept(int pageId) {
                 log("showRecentJobsPage", pageId);
                 getNavigator().openRecentJobs(pageId, BottomSheetView.Transition.FROM_BOTTOM);
             }
@@ -73,7 +73,7 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
             }
 
             @Override
-            public void show(int pageId) {
+            public void accept(int pageId) {
                 log("showSelectChannelsPage", pageId, BottomSheetView.Transition.FROM_BOTTOM);
                 getNavigator().openSelectChannels(pageId, BottomSheetView.Transition.FROM_BOTTOM);
             }
@@ -88,7 +88,7 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
             }
 
             @Override
-            public void show(int pageId) {
+            public void accept(int pageId) {
                 log("showCreditInfoPage", pageId, BottomSheetView.Transition.FROM_BOTTOM);
                 getNavigator().openCreditInfo(pageId, BottomSheetView.Transition.FROM_BOTTOM);
             }
@@ -209,7 +209,7 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
             }
 
             @Override
-            public void show(int pageId) {
+            public void accept(int pageId) {
                 log("showCreditInfoPage", pageId, BottomSheetView.Transition.FROM_BOTTOM);
                 getNavigator().openWallet(pageId, BottomSheetView.Transition.FROM_BOTTOM);
             }
@@ -224,7 +224,7 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
             }
 
             @Override
-            public void show(int pageId) {
+            public void accept(int pageId) {
                 log("showGetInTouchPage", pageId);
                 getNavigator().openGetInTouch(pageId, BottomSheetView.Transition.FROM_BOTTOM);
             }
@@ -252,7 +252,7 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
             }
 
             @Override
-            public void show(int pageId) {
+            public void accept(int pageId) {
                 log("showProfilePage", pageId, BottomSheetView.Transition.FROM_BOTTOM);
                 getNavigator().openProfile(pageId, BottomSheetView.Transition.FROM_BOTTOM);
             }

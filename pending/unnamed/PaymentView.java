@@ -15,16 +15,17 @@ public interface PaymentView extends DialogHelper2 {
 
     void showMessage(int res);
 
-    interface PaymentViewState extends ViewState {
-        Callback getAmount();
+    interface PaymentViewState extends ItemView {
+        Settable<String> getAmount();
 
         StatusField getStatus();
     }
 
     /**
-     * Presenter that exposes the view state as a stream for the view to render.
+     * Presenter that gives the view its rows as a list in groups, each row bound onto a
+     * PaymentViewState.
      */
     interface PaymentViewPresenter extends Navigable<PaymentView> {
-        StateStream<PaymentViewState> getViewState();
+        GroupedListModel<PaymentViewState> getListModel();
     }
 }

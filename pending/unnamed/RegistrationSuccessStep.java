@@ -46,7 +46,7 @@ public class RegistrationSuccessStep extends BaseController2<CarStepHost, Driver
 			}
 
 			@Override
-			public void show(int pageId) {
+			public void accept(int pageId) {
 				BottomSheetView.Transition transition = getHost().getTransition();
 				logAction("showRegistrationCompletePage", new Object[] {pageId, transition});
                 getActorContext().showRegistrationCompletePage(pageId, transition);

@@ -117,7 +117,7 @@ public class SignInPresenter
     }
 
     public final RxMaybe<RegionPickerPresenter<ActorBase, ControllerCallbacks>> showRegionPicker(String region) {
-        return showModalPage(PageFactory.create(
+        return showPage(PageFactory.create(
                 () -> new RegionPickerPresenter<ActorBase, ControllerCallbacks>(getActorContext(), region, true),
                 id -> {
                     logNavigation("showRegionPickerPage", id, BottomSheetView.Transition.FROM_BOTTOM);
@@ -199,7 +199,7 @@ public class SignInPresenter
             = new Consumer2<AuthenticationPasswordResponse>() {
         @Override
         public void accept(AuthenticationPasswordResponse passwordResponse) {
-            if (isDestroyed()) {
+            if (isFinished()) {
                 return;
             }
             // Result values not listed here are ignored without feedback.
@@ -394,7 +394,7 @@ public class SignInPresenter
                                 return;
                             }
                         }
-                        if (getAttachedView() != null) {
+                        if (getView() != null) {
                             showNoConnectionDialog();
                         }
                     });
@@ -511,7 +511,7 @@ public class SignInPresenter
                     ))
                     .doOnError(throwable -> {
                         SignInPresenter.this.logger.report("Error on send sms password request.", throwable);
-                        if (!SignInPresenter.this.isDestroyed() && SignInPresenter.this.getAttachedView() != null) {
+                        if (!SignInPresenter.this.isFinished() && SignInPresenter.this.getView() != null) {
                             showNoConnectionDialog();
                         }
                     })

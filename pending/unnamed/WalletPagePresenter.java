@@ -44,7 +44,7 @@ public class WalletPagePresenter<TView extends WalletView> extends AbstractWalle
             @Override
             public WalletPagePresenter create() {
                 // Opens a new wallet page on the same items in expired-card edit mode.
-                return new WalletPagePresenter<>(getReference(), items, WalletMode.EDIT_EXPIRED);
+                return new WalletPagePresenter<>(getReference(), cardGroups, WalletMode.EDIT_EXPIRED);
             }
 
             @Override

@@ -135,6 +135,21 @@ public abstract class WrapperCollection<TWrapper extends MessageWrapper<TMessage
         return wrapper;
     }
 
+    /** Same as updateMessage. */
+    public TWrapper update(EntityId objectId, TMessage message) {
+        return updateMessage(objectId, message);
+    }
+
+    /** Same as clearAll. */
+    public void clear() {
+        clearAll();
+    }
+
+    /** Same as updateReference: moves the reference that prev holds from prevId to currentId. */
+    public TWrapper rebind(EntityId prevId, TWrapper prev, EntityId currentId) {
+        return updateReference(prevId, prev, currentId);
+    }
+
     public TWrapper getOrCreateLogged(EntityId objectId) {
         TWrapper wrapper = wrappers.get(objectId);
         if (wrapper == null) {

@@ -82,6 +82,14 @@ public abstract class AbstractSingle<T> implements SingleSource<T> {
     }
 
     /**
+     * A single that fails each observer with the error.
+     */
+    public static <T> AbstractSingle<T> error(Throwable error) {
+        ObjectHelper.requireNonNull(error, "error is null");
+        return RxMaybe.<T>error(error).toSingle();
+    }
+
+    /**
      * A single made from a callback that is given an emitter for each observer; completing the
      * emitter without a value fails the observer with a NoSuchElementException.
      */
@@ -179,6 +187,14 @@ public abstract class AbstractSingle<T> implements SingleSource<T> {
     public final AbstractSingle<T> doOnFinish(ActionRunnable onFinally) {
         ObjectHelper.requireNonNull(onFinally, "onFinally is null");
         return CrashLogger.wrap(new SingleDoFinally<T>(this, onFinally));
+    }
+
+    /**
+     * Runs the action once after the outcome has been passed on, or after an unsubscribe (as
+     * doOnFinish, under the name RxMaybe and the actors use).
+     */
+    public final AbstractSingle<T> doFinally(ActionRunnable onFinally) {
+        return doOnFinish(onFinally);
     }
 
     /**

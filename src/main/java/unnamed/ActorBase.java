@@ -65,6 +65,45 @@ public abstract class ActorBase<TLocalizationManager> extends RequestQueueContro
     public volatile long orderState;
     public volatile long lookupState;
     public final List<Listener> listeners = new CopyOnWriteArrayList<>();
+    /** The thread the actor's timers and screens run on (the main thread, as the environment sets it). */
+    public MainThreadHandler scheduler;
+    /** The driver's credentials for the session, as the processor's environment gives them. */
+    public Credentials accountState;
+    /** Those who count down to the next try to reach the server. */
+    public final List<ScreenClock> reconnectListeners = new CopyOnWriteArrayList<>();
+
+    /** The app's permanent key-value storage. */
+    public abstract TripStateObserver getPreferences();
+
+    public Credentials getAccountState() {
+        return accountState;
+    }
+
+    public void setAccountState(Credentials accountState) {
+        this.accountState = accountState;
+    }
+
+    public void addListener(ScreenClock listener) {
+        reconnectListeners.add(listener);
+    }
+
+    public void removeListener(ScreenClock listener) {
+        reconnectListeners.remove(listener);
+    }
+
+    /** The next try to reach the server is delayMillis from now: the listeners count down. */
+    public void onReconnectScheduled(long delayMillis) {
+        for (ScreenClock listener : reconnectListeners) {
+            listener.seekTo(delayMillis);
+        }
+    }
+
+    /** Tries to reach the server now, instead of waiting for the next try. */
+    public void reconnect() {
+        if (accountState != null) {
+            accountState.onConnect();
+        }
+    }
 
     /** The documents the server pushed to the actor (code and content each). */
     public abstract Collection<ProfileDocument> getItems();
@@ -175,6 +214,11 @@ public abstract class ActorBase<TLocalizationManager> extends RequestQueueContro
 
     public void setPlayerControls(PriceSource playerControls) {
         this.playerControls = playerControls;
+    }
+
+    /** The clock the processor gave the actor (setPlayerControls). */
+    public PriceSource getClock() {
+        return playerControls;
     }
 
     public void setHandler(HandlerWrapper handler) {

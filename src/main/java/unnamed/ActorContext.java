@@ -5,7 +5,7 @@ package unnamed;
  * of the driver's pages by id with a transition, and shows whether the driver is online. The
  * activity side implements it; the processor and the driver's presenters call it.
  */
-public interface ActorContext extends ControllerCallbacks {
+public interface ActorContext extends ChildManager {
 
     /** Shows whether the driver is online (ONLINE or BUSY) or not. */
     void setOnline(boolean online);

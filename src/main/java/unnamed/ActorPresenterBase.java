@@ -12,6 +12,18 @@ public abstract class ActorPresenterBase<TActor extends ActorBase, TChildManager
     }
 
     /**
+     * The distance formatter for the measurement system, from the actor's localization manager;
+     * null for an actor that has none.
+     */
+    public DistanceLocalizer resolve(DistanceUnit unit) {
+        Object actor = getActor();
+        if (actor instanceof ScreenState) {
+            return ((ScreenState<?>) actor).getLocalizationManager().resolve(unit);
+        }
+        return null;
+    }
+
+    /**
      * Reloads a presenter's view when it is both started and attached: on start with a view
      * already there, or on attach while started.
      */

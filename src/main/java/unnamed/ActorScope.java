@@ -109,6 +109,7 @@ public class ActorScope implements ProcessorEnvironment, SharedServices, Resourc
         return CoreLocale.of(device.getLanguage(), device.getCountry());
     }
 
+    @Override
     public TripStateObserver getTripStateObserver() {
         return storage;
     }

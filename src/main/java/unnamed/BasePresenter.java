@@ -137,6 +137,11 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         return started && !finished;
     }
 
+    /** Same as isStarted: the presenter runs between start and stop. */
+    public boolean isRunning() {
+        return isStarted();
+    }
+
     public boolean isFinished() {
         return finished;
     }

@@ -9,6 +9,15 @@ public interface CreditInfoView extends BottomSheetView {
     /** Redraws the rows, read again from the presenter's adapter. */
     void notifyRowsChanged();
 
+    /** The rows' list; hidden while there is no row. */
+    VisibilityControl listView();
+
+    /** What shows instead of the list while there is no row; a tap acts on it. */
+    ClickableField emptyView();
+
+    /** The control that loads the plans again. */
+    ClickableField refreshTrigger();
+
     /**
      * One plan's row; each line hides when it has no text.
      */

@@ -20,6 +20,9 @@ public interface DriverServices {
     /** The account logins the platform knows of. */
     Task2<String> getAccountLogins();
 
+    /** The app's permanent key-value storage. */
+    TripStateObserver getTripStateObserver();
+
     /** Ends the driver's session: the server is told, the credentials and the data are dropped. */
     void resetSession();
 }

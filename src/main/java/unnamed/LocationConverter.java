@@ -6,6 +6,11 @@ import android.os.Build;
 
 public class LocationConverter {
 
+    /** The point of a location, null for a null location. */
+    public static Point2 toPoint(Location2 location) {
+        return location == null ? null : new Point2(location.latitude, location.longitude);
+    }
+
     /**
      * Returns null for a null input; otherwise copies position, time and the derived fields.
      */

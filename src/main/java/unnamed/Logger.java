@@ -41,8 +41,25 @@ public interface Logger {
     }
 
     /** Logs a failure at error level with its stack trace. */
+    default void error(Throwable t) {
+        logException(t);
+    }
+
+    /** Logs a failure at error level with its stack trace. */
     default void logException(Throwable t) {
         error(String.valueOf(t), t);
+    }
+
+    /** Logs an error that should not happen and records it for the crash report. */
+    default void report(String msg, Throwable t) {
+        error(msg, t);
+        CrashReporting.logException(new Exception(msg, t));
+    }
+
+    /** Logs a failure that should not happen and records it for the crash report. */
+    default void report(Throwable t) {
+        logException(t);
+        CrashReporting.logException(t);
     }
 
     void info(String msg);

@@ -97,6 +97,11 @@ public class MapViewModel implements Session {
         return this.distanceLocalizer;
     }
 
+    /** The distance formatter for the measurement system (the same as getDistanceLocalizer). */
+    public DistanceLocalizer resolve(DistanceUnit measurementSystem) {
+        return getDistanceLocalizer(measurementSystem);
+    }
+
     public void invalidate() {
         this.unitLocalizer = null;
         this.numberFormatter = null;

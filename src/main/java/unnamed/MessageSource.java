@@ -536,4 +536,27 @@ public interface MessageSource {
     default String unpaidStatus() {
         return notPaid();
     }
+
+    // The names the send-credit screen asks for.
+
+    default String plateNumberLabel(String plateNumber) {
+        return plateNumber(plateNumber);
+    }
+
+    default String currencyLabel(String currency) {
+        return enterAmountIn(currency);
+    }
+
+    default String sendingLabel() {
+        return sending();
+    }
+
+    default String sendLabel() {
+        return send();
+    }
+
+    /** The note a transfer carries: who sent it to whom, each with the phone or plate looked up by. */
+    default String transferNote(String senderName, String senderId, String recipientName, String recipientId) {
+        return "From " + senderName + " (" + senderId + ") to " + recipientName + " (" + recipientId + ")";
+    }
 }

@@ -9,11 +9,11 @@ public interface OrderActions {
 
     Icon getIcon();
 
-    Callback getPrimaryText();
+    Settable<String> getPrimaryText();
 
-    Callback getSecondaryText();
+    Settable<String> getSecondaryText();
 
-    Callback getTitle();
+    Settable<String> getTitle();
 
   }
 

@@ -160,6 +160,7 @@ public class ProtoMessageRegistry implements ReadContext {
         register(new RegionInfoResponse.ZoneInfo.ZoneInfoFactory());
         register(new RejectOfferMessage.Factory());
         register(new RemoveRecentOrderRequest.RemoveRecentOrderRequestFactory());
+        register(new ResetMessage.Factory());
         register(new Route.Factory());
         register(new SearchDriversRequestMessage.Factory());
         register(new SendCreditRequest.Factory());

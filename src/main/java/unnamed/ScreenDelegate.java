@@ -31,7 +31,7 @@ public class ScreenDelegate {
 
     /** True while the state's session is one of the sessions whose locations are sent. */
     public boolean isTracked() {
-        Object session = state.getSession();
+        EntityId session = state.getCurrentFork();
         return session != null && (forks.isEmpty() || forks.contains(session));
     }
 

@@ -49,13 +49,8 @@ public class ScreenState<TLocalizationManager extends MapViewModel> extends Acto
 	public BrandContact dataSource;
 	public HashMap<String, Boolean> booleanSettings;
 	public CompletionListener completionListener;
-	public MainThreadHandler scheduler;
 	/** Where a newer version of the app is offered, or null. */
 	public String newVersionUrl;
-	/** The driver's credentials for the session, as the processor's environment gives them. */
-	public Credentials accountState;
-	/** Those who count down to the next try to reach the server. */
-	public final List<ScreenClock> reconnectListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
 
 	public ScreenState(TLocalizationManager localizationManager) {
@@ -776,38 +771,9 @@ public class ScreenState<TLocalizationManager extends MapViewModel> extends Acto
 	}
 
 	/** The app's permanent storage (the same as getEventSink). */
+	@Override
 	public TripStateObserver getPreferences() {
 		return eventSink;
-	}
-
-	public Credentials getAccountState() {
-		return accountState;
-	}
-
-	public void setAccountState(Credentials accountState) {
-		this.accountState = accountState;
-	}
-
-	public void addListener(ScreenClock listener) {
-		reconnectListeners.add(listener);
-	}
-
-	public void removeListener(ScreenClock listener) {
-		reconnectListeners.remove(listener);
-	}
-
-	/** The next try to reach the server is delayMillis from now: the listeners count down. */
-	public void onReconnectScheduled(long delayMillis) {
-		for (ScreenClock listener : reconnectListeners) {
-			listener.seekTo(delayMillis);
-		}
-	}
-
-	/** Tries to reach the server now, instead of waiting for the next try. */
-	public void reconnect() {
-		if (accountState != null) {
-			accountState.onConnect();
-		}
 	}
 
 	/**
@@ -817,6 +783,47 @@ public class ScreenState<TLocalizationManager extends MapViewModel> extends Acto
 	public void onNewVersionAvailable(String url) {
 		this.newVersionUrl = url;
 		notifyDataChanged();
+	}
+
+	/*
+	 * The signed-in state under the names the actors and presenters read it by: the server's
+	 * sign-in answer fills it through update (the user, its properties, the profile's extra data
+	 * and the company), and later messages replace single parts.
+	 */
+
+	/** The signed-in user's data (the app state). */
+	public BasePassengerMessage getProfile() {
+		return this.appState;
+	}
+
+	/** The profile's properties (the options). */
+	public ProfileProperties getProperties() {
+		return this.options;
+	}
+
+	/** The profile's extra data the server sent at sign-in (the current message). */
+	public Message2 getProfileExtra() {
+		return this.currentMessage;
+	}
+
+	/** The company the driver works for in this session (the secondary fork). */
+	public EntityId getCompanyId() {
+		return this.secondaryFork;
+	}
+
+	/** Sends a request; the single gives the server's answer, of the type the caller expects. */
+	public <T extends Message2> AbstractSingle<T> request(Message2 message) {
+		return sendRequestForSingle(message);
+	}
+
+	/** New properties from the server: kept, and the pending tasks run. */
+	public void applyProperties(ProfileProperties properties) {
+		setOptions(properties);
+	}
+
+	/** New extra data of the profile from the server: kept, and the pending tasks run. */
+	public void applyProfileExtra(Message2 extra) {
+		setCurrentMessage(extra);
 	}
 
 	public interface CompletionListener {

@@ -203,7 +203,7 @@ public class SmsResponse extends Message2 {
    public static class SmsResponseFactory implements Message2.MessageFactory {
       @Override
       public Message2 create() {
-         return new SmsResponse();
+         return new AuthenticationPasswordResponse();
       }
    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import unnamed.OAuthProvider;
+import unnamed.AuthProvider;
 import unnamed.R;
 import unnamed.ScreenParams;
 import unnamed.SignInPresenter;
@@ -53,7 +53,7 @@ public class AuthActivity extends ProcessorActivity<SignInPresenter> implements 
         });
         googleButton.setOnClickListener(v -> {
             if (getCallback() != null) {
-                getCallback().onOAuthSignInClicked(OAuthProvider.Google);
+                getCallback().onOAuthSignInClicked(AuthProvider.Google);
             }
         });
     }
@@ -87,7 +87,8 @@ public class AuthActivity extends ProcessorActivity<SignInPresenter> implements 
                 // The app holds no Google sign-in client: the request fails, the driver is not
                 // signed in and the presenter says so.
                 if (getCallback() != null) {
-                    getCallback().onOAuthRequestFailed(OAuthProvider.Google,
+                    ViewEvent.ViewEventData data = event.getPayload();
+                    getCallback().onOAuthRequestFailed(data != null && data.kind != null ? data.kind : AuthProvider.Google,
                             new IllegalStateException("Google sign-in is not available on this device"));
                 }
                 break;

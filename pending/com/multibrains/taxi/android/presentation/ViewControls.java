@@ -3,7 +3,7 @@ package com.multibrains.taxi.android.presentation;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.Callback;
+import unnamed.ClickableField;
 import unnamed.ClientSettings;
 import unnamed.OrderListView;
 import unnamed.Settable;
@@ -66,6 +66,18 @@ public final class ViewControls {
         public void setStatus(StatusCallback2.Status2 status) {
             textView.setTextColor(status == StatusCallback2.Status2.SUCCESS ? 0xFF2E7D32
                     : status == StatusCallback2.Status2.ERROR ? 0xFFC62828 : 0xFF212121);
+        }
+    }
+
+    /** A text that runs an action when tapped. */
+    public static class ClickableText extends TextControl implements ClickableField {
+        public ClickableText(View view) {
+            super(view);
+        }
+
+        @Override
+        public void setClickAction(Runnable action) {
+            setOnClickListener(action);
         }
     }
 

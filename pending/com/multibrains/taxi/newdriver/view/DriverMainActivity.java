@@ -5,16 +5,14 @@ import android.app.Dialog;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.view.ViewGroup;
 import android.widget.Toast;
-
-import androidx.appcompat.widget.Toolbar;
 
 import com.multibrains.taxi.android.presentation.ProcessorActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ActivityHelpersKt;
 import unnamed.ActorComponent;
 import unnamed.Callbacks;
 import unnamed.Consumer;
@@ -40,10 +38,8 @@ public class DriverMainActivity extends ProcessorActivity<MviView.Callback> impl
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_side_menu_toolbar_frame);
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        getLayoutInflater().inflate(R.layout.driver_main, (ViewGroup) findViewById(R.id.layout_holder), true);
+        ActivityHelpersKt.setContentWithSideMenuAndToolbar(this, R.layout.driver_main);
+        ActivityHelpersKt.setToolbarAsActionBarAndSetTitle(this);
         sideMenu = new SideMenuDrawerView(this);
     }
 

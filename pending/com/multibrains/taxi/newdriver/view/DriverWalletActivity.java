@@ -179,6 +179,9 @@ public class DriverWalletActivity extends ProcessorActivity<WalletView.Callback<
         public final TextView label;
         public final TextView info;
         public final TextView brand;
+        public final TextView expiry;
+        public String expMonth;
+        public String expYear;
         public final TextView useSubtitle;
         public final Button useButton;
         public final Button resubmitButton;
@@ -192,6 +195,7 @@ public class DriverWalletActivity extends ProcessorActivity<WalletView.Callback<
             label = view.findViewById(R.id.wallet_item_label);
             info = view.findViewById(R.id.wallet_item_info);
             brand = view.findViewById(R.id.wallet_item_brand);
+            expiry = view.findViewById(R.id.wallet_item_expiry);
             useSubtitle = view.findViewById(R.id.wallet_item_use_subtitle);
             useButton = view.findViewById(R.id.wallet_item_use);
             resubmitButton = view.findViewById(R.id.wallet_item_resubmit);
@@ -226,38 +230,46 @@ public class DriverWalletActivity extends ProcessorActivity<WalletView.Callback<
             }
         }
 
+        @Override
         public void setSelectable(boolean selectable) {
             this.selectable = selectable;
             itemView.setClickable(selectable);
         }
 
         /** Shows the use button with its text and the line under it, or hides both. */
+        @Override
         public void setUseButton(boolean visible, String text, String subtitle) {
             setVisible(useButton, visible);
             useButton.setText(text);
             showText(useSubtitle, visible ? subtitle : null);
         }
 
+        @Override
         public void setResubmitVisible(boolean visible) {
             setVisible(resubmitButton, visible);
         }
 
+        @Override
         public void setResubmitEnabled(boolean enabled) {
             resubmitButton.setEnabled(enabled);
         }
 
+        @Override
         public void setName(String text) {
             showText(name, text);
         }
 
+        @Override
         public void setDescription(String text) {
             showText(description, text);
         }
 
+        @Override
         public void setLabel(String text) {
             showText(label, text);
         }
 
+        @Override
         public void setInfo(String text) {
             showText(info, text);
         }
@@ -268,8 +280,69 @@ public class DriverWalletActivity extends ProcessorActivity<WalletView.Callback<
         }
 
         /** A method that can be removed shows the edit button, which leads to its removal. */
+        @Override
         public void setRemovable(boolean removable) {
             setVisible(editButton, removable);
+        }
+
+        /** The card's number, shown on the info line. */
+        @Override
+        public void a(String value) {
+            showText(info, value);
+        }
+
+        /** The card's last four digits, shown on the info line. */
+        @Override
+        public void b(String last4) {
+            showText(info, last4 == null ? null : "\u2022\u2022\u2022\u2022 " + last4);
+        }
+
+        @Override
+        public void c(String expMonth) {
+            this.expMonth = expMonth;
+            showExpiry();
+        }
+
+        @Override
+        public void o(String expYear) {
+            this.expYear = expYear;
+            showExpiry();
+        }
+
+        /** The expiry as MM/YY once both parts are known. */
+        public void showExpiry() {
+            showText(expiry, expMonth == null || expYear == null ? null : expMonth + "/" + expYear);
+        }
+
+        /** Marks the number as the part in focus. */
+        @Override
+        public void a(boolean focused) {
+            info.setSelected(focused);
+        }
+
+        /** Marks the last digits as the part in focus. */
+        @Override
+        public void b(boolean focused) {
+            info.setSelected(focused);
+        }
+
+        /** Marks the expiry as the part in focus. */
+        @Override
+        public void c(boolean focused) {
+            expiry.setSelected(focused);
+        }
+
+        /** While the row waits for a message it takes no taps. */
+        @Override
+        public void onStatusChanged(boolean shouldWaitForMessage) {
+            itemView.setEnabled(!shouldWaitForMessage);
+        }
+
+        /** The awaited answer came: the row takes taps again and shows the address it names. */
+        @Override
+        public void onResult(boolean isDriver, String address, String proof) {
+            itemView.setEnabled(true);
+            showText(description, address);
         }
     }
 }

@@ -12,6 +12,7 @@ import com.multibrains.taxi.android.presentation.ProcessorActivity;
 import com.multibrains.taxi.android.presentation.ViewControls;
 
 import unnamed.ClickEvent;
+import unnamed.ClickableField;
 import unnamed.CreditInfoView;
 import unnamed.R;
 import unnamed.RecycledHolder;
@@ -21,11 +22,15 @@ import unnamed.VisibilityControl;
 /**
  * The subscription (credit) info screen: a row for the driver's current plan and one for the
  * next, each with its date, amount, fee, count and status lines, filled by the presenter's
- * adapter.
+ * adapter; a text in the list's place while there is no row, and a button that loads the plans
+ * again.
  */
 public class DriverCreditInfoActivity extends ProcessorActivity<CreditInfoView.Presenter> implements CreditInfoView {
     public RecyclerView rows;
     public final RowAdapter adapter = new RowAdapter();
+    public ViewControls.ViewControl listView;
+    public ViewControls.ClickableText emptyView;
+    public ViewControls.ClickableText refreshTrigger;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,6 +39,9 @@ public class DriverCreditInfoActivity extends ProcessorActivity<CreditInfoView.P
         rows = findViewById(R.id.credit_info_rows);
         rows.setLayoutManager(new LinearLayoutManager(this));
         rows.setAdapter(adapter);
+        listView = new ViewControls.ViewControl(rows);
+        emptyView = new ViewControls.ClickableText(findViewById(R.id.credit_info_empty));
+        refreshTrigger = new ViewControls.ClickableText(findViewById(R.id.credit_info_refresh));
     }
 
     @Override
@@ -45,6 +53,21 @@ public class DriverCreditInfoActivity extends ProcessorActivity<CreditInfoView.P
     @Override
     public void notifyRowsChanged() {
         adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public VisibilityControl listView() {
+        return listView;
+    }
+
+    @Override
+    public ClickableField emptyView() {
+        return emptyView;
+    }
+
+    @Override
+    public ClickableField refreshTrigger() {
+        return refreshTrigger;
     }
 
     /**

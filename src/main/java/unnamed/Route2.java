@@ -15,7 +15,7 @@ public class Route2 implements RoutePath {
     public List<Point2> points = new ArrayList<>();
     public List<Segment> segments = new ArrayList<>();
     public RouteListener listener;
-    public Receiver<Route2> destroyCallback;
+    public Consumer<Route2> destroyCallback;
     public float length;
 
     public Route2(String str) {
@@ -76,7 +76,7 @@ public class Route2 implements RoutePath {
      */
     public void destroy() {
         setListener(null);
-        Receiver<Route2> receiver = this.destroyCallback;
+        Consumer<Route2> receiver = this.destroyCallback;
         if (receiver != null) {
             receiver.accept(this);
             this.destroyCallback = null;
@@ -85,7 +85,7 @@ public class Route2 implements RoutePath {
         this.points.clear();
     }
 
-    public void setDestroyCallback(Receiver<Route2> receiver) {
+    public void setDestroyCallback(Consumer<Route2> receiver) {
         this.destroyCallback = receiver;
     }
 
@@ -205,7 +205,7 @@ public class Route2 implements RoutePath {
         public Segment(Point2 point2, Point2 point22) {
             this.start = point2;
             this.end = point22;
-            this.length = GeoRequests.distance(point2, point22);
+            this.length = GeoRequests.distanceBetween(point2, point22);
         }
 
         public Point2 getEnd() {

@@ -9,7 +9,7 @@ public final class DelegateHolder {
    * Volatile, so a replacement assigned from any thread is seen by the next read without locking.
    * It starts as a single-thread factory.
    */
-  public static volatile ExecutorFactory2 delegate = new SingleThreadExecutors(null);
+  public static volatile ExecutorFactory2 delegate = new SingleThreadExecutors();
 
   /**
    * Returns the currently configured {@link ExecutorFactory2}.
