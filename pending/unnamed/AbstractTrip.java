@@ -11,6 +11,7 @@ public abstract class AbstractTrip<M extends UpdateOrderDriverMessage> extends B
 
     public final DriverServiceActor controller;
     public final TimeSyncer timeSyncer;
+    public StateListener stateListener;
 
     public AbstractTrip(DriverServiceActor controller, TimeSyncer timeSyncer, M bindable) {
         super(controller);
@@ -40,6 +41,15 @@ public abstract class AbstractTrip<M extends UpdateOrderDriverMessage> extends B
 
     public EntityId getId() {
         return getKey();
+    }
+
+    /** The order's tracked passenger and the passenger's last location; null while unknown. */
+    public StateListener getStateListener() {
+        return stateListener;
+    }
+
+    public void setStateListener(StateListener stateListener) {
+        this.stateListener = stateListener;
     }
 
     public OrderInfo getStatus() {

@@ -265,7 +265,7 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
     }
 
     @Override
-    public void onDialogAction(String key, BottomSheetView.ButtonModel button, BottomSheetView.ActionsListView view) {
+    public void onDialogAction(String key, BottomSheetView.ButtonModel button, DialogHelper2.DialogListener view) {
         super.onDialogAction(key, button, view);
 
         // Closing the partial-success dialog ends the flow, since a card was accepted.

@@ -25,6 +25,11 @@ public class BaseController<TView extends BottomSheetView> extends ActorPresente
         return state;
     }
 
+    /** The driver's service actor the screen works on. */
+    public DriverServiceActor getService() {
+        return getActor();
+    }
+
     @Override
     public DistanceLocalizer resolve(DistanceUnit unit) {
         // A null unit falls back to the session's measurement unit.

@@ -14,7 +14,7 @@ public class DriverMapController implements ActiveStateTicker.Activable {
     public final StateStore<?> visibilityState;
     public final DriverLocationController driverMarkers;
     public final CompositeDisposable subscriptions = new CompositeDisposable();
-    public final HashMap<EntityId, DriverInfo> driversById = new HashMap<>();
+    public final HashMap<EntityId, DriverActor> driversById = new HashMap<>();
     public boolean radarPaused;
     public boolean driversShown;
     public Subscription activeRadar;
@@ -149,7 +149,7 @@ public class DriverMapController implements ActiveStateTicker.Activable {
     }
 
     public final void showAllDrivers() {
-        for (DriverInfo w : driversById.values()) {
+        for (DriverActor w : driversById.values()) {
             driverMarkers.updateLocator(w.getId(), w.getLocation(), w.getRadius());
         }
     }
@@ -158,7 +158,7 @@ public class DriverMapController implements ActiveStateTicker.Activable {
         visibilityState.setEnabled(mapHost.getRadarOptions().enabled);
     }
 
-    public final void addDriver(DriverInfo w) {
+    public final void addDriver(DriverActor w) {
         // The selected device is never added, so the driver's own vehicle gets no marker.
         if (!EntityId.areEqual(w.getId(), selectedDeviceId)) {
             driversById.put(w.getId(), w);
@@ -204,8 +204,8 @@ public class DriverMapController implements ActiveStateTicker.Activable {
         }
     }
 
-    public final void addDrivers(Iterable<DriverInfo> drivers) {
-        for (DriverInfo w : drivers) {
+    public final void addDrivers(Iterable<DriverActor> drivers) {
+        for (DriverActor w : drivers) {
             addDriver(w);
         }
     }
@@ -220,8 +220,8 @@ public class DriverMapController implements ActiveStateTicker.Activable {
         }
     }
 
-    public final void removeDriver(DriverInfo w) {
-        DriverInfo info = driversById.remove(w.getId());
+    public final void removeDriver(DriverActor w) {
+        DriverActor info = driversById.remove(w.getId());
         if (info != null) {
             driverMarkers.removeLocator(w.getId());
         }

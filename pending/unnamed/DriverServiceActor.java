@@ -372,24 +372,24 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
     }
 
     @Override
-    public boolean handleMessage(Message2 msg) {
-        int type = msg.getType();
+    public boolean dispatchMessage(Message2 msg) {
+        int type = msg.getMessageId();
         boolean valid = true;
         switch (type) {
             case 200:
-                DriverUpdateMessage update = (DriverUpdateMessage) msg;
+                DisposeObjectRequest update = (DisposeObjectRequest) msg;
                 switch (update.type) {
                     case OFFER:
-                        handleOfferDispose(update.entityId, OfferDisposeReason.from(update.data));
+                        handleOfferDispose(update.objectId, JobDisposeReason.fromCode(update.reason));
                         break;
                     case ORDER:
-                        handleOrderStateInfo(update.entityId, OrderStateInfo.from(update.data));
+                        handleOrderStateInfo(update.objectId, OrderStateInfo.from(update.reason));
                         break;
                     case DRIVER:
-                        removeDriver(update.entityId);
+                        removeDriver(update.objectId);
                         break;
                     default:
-                        valid = super.handleMessage(msg);
+                        valid = super.dispatchMessage(msg);
                         break;
                 }
                 break;
@@ -424,7 +424,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
                 handleSessionStatus((SessionStatus) msg);
                 break;
             default:
-                valid = super.handleMessage(msg);
+                valid = super.dispatchMessage(msg);
                 break;
         }
         return valid;
@@ -513,8 +513,8 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
                     TimeSyncer syncer = getTimeSyncer();
                     ArrayList result = new ArrayList<>(orders.size());
                     for (UpdateOrderDriverMessage order : orders) {
-                        Presenter<UpdateOrderDriverMessage> presenter = new OrderPresenter(this, syncer, order);
-                        presenter.setStateListener(new StateListener(order.tracking));
+                        OrderPresenter presenter = new OrderPresenter(this, syncer, order);
+                        presenter.setStateListener(new StateListener(order.passengerSession));
                         result.add(presenter);
                     }
                     return AbstractSingle.just(result);
@@ -546,10 +546,10 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
             // A null entry compares equal to everything, so it stays in place relative to its
             // neighbours.
             if (first != null && second != null) {
-                if (first.getValue().getType() == 403 && second.getValue().getType() == 610) {
+                if (first.getValue().getMessageId() == 403 && second.getValue().getMessageId() == 610) {
                     return -1;
                 }
-                if (first.getValue().getType() == 610 && second.getValue().getType() == 403) {
+                if (first.getValue().getMessageId() == 610 && second.getValue().getMessageId() == 403) {
                     return 1;
                 }
             }
@@ -777,7 +777,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         instantOfferActors.update(offer.offerId, offer);
     }
 
-    public final void handleOfferDispose(EntityId offerId, OfferDisposeReason reason) {
+    public final void handleOfferDispose(EntityId offerId, JobDisposeReason reason) {
         instantOfferActors.disposeOffer(offerId, reason);
     }
 
@@ -872,7 +872,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
                     if (answeredAt - sentAt > 10000L) {
                         ProfileData profile = getProfile();
                         logger.report("Very big response time for changing order status:\n" + String.valueOf(this)
-                                + "\ndriverId = " + profile.driverId
+                                + "\ndriverId = " + profile.driver
                                 + "\ndriver name = " + profile.name + "\ncompanyId = " + getCompanyId()
                                 + "\ncompanyName = " + getDriverProfileExtra().companyName);
                     }
@@ -1007,7 +1007,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         }
     }
 
-    public class DriverActors extends WrapperCollection<DriverActor, DriverActorData> {
+    public class DriverActors extends WrapperCollection<DriverActor, UpdateDriverMessage> {
 
         public DriverActors() {
             super(WrapperCollection.Mode.Object);
@@ -1017,13 +1017,13 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         public DriverActor createWrapper(EntityId driverId) {
             DriverActor sender = new DriverActor(getClock());
             ProfileData profile = new ProfileData();
-            profile.driverId = driverId;
+            profile.driver = driverId;
             sender.setProfile(profile);
             return sender;
         }
 
         @Override
-        public void onMessageChanged(DriverActor sender, DriverActorData oldMessage, DriverActorData newMessage) {
+        public void onMessageChanged(DriverActor sender, UpdateDriverMessage oldMessage, UpdateDriverMessage newMessage) {
             // Only removal is reported here. Status changes are emitted through updateStatus.
             if (newMessage == null) {
                 driverStatusState.emit(sender);
@@ -1047,7 +1047,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         }
     }
 
-    public class LocationActors extends WrapperCollection<StateListener, TrackingInfo> {
+    public class LocationActors extends WrapperCollection<StateListener, PassengerSession> {
 
         public LocationActors() {
             super(WrapperCollection.Mode.Field);
@@ -1069,7 +1069,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         }
 
         @Override
-        public void onMessageChanged(StateListener listener, TrackingInfo oldInfo, TrackingInfo newInfo) {
+        public void onMessageChanged(StateListener listener, PassengerSession oldInfo, PassengerSession newInfo) {
         }
     }
 
@@ -1093,7 +1093,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
             }
         }
 
-        public void disposeOffer(EntityId id, OfferDisposeReason reason) {
+        public void disposeOffer(EntityId id, JobDisposeReason reason) {
             // Same pattern as OrderActors.setStateInfo: the reason is set first, so the dispose
             // notification carries it.
             OfferPresenter offer = getOrCreateLogged(id);
@@ -1118,10 +1118,10 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         public void onMessageChanged(OrderPresenter presenter, UpdateOrderDriverMessage oldOrder, UpdateOrderDriverMessage newOrder) {
             // Tracking targets follow the order. The new target's tracking data is stored first,
             // and then the presenter's listener is moved from the old target id to the new one.
-            EntityId oldRouteId = oldOrder != null ? oldOrder.tracking.target.id : null;
-            EntityId newRouteId = newOrder != null ? newOrder.tracking.target.id : null;
+            EntityId oldRouteId = oldOrder != null && oldOrder.passengerSession != null ? oldOrder.passengerSession.passenger.passengerId : null;
+            EntityId newRouteId = newOrder != null && newOrder.passengerSession != null ? newOrder.passengerSession.passenger.passengerId : null;
             if (newRouteId != null) {
-                locationActors.update(newRouteId, newOrder.tracking);
+                locationActors.update(newRouteId, newOrder.passengerSession);
             }
             StateListener stateListener = locationActors.rebind(oldRouteId, presenter.getStateListener(), newRouteId);
             if (stateListener != null) {

@@ -14,11 +14,11 @@ public final class LocationAvailabilityCallback implements ListenerHolder.Notifi
     }
 
     @Override
-    public final void onNotifyListenerFailed() {
+    public final void onNotifyFailure() {
     }
 
     @Override
-    public final void notifyListener(Object listener) {
+    public final void onNotify(Object listener) {
         ((LocationListenerCallbacks) listener).onLocationAvailability(availability);
     }
 }

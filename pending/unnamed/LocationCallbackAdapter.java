@@ -8,9 +8,9 @@ import com.google.android.gms.location.LocationResult;
  * handling it inline.
  */
 public final class LocationCallbackAdapter extends Fr {
-    public final Qa<LocationListenerCallbacks> dispatcher;
+    public final ListenerHolder<LocationListenerCallbacks> dispatcher;
 
-    public LocationCallbackAdapter(Qa<LocationListenerCallbacks> dispatcher) {
+    public LocationCallbackAdapter(ListenerHolder<LocationListenerCallbacks> dispatcher) {
         this.dispatcher = dispatcher;
     }
 
@@ -18,18 +18,18 @@ public final class LocationCallbackAdapter extends Fr {
      * Synchronized so a flush does not interleave with another flush on this adapter.
      */
     public final synchronized void flush() {
-        dispatcher.a();
+        dispatcher.clear();
     }
 
     @Override
     public final void a(LocationAvailability availability) {
         // The adapter passes itself along with the payload, so the event can reach back to its
         // source.
-        dispatcher.a(new LocationAvailabilityCallback(this, availability));
+        dispatcher.notifyListener(new LocationAvailabilityCallback(this, availability));
     }
 
     @Override
     public final void a(LocationResult result) {
-        dispatcher.a(new LocationEvent(this, result));
+        dispatcher.notifyListener(new LocationEvent(this, result));
     }
 }

@@ -317,7 +317,7 @@ public class OfferPresenter extends BaseTrip<UpdateOfferDriverMessage> implement
     listeners.add(l);
   }
 
-  public void setRoute(JobDisposeReason route)
+  public void setDisposeReason(JobDisposeReason route)
   {
     this.route = route;
   }

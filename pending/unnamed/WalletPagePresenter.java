@@ -48,7 +48,7 @@ public class WalletPagePresenter<TView extends WalletView> extends AbstractWalle
             }
 
             @Override
-            public void onIndexSelected(int index) {
+            public void accept(int index) {
                 trackEvent("showWalletPage", index, BottomSheetView.Transition.RIGHT_TO_LEFT);
                 getContext().showWalletPage(index, BottomSheetView.Transition.RIGHT_TO_LEFT);
             }

@@ -96,7 +96,7 @@ public final class StandInServer {
 
     public void stop() {
         if (channel != null) channel.close().syncUninterruptibly();
-        if (group != null) group.shutdownGracefully().syncUninterruptibly();
+        if (group != null) group.shutdownGracefully(0, 2, java.util.concurrent.TimeUnit.SECONDS).syncUninterruptibly();
     }
 
     public EntityId newId() {
@@ -210,6 +210,17 @@ public final class StandInServer {
         console.println("offer sent to " + sent + " driver(s)");
     }
 
+    /** The great-circle distance between two points, in meters. */
+    public static double distanceMeters(Point2 a, Point2 b) {
+        double lat1 = Math.toRadians(a.latitude);
+        double lat2 = Math.toRadians(b.latitude);
+        double dLat = lat2 - lat1;
+        double dLon = Math.toRadians(b.longitude - a.longitude);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 2 * 6_371_000.0 * Math.asin(Math.min(1.0, Math.sqrt(h)));
+    }
+
     /** One line for the console: an envelope or numbered response with what it carries. */
     public static String describe(Message2 message) {
         if (message instanceof Envelope) {
@@ -228,7 +239,8 @@ public final class StandInServer {
 
     /** A driver as this server knows it: kept across links, sign-ins and reconnects. */
     public final class Driver {
-        public final String phone;
+        /** Changes only through a confirmed ProfileRequest. */
+        public String phone;
         public final EntityId profileId;
         public final EntityId companyId;
         public final EntityId merchantId = new EntityId(1);
@@ -238,6 +250,7 @@ public final class StandInServer {
         /** Numbers the envelopes this server sends the driver, rising for good; the app skips what it had. */
         public long nextEnvelopeId = 1;
         public Location2 location;
+        public String pushToken;
         public final List<CreditCardInfo> cards = new ArrayList<>();
         public final List<WalletTransactionInfo> transactions = new ArrayList<>();
         public long balance;
@@ -282,8 +295,19 @@ public final class StandInServer {
             return t;
         }
 
-        /** Takes the properties the app sent (its channels, radius...), keeping only tariffs it offers. */
-        public void updateProperties(DriverProperties sent) {
+        /**
+         * Takes the properties the app sent: the first sign-in flag and the emergency phone, and
+         * for a driver's properties its channels (only tariffs the company offers), radius and
+         * future orders.
+         */
+        public void updateProperties(ProfileProperties sent) {
+            properties.firstSignInCompleted = sent.firstSignInCompleted;
+            if (sent.emergencyPhone != null) properties.emergencyPhone = sent.emergencyPhone;
+            if (sent instanceof DriverProperties) updateDriverProperties((DriverProperties) sent);
+            push(properties);
+        }
+
+        public void updateDriverProperties(DriverProperties sent) {
             if (sent.enabledTariffs != null) {
                 List<EntityId> enabled = new ArrayList<>();
                 for (EntityId id : sent.enabledTariffs) {
@@ -295,17 +319,16 @@ public final class StandInServer {
             }
             if (sent.futureOrdersWhenOffline != null) properties.futureOrdersWhenOffline = sent.futureOrdersWhenOffline;
             if (sent.workingRadius > 0) properties.workingRadius = sent.workingRadius;
-            properties.firstSignInCompleted = sent.firstSignInCompleted || properties.firstSignInCompleted;
-            if (sent.emergencyPhone != null) properties.emergencyPhone = sent.emergencyPhone;
-            push(properties);
         }
 
-        /** The driver's profile, car and status as the server holds them. */
-        public UpdateDriverMessage2 profileUpdate() {
-            UpdateDriverMessage2 m = new UpdateDriverMessage2();
-            m.driver = profile;
+        /**
+         * The driver's status as the app's driver actor reads it (610, for its own id). The
+         * profile goes to the app in the sign-in answer; the app keeps its own changes.
+         */
+        public UpdateDriverStatusMessage statusUpdate() {
+            UpdateDriverStatusMessage m = new UpdateDriverStatusMessage();
+            m.driverId = profileId;
             m.status = status;
-            m.companyId = companyId;
             return m;
         }
 
@@ -317,7 +340,6 @@ public final class StandInServer {
             if (sent.car != null) profile.car = sent.car;
             if (sent.driverLicense != null) profile.driverLicense = sent.driverLicense;
             if (sent.about != null) profile.about = sent.about;
-            push(profileUpdate());
         }
 
         /** Stores a document the app sent, replacing the one of the same code. */
@@ -394,9 +416,15 @@ public final class StandInServer {
         }
 
         /** The offer is taken: it becomes the driver's order, assigned. */
-        public void acceptOffer(EntityId offerId) {
+        public void acceptOffer(EntityId offerId, Estimation driverEstimate) {
             if (offer == null || !EntityId.areEqual(offer.offerId, offerId)) {
                 throw new IllegalStateException("no such offer " + offerId);
+            }
+            // The driver's own arrival estimate (-1 where it has none) replaces the server's.
+            if (driverEstimate != null) {
+                if (driverEstimate.arriveTime >= 0) offer.estimation.arriveTime = driverEstimate.arriveTime;
+                if (driverEstimate.arriveDistance >= 0) offer.estimation.arriveDistance = driverEstimate.arriveDistance;
+                if (driverEstimate.sourceLocation != null) offer.estimation.sourceLocation = driverEstimate.sourceLocation;
             }
             offer.driverAcceptance = Acceptance.ACCEPTED;
             offer.acceptedAt = System.currentTimeMillis();
@@ -415,7 +443,7 @@ public final class StandInServer {
             offer = null;
             push(taken);
             status = DriverStatus.BUSY;
-            push(new UpdateMyStatusMessage(status));
+            push(statusUpdate());
             moveOrder(OrderInfo.ASSIGNED);
         }
 
@@ -460,7 +488,7 @@ public final class StandInServer {
                 recentOrders.add(0, update);
                 order = null;
                 status = DriverStatus.ONLINE;
-                push(new UpdateMyStatusMessage(status));
+                push(statusUpdate());
             }
         }
 
@@ -561,13 +589,23 @@ public final class StandInServer {
                     if (envelope.waitTimeout) {
                         // Every request is answered; one that needs no content gets an empty message.
                         send(new NumberedMessage(envelope.firstId + i, answer != null ? answer : new VoidProto()));
-                    } else if (answer != null) {
-                        send(answer);
+                    } else {
+                        unanswered(answer);
                     }
                 }
             } else if (!(message instanceof AckMessage) && !(message instanceof PongMessage)) {
-                Message2 answer = answerSafely(message);
-                if (answer != null) send(answer);
+                unanswered(answerSafely(message));
+            }
+        }
+
+        /**
+         * A message sent without waiting for an answer (on its own, or in an envelope that asks
+         * none) gets none: the app would take an answer nobody asked for as a fault of the link.
+         * What went wrong is told on the console only.
+         */
+        public void unanswered(Message2 answer) {
+            if (answer instanceof ServerError) {
+                console.println("(not sent) " + ((ServerError) answer).text);
             }
         }
 
@@ -632,8 +670,13 @@ public final class StandInServer {
             }
             if (request instanceof AuthenticateRequest) {
                 AuthenticateResponse response = new AuthenticateResponse();
+                // The sign-in page sends the phone and the code as "PHONE:CODE"; a bare code is
+                // taken too. The code must be the last one sent to that phone on this link.
                 String token = ((AuthenticateRequest) request).token;
-                if (smsCode != null && smsCode.equals(token)) {
+                int colon = token == null ? -1 : token.lastIndexOf(':');
+                String code = colon < 0 ? token : token.substring(colon + 1);
+                boolean samePhone = colon < 0 || token.substring(0, colon).equals(phone);
+                if (smsCode != null && samePhone && smsCode.equals(code)) {
                     EntityId permit = newId();
                     driversByPermit.put(permit.value, driverFor(phone));
                     response.authPermitId = permit;
@@ -648,12 +691,20 @@ public final class StandInServer {
                 return login((LoginRequest) request);
             }
             if (request instanceof LogoutRequest) {
-                Driver d = signedIn();
+                // Sent by the sign-in side too, before or without a session: its permit (or the
+                // session it names) ends.
                 LogoutRequest logout = (LogoutRequest) request;
-                if (logout.authPermitId != null) driversByPermit.remove(logout.authPermitId.value);
-                d.status = DriverStatus.OFFLINE;
-                d.session = null;
-                driver = null;
+                Driver d = driver;
+                if (logout.authPermitId != null) {
+                    Driver holder = driversByPermit.remove(logout.authPermitId.value);
+                    if (d == null) d = holder;
+                }
+                if (d == null && logout.sessionId != null) {
+                    for (Driver known : driversByPhone.values()) {
+                        if (EntityId.areEqual(known.sessionId, logout.sessionId)) d = known;
+                    }
+                }
+                if (d != null) signOut(d);
                 return done(true);
             }
             if (request instanceof ChangeStatusRequest) {
@@ -667,15 +718,16 @@ public final class StandInServer {
                 }
                 d.status = d.order != null ? DriverStatus.BUSY : wanted;
                 response.success = true;
-                d.push(new UpdateMyStatusMessage(d.status));
+                d.push(d.statusUpdate());
                 return response;
             }
             if (request instanceof ProfileData) {
                 signedIn().updateProfile((ProfileData) request);
                 return done(true);
             }
-            if (request instanceof DriverProperties) {
-                signedIn().updateProperties((DriverProperties) request);
+            if (request instanceof ProfileProperties) {
+                // DriverProperties too: the app sends a copy of the properties it holds.
+                signedIn().updateProperties((ProfileProperties) request);
                 return done(true);
             }
             if (request instanceof ProfileDocument) {
@@ -688,15 +740,64 @@ public final class StandInServer {
                 signedIn().location = ((MyLocationNotification) request).location;
                 return null;
             }
+            if (request instanceof Location2) {
+                // The device's position, sent on its own while signed in.
+                if (driver != null) driver.location = (Location2) request;
+                return null;
+            }
+            if (request instanceof MeteredLocationsMessage) {
+                // Positions held back while the link was down: the last one is where the driver is.
+                List<Location2> locations = ((MeteredLocationsMessage) request).locations;
+                if (driver != null && locations != null && !locations.isEmpty()) {
+                    driver.location = locations.get(locations.size() - 1);
+                }
+                return null;
+            }
+            if (request instanceof ResetMessage) {
+                // The app dropped its session data after a RESET sign-in; what it needs was sent
+                // after the sign-in answer. No answer.
+                console.println("session data reset by " + (driver != null ? driver.phone : "an app not signed in"));
+                return null;
+            }
+            if (request instanceof LogoutInvocation) {
+                // The driver signed out (or out to switch accounts): the session ends, no answer.
+                if (driver != null) signOut(driver);
+                return null;
+            }
+            if (request instanceof ProfileRequest) {
+                return changeProfile(signedIn(), (ProfileRequest) request);
+            }
+            if (request instanceof GeocodeRequest) {
+                return geocode((GeocodeRequest) request);
+            }
+            if (request instanceof DirectionsRequest) {
+                return directions((DirectionsRequest) request);
+            }
             if (request instanceof UpdatePushTokenRequest) {
+                // Kept for the driver; no push service stands in, so nothing is sent to it.
+                signedIn().pushToken = ((UpdatePushTokenRequest) request).pushToken;
                 return done(true);
             }
+            if (request instanceof ViewRadarMessage) {
+                // The company's settings give no radar (radarSupport false): viewing it fails,
+                // stopping succeeds.
+                signedIn();
+                return done(!Boolean.TRUE.equals(((ViewRadarMessage) request).enabled));
+            }
             if (request instanceof AcceptOfferDriverRequest) {
-                signedIn().acceptOffer(((AcceptOfferDriverRequest) request).offerId);
+                // The app reads a GeneralOperationResponse: false when the offer is gone.
+                AcceptOfferDriverRequest accept = (AcceptOfferDriverRequest) request;
+                Driver d = signedIn();
+                if (d.offer == null || !EntityId.areEqual(d.offer.offerId, accept.offerId)) return done(false);
+                d.acceptOffer(accept.offerId, accept.estimation);
                 return done(true);
             }
             if (request instanceof RejectOfferMessage) {
-                signedIn().rejectOffer(((RejectOfferMessage) request).offerId);
+                // As for accepting: false when the offer is gone (taken, declined or expired).
+                EntityId offerId = ((RejectOfferMessage) request).offerId;
+                Driver d = signedIn();
+                if (d.offer == null || !EntityId.areEqual(d.offer.offerId, offerId)) return done(false);
+                d.rejectOffer(offerId);
                 return done(true);
             }
             if (request instanceof PaymentRequest) {
@@ -774,24 +875,24 @@ public final class StandInServer {
             if (d.session != null && d.session != this) d.session.driver = null;
             driver = d;
             d.session = this;
-            if (d.sessionId == null || !EntityId.areEqual(d.sessionId, login.sessionId)) {
-                // A new session. The envelope numbers go on rising: an app that still holds the
-                // last number it processed skips only what it had.
-                d.sessionId = newId();
-            }
+            // The session the app names goes on (CONTINUE); any other sign-in starts a new one
+            // (RESET): the app then drops what it held and says so with a ResetMessage. The
+            // envelope numbers go on rising either way: an app that still holds the last number
+            // it processed skips only what it had.
+            boolean newSession = d.sessionId == null || !EntityId.areEqual(d.sessionId, login.sessionId);
+            if (newSession) d.sessionId = newId();
             if (login.userLocation != null) d.location = login.userLocation;
 
             AuthSucceededResponse ok = new AuthSucceededResponse();
             ok.authPermitId = login.authPermitId;
-            ok.result = ControlAction.CONTINUE;
+            ok.result = newSession ? ControlAction.RESET : ControlAction.CONTINUE;
             ok.sessionId = d.sessionId;
             ok.profileId = d.profileId;
             ok.companyId = d.companyId;
-            BasePassengerMessage user = new BasePassengerMessage();
-            user.phone = d.phone;
-            user.phoneVerified = true;
-            ok.user = user;
+            ok.user = d.profile;
             ok.profileState = ProfileState.ACTIVE;
+            ok.properties = d.properties;
+            ok.extra = profileExtra(d);
             ok.documents = new ArrayList<>(d.documents);
 
             // The session data the app waits for, after the answer.
@@ -804,6 +905,28 @@ public final class StandInServer {
         }
 
         public void sendSessionData(Driver d) {
+            d.push(profileExtra(d));
+
+            d.push(d.properties);
+
+            SessionStatus status = new SessionStatus();
+            status.available = true;
+            status.paidOrdersLeft = 100;
+            d.push(status);
+
+            d.push(d.statusUpdate());
+            d.push(d.cardList());
+            if (d.order != null) {
+                UpdateOrderDriverMessage current = new UpdateOrderDriverMessage();
+                current.generation = d.generation;
+                current.order = d.order;
+                d.push(current);
+            }
+            d.push(new SessionReadyMessage());
+        }
+
+        /** What the company's settings give the driver: units, currency, channels, payouts. */
+        public DriverProfileExtra profileExtra(Driver d) {
             DriverProfileExtra extra = new DriverProfileExtra();
             extra.companyName = "Stand-in Taxi";
             extra.measurement = DistanceUnit.METRIC;
@@ -821,25 +944,106 @@ public final class StandInServer {
             extra.payoutStatus = PayoutStatus.APPROVED;
 
             extra.tariffs = new ArrayList<>(d.tariffs);
-            d.push(extra);
+            return extra;
+        }
 
-            d.push(d.properties);
+        /** Ends the driver's session: offline, unlinked, and the next sign-in starts anew. */
+        public void signOut(Driver d) {
+            d.status = DriverStatus.OFFLINE;
+            d.sessionId = null;
+            if (d.session != null) d.session.driver = null;
+            d.session = null;
+            if (driver == d) driver = null;
+        }
 
-            SessionStatus status = new SessionStatus();
-            status.available = true;
-            status.paidOrdersLeft = 100;
-            d.push(status);
-
-            d.push(new UpdateMyStatusMessage(d.status));
-            d.push(d.profileUpdate());
-            d.push(d.cardList());
-            if (d.order != null) {
-                UpdateOrderDriverMessage current = new UpdateOrderDriverMessage();
-                current.generation = d.generation;
-                current.order = d.order;
-                d.push(current);
+        /**
+         * Changes the driver's name, picture, e-mail or phone. A new phone needs the code this
+         * server sent to it (an AuthenticationPasswordRequest on this link) and must be nobody
+         * else's; an answer without error means the change was made.
+         */
+        public Message2 changeProfile(Driver d, ProfileRequest request) {
+            ProfileRequest.Response response = new ProfileRequest.Response();
+            BasePassengerMessage user = request.user;
+            if (user == null) {
+                response.error = PhoneEmailError.REQUEST_FAILED;
+                return response;
             }
-            d.push(new SessionReadyMessage());
+            boolean newPhone = user.phone != null && !user.phone.equals(d.phone);
+            if (newPhone) {
+                if (!user.phone.matches("\\+?[0-9]{6,15}")) {
+                    response.error = PhoneEmailError.INVALID_PHONE_NUMBER_FORMAT;
+                    return response;
+                }
+                if (driversByPhone.containsKey(user.phone)) {
+                    response.error = PhoneEmailError.PHONE_IS_USED_BY_ANOTHER_ACCOUNT;
+                    return response;
+                }
+                if (smsCode == null || !smsCode.equals(request.code) || !user.phone.equals(phone)) {
+                    response.error = PhoneEmailError.WRONG_PHONE_CODE;
+                    return response;
+                }
+            }
+            if (user.email != null && !user.email.equals(d.profile.email)) {
+                if (!user.email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                    response.error = PhoneEmailError.INVALID_EMAIL_FORMAT;
+                    return response;
+                }
+                for (Driver other : driversByPhone.values()) {
+                    if (other != d && user.email.equalsIgnoreCase(other.profile.email)) {
+                        response.error = PhoneEmailError.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT;
+                        return response;
+                    }
+                }
+                d.profile.email = user.email;
+            }
+            if (newPhone) {
+                driversByPhone.remove(d.phone);
+                d.phone = user.phone;
+                d.profile.phone = user.phone;
+                driversByPhone.put(d.phone, d);
+                smsCode = null;
+            }
+            if (user.name != null) d.profile.name = user.name;
+            if (user.imageUrl != null) d.profile.imageUrl = user.imageUrl;
+            return response;
+        }
+
+        /** No geocoder stands in here: the address of a point is its coordinates. */
+        public Message2 geocode(GeocodeRequest request) {
+            GeocodeResponse response = new GeocodeResponse();
+            if (request.point == null || request.point.latitude == null || request.point.longitude == null) {
+                response.succeeded = false;
+                response.reason = "no point";
+                return response;
+            }
+            response.address = new Address2(request.point);
+            response.address.formattedAddress = String.format(Locale.US, "%.5f, %.5f",
+                    request.point.latitude, request.point.longitude);
+            response.succeeded = true;
+            return response;
+        }
+
+        /**
+         * One route through the points in their order: straight lines between them, driven at
+         * 30 km/h (no road map stands in here); no polyline, the app joins the points itself.
+         */
+        public Message2 directions(DirectionsRequest request) {
+            DirectionsResponse response = new DirectionsResponse();
+            List<Point2> points = request.waypoints;
+            if (points == null || points.size() < 2) {
+                response.succeeded = false;
+                response.reason = "two points or more are needed";
+                return response;
+            }
+            double meters = 0;
+            for (int i = 1; i < points.size(); i++) {
+                meters += distanceMeters(points.get(i - 1), points.get(i));
+            }
+            Route route = new Route();
+            route.distance = new Distance(Math.round(meters / (30_000.0 / 3600.0)), Math.round(meters));
+            response.routes = Collections.singletonList(route);
+            response.succeeded = true;
+            return response;
         }
 
         /**

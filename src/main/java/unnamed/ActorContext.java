@@ -35,4 +35,14 @@ public interface ActorContext extends ChildManager {
     void openCreditInfo(int pageId, BottomSheetView.Transition transition);
 
     void openTimeSelect(int pageId, BottomSheetView.Transition transition);
+
+    void showWalletPage(int pageId, BottomSheetView.Transition transition);
+
+    void showCreditCardListPage(int pageId, BottomSheetView.Transition transition);
+
+    void showPayoutPage(int pageId, BottomSheetView.Transition transition);
+
+    void showRecipientSearchPage(int pageId, BottomSheetView.Transition transition);
+
+    void showTransactionHistoryPage(int pageId, BottomSheetView.Transition transition);
 }

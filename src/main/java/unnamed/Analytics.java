@@ -11,6 +11,18 @@ import java.util.Map;
  * every call on to an AnalyticsHost.
  */
 public interface Analytics {
+    /** The app's signed-in user (id, name) that analytics reports about; null entries when none. */
+    String[] USER = new String[2];
+
+    /** Sets the app's user for analytics: kept in USER and given to the app-event logger as its user id. */
+    static void setUser(String id, String name) {
+        synchronized (USER) {
+            USER[0] = id;
+            USER[1] = name;
+        }
+        EventLoggerImpl.setUserId(id);
+    }
+
     void setUserProperty(String origin, String name, Object value);
 
     void logEvent(String origin, String name, Bundle params);

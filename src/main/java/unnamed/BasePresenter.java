@@ -110,12 +110,14 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         if (!started && !finished) {
             started = true;
             onStart();
+            onResume();
         }
     }
 
     public void stop() {
         if (started) {
             started = false;
+            onPause();
             onStop();
             clearSubscriptions();
         }
@@ -127,6 +129,18 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
 
     /** Hook: the presenter stopped; its subscriptions are dropped after this. */
     public void onStop() {
+    }
+
+    /** Hook: runs right after onStart, when the presenter goes on working. */
+    public void onResume() {
+    }
+
+    /** Hook: runs right before onStop, when the presenter stops working. */
+    public void onPause() {
+    }
+
+    /** Hook: the presenter is finishing; it is still registered. */
+    public void onDestroy() {
     }
 
     /** Hook: the system's configuration changed while the presenter is registered. */
@@ -158,6 +172,17 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
 
     public void attachView(TView view) {
         this.view = view;
+        onViewAttached(view);
+        showCurrentDialog();
+    }
+
+    /** Hook: a view came; by default as onAttachView. */
+    public void onViewAttached(TView view) {
+        onAttachView(view);
+    }
+
+    /** Hook: a view came; by default shows the state on it (bindView). */
+    public void onAttachView(TView view) {
         bindView(view);
     }
 
@@ -167,6 +192,7 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
 
     public void detachView() {
         this.view = null;
+        dialogView = null;
     }
 
     public TView getView() {
@@ -252,7 +278,9 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
             child.finish(false);
         }
         stop();
+        onDestroy();
         finished = true;
+        dismissCurrentDialog();
         view = null;
         if (id >= 0) {
             processor.unregisterController(id);
@@ -281,6 +309,211 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
     /** The processor drops the presenter (its root is replaced). */
     public void destroy() {
         finish(false);
+    }
+
+    /** Closes the presenter without a result (a task that is no longer wanted). */
+    public void cancel() {
+        finish(false);
+    }
+
+    /** Goes back from the presenter's screen: closes it without a result. */
+    public void navigateBack() {
+        finish(false);
+    }
+
+    /** Closes the presenter's screen without a result. */
+    public void dismiss() {
+        finish(false);
+    }
+
+    /** Passes on what source gives only while this presenter has not finished. */
+    public <T> RxMaybe<T> bind(RxMaybe<T> source) {
+        return source.filter(value -> !isFinished());
+    }
+
+    public BasePresenter getChildPresenter() {
+        return getChild();
+    }
+
+    /** Takes the current dialog down and shows the state on the view afresh. */
+    public void resetView() {
+        dismissCurrentDialog();
+        invalidate();
+    }
+
+    /** A reset closes the child page; there is one to close while the presenter runs. */
+    public boolean canReset() {
+        return !isFinished() && hasChild();
+    }
+
+    /** Closes the child page without a result, back to this presenter's own screen. */
+    public void reset() {
+        BasePresenter child = getChild();
+        if (child != null) {
+            child.finish(false);
+        }
+    }
+
+    /** The shared actor reference a child presenter is built on. */
+    public SharedReference<TActor, TChildManager> getHost() {
+        return actorRef;
+    }
+
+    public SharedReference<TActor, TChildManager> getReference() {
+        return actorRef;
+    }
+
+    /** The child manager, that opens the driver's pages. */
+    public TChildManager getRouter() {
+        return getChildManager();
+    }
+
+    /** Where the presenter's pages are shown. */
+    public TChildManager getContext() {
+        return getChildManager();
+    }
+
+    public boolean isActive() {
+        return isStarted();
+    }
+
+    /** Opens the page that factory makes as this presenter's child. */
+    public <T extends BasePresenter> void registerEvent(PageFactory.PageFactoryCallback<T> factory) {
+        start(factory);
+    }
+
+    /** Opens the page that factory makes as this presenter's child; gives what it yields. */
+    public <T extends BasePresenter> RxMaybe<T> observeEvent(PageFactory.PageFactoryCallback<T> factory) {
+        return createController(factory);
+    }
+
+    public <T extends BasePresenter> RxMaybe<T> subscribeSingle(PageFactory.PageFactoryCallback<T> factory) {
+        return createController(factory);
+    }
+
+    /** Opens the page that factory makes as this presenter's child; completes when it ends. */
+    public <T extends BasePresenter> CompletableSource subscribe(PageFactory.PageFactoryCallback<T> factory) {
+        return startController(factory);
+    }
+
+    public <T extends BasePresenter> void navigate(PageFactory.PageFactoryCallback<T> factory) {
+        start(factory);
+    }
+
+    /** Opens the page that factory makes as this presenter's child; gives what it yields. */
+    public <T extends BasePresenter> RxMaybe<T> attachPage(PageFactory.PageFactoryCallback<T> factory) {
+        return createController(factory);
+    }
+
+    /** The app's texts in the actor's language; English texts for an actor without one. */
+    public MessageCatalog2 getMessages() {
+        Object actor = getActor();
+        if (actor instanceof ScreenState) {
+            return ((ScreenState<?>) actor).getLocalizationManager().messageCatalog();
+        }
+        return StringLocalizer.catalogOf(LocaleSettings.DEFAULT);
+    }
+
+    // Dialogs: one at a time, shown on the view when it is a BottomSheetView, again on each
+    // attach until a button closes it or it is dismissed.
+    public String dialogId;
+    public BottomSheetView.Presentation dialogPresentation;
+    public ValueProvider<String> dialogTitle;
+    public ValueProvider<String> dialogMessage;
+    public List<BottomSheetView.ButtonModel> dialogButtons;
+    public BottomSheetView.ButtonModel dialogCancelButton;
+    public BottomSheetView.ActionsListView dialogView;
+
+    /**
+     * Shows a dialog under an id; false when another dialog is showing. The chosen button comes
+     * back through onDialogAction; a dismissed dialog counts as its cancel button.
+     */
+    public boolean showDialog(String id, BottomSheetView.Presentation presentation, ValueProvider<String> title,
+                              ValueProvider<String> message, List<BottomSheetView.ButtonModel> buttons,
+                              BottomSheetView.ButtonModel cancelButton) {
+        if (dialogId != null) {
+            logger.error("Can not show dialog \"" + id + "\" cause \"" + dialogId + "\" dialog is showing now");
+            return false;
+        }
+        dialogId = id;
+        dialogPresentation = presentation;
+        dialogTitle = title;
+        dialogMessage = message;
+        dialogButtons = buttons;
+        dialogCancelButton = cancelButton;
+        showCurrentDialog();
+        return true;
+    }
+
+    public void showCurrentDialog() {
+        if (dialogId != null && dialogView == null && view instanceof BottomSheetView) {
+            BottomSheetView.ActionsListView dialog = ((BottomSheetView) view).present(dialogPresentation);
+            dialog.setTitle(dialogTitle != null ? dialogTitle.get() : null);
+            dialog.setMessage(dialogMessage != null ? dialogMessage.get() : null);
+            dialog.setButtons(dialogButtons);
+            dialogView = dialog;
+            dialog.show();
+        }
+    }
+
+    public String getCurrentDialogId() {
+        return dialogId;
+    }
+
+    /** Hides the dialog shown under the id, if it is the current one. */
+    public void dismissDialog(String id) {
+        if (dialogId != null && dialogId.equals(id)) {
+            BottomSheetView.ActionsListView dialog = dialogView;
+            dialogId = null;
+            dialogView = null;
+            if (dialog != null) {
+                dialog.hide();
+            }
+        }
+    }
+
+    public void dismissCurrentDialog() {
+        if (dialogId != null) {
+            dismissDialog(dialogId);
+        }
+    }
+
+    /** The view's button click: closes the current dialog and hands the button on. */
+    public void onButtonClicked(BottomSheetView.ButtonModel button) {
+        String id = dialogId;
+        if (id != null) {
+            BottomSheetView.ActionsListView dialog = dialogView;
+            dialogId = null;
+            dialogView = null;
+            logCall(true, "onDialogAction", id, button);
+            onDialogAction(id, button, dialog);
+        }
+    }
+
+    /** The view's dialog was dismissed: as a click on its cancel button. */
+    public void onDismissed() {
+        if (dialogCancelButton != null) {
+            onButtonClicked(dialogCancelButton);
+        } else {
+            dismissCurrentDialog();
+        }
+    }
+
+    /** Hook: a button was chosen in the dialog shown under the id. */
+    public void onDialogAction(String id, BottomSheetView.ButtonModel button, DialogHelper2.DialogListener dialog) {
+    }
+
+    /** Logs a call on the child manager by its name (show a page, a dialog...) with its arguments. */
+    public void showDialog(String name, Object... args) {
+        logCall(false, "childManager." + name, args);
+    }
+
+    public void dismissDialog(String name, Object... args) {
+        logCall(false, "childManager." + name, args);
+    }
+
+    public void showPage(String name, Object... args) {
+        logCall(false, "childManager." + name, args);
     }
 
     public void log(String message) {
@@ -313,6 +546,10 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
 
     public void trackEvent(boolean userAction, String name, Object... args) {
         logCall(userAction, name, args);
+    }
+
+    public void trackEvent(String name, Object... args) {
+        logCall(false, name, args);
     }
 
     public void trace(String name, Object... args) {

@@ -79,6 +79,11 @@ public final class CompositeDisposable implements Disposable, RuleChecker  {
         return disposed;
     }
 
+    /** Adds one subscription, as isActive does: disposed at once when the composite is. */
+    public boolean add(Subscription d) {
+        return isActive(d);
+    }
+
     public boolean addAll(Subscription... ds) {
         ObjectHelper.requireNonNull(ds, "ds is null");
         if (!disposed) {

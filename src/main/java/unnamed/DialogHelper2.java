@@ -13,6 +13,11 @@ public interface DialogHelper2 extends MviView {
      * The callback of such a view: the presenter the host attaches the view to.
      */
     interface Navigable<TView extends DialogHelper2> extends MviView.Callback<TView> {
+
+        /** The transition the presenter's view enters or leaves with; screens come in from the right. */
+        default BottomSheetView.Transition getDisplayMode() {
+            return BottomSheetView.RIGHT_TO_LEFT_TRANSITION;
+        }
     }
 
     /**

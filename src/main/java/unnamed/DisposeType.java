@@ -6,7 +6,11 @@ package unnamed;
 public enum DisposeType implements CodedValue {
     ORDER(0),
     CREDIT_CARD(1),
-    FAVORITE_ADDRESS(2);
+    FAVORITE_ADDRESS(2),
+    /** An instant offer the driver no longer gets; the reason is a JobDisposeReason code. */
+    OFFER(3),
+    /** A nearby driver that left the radar. */
+    DRIVER(4);
 
     /** The wire code. */
     public final int number;

@@ -559,4 +559,30 @@ public interface MessageSource {
     default String transferNote(String senderName, String senderId, String recipientName, String recipientId) {
         return "From " + senderName + " (" + senderId + ") to " + recipientName + " (" + recipientId + ")";
     }
+
+    // The names the driver's main screen asks for.
+
+    default String addCreditMessage() {
+        return insufficientCreditToStart();
+    }
+
+    default String notEnoughCreditMessage() {
+        return insufficientCreditToStart();
+    }
+
+    default String decidedNotToGoDefaultMessage() {
+        return decidedNotToGoMessage();
+    }
+
+    default String futureOrderCreatedMessage() {
+        return scheduledOrderAdded();
+    }
+
+    default String noChannelsTitle() {
+        return noChannelsAvailable();
+    }
+
+    default String noChannelsMessage() {
+        return allChannelsDisabled();
+    }
 }

@@ -8,8 +8,9 @@ import unnamed.MviView;
 import unnamed.R;
 
 /**
- * The get in touch screen. The app holds no presenter for it, so it shows its title and the dialogs that
- * its controller asks for.
+ * The get in touch screen (ScreenPresenter's page). Its base, GetInTouchPage, and so the view it
+ * binds are not in the app yet, so the screen shows its title and the dialogs that its presenter
+ * asks for.
  */
 public class GetInTouchActivity extends ProcessorActivity<MviView.Callback> implements BottomSheetView {
     public TextView titleView;

@@ -8,8 +8,8 @@ import unnamed.MviView;
 import unnamed.R;
 
 /**
- * The user info screen. The app holds no presenter for it, so it shows its title and the dialogs that
- * its controller asks for.
+ * The user info screen. The app holds no presenter for it, so it shows its title and the dialogs
+ * that its controller asks for.
  */
 public class UserInfoActivity extends ProcessorActivity<MviView.Callback> implements BottomSheetView {
     public TextView titleView;

@@ -10,8 +10,8 @@ import unnamed.MviView;
 import unnamed.R;
 
 /**
- * The time select screen. The app holds no presenter for it, so it shows its title and the dialogs that
- * its controller asks for.
+ * The time select screen. The app holds no presenter for it, so it shows its title and the dialogs
+ * that its controller asks for.
  */
 public class DriverTimeSelectActivity extends ProcessorActivity<MviView.Callback> implements BottomSheetView {
     public TextView titleView;

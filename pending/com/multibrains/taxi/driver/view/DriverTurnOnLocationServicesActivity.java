@@ -10,8 +10,9 @@ import unnamed.MviView;
 import unnamed.R;
 
 /**
- * The screen that asks the driver to turn on location services. The app holds no presenter for it, so it shows its title and the dialogs that
- * its controller asks for.
+ * The screen that asks the driver to turn on location services. Its presenter
+ * (LocationScanPresenter) is not in the app yet, so the screen shows its title and the dialogs
+ * that its controller asks for.
  */
 public class DriverTurnOnLocationServicesActivity extends ProcessorActivity<MviView.Callback> implements BottomSheetView {
     public TextView titleView;

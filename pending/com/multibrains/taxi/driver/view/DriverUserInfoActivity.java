@@ -10,8 +10,9 @@ import unnamed.MviView;
 import unnamed.R;
 
 /**
- * The driver's user info screen. The app holds no presenter for it, so it shows its title and the dialogs that
- * its controller asks for.
+ * The driver's user info screen (LicenseEditStep's page). Its base, ProfileStep, and so the view
+ * it binds are not in the app yet, so the screen shows its title and the dialogs that its
+ * presenter asks for.
  */
 public class DriverUserInfoActivity extends ProcessorActivity<MviView.Callback> implements BottomSheetView {
     public TextView titleView;

@@ -10,8 +10,8 @@ import unnamed.MviView;
 import unnamed.R;
 
 /**
- * The enter amount screen. The app holds no presenter for it, so it shows its title and the dialogs that
- * its controller asks for.
+ * The enter amount screen (SubscriptionPaymentController's AmountPage). AmountPage is not in the
+ * app yet, so the screen shows its title and the dialogs that its controller asks for.
  */
 public class DriverEnterAmountActivity extends ProcessorActivity<MviView.Callback> implements BottomSheetView {
     public TextView titleView;

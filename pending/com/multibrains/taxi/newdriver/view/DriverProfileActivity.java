@@ -10,8 +10,9 @@ import unnamed.MviView;
 import unnamed.R;
 
 /**
- * The driver's profile screen. The app holds no presenter for it, so it shows its title and the dialogs that
- * its controller asks for.
+ * The driver's profile screen (CarHomePresenter's page). Its base, BasePagePresenter, and so the
+ * view it binds are not in the app yet, so the screen shows its title and the dialogs that its
+ * presenter asks for.
  */
 public class DriverProfileActivity extends ProcessorActivity<MviView.Callback> implements BottomSheetView {
     public TextView titleView;

@@ -10,8 +10,8 @@ import unnamed.MviView;
 import unnamed.R;
 
 /**
- * The screen shown once the driver's registration is completed. The app holds no presenter for it, so it shows its title and the dialogs that
- * its controller asks for.
+ * The screen shown once the driver's registration is completed. The app holds no presenter for it,
+ * so it shows its title and the dialogs that its controller asks for.
  */
 public class DriverRegistrationCompletedActivity extends ProcessorActivity<MviView.Callback> implements BottomSheetView {
     public TextView titleView;

@@ -10,8 +10,8 @@ import unnamed.MviView;
 import unnamed.R;
 
 /**
- * The driver's transaction history screen. The app holds no presenter for it, so it shows its title and the dialogs that
- * its controller asks for.
+ * The driver's transaction history screen. The app holds no presenter for it, so it shows its
+ * title and the dialogs that its controller asks for.
  */
 public class DriverTransactionHistoryActivity extends ProcessorActivity<MviView.Callback> implements BottomSheetView {
     public TextView titleView;

@@ -10,8 +10,8 @@ import unnamed.MviView;
 import unnamed.R;
 
 /**
- * The screen that searches the recipient of a credit transfer. The app holds no presenter for it, so it shows its title and the dialogs that
- * its controller asks for.
+ * The screen that searches the recipient of a credit transfer. The app holds no presenter for it,
+ * so it shows its title and the dialogs that its controller asks for.
  */
 public class DriverRecipientSearchActivity extends ProcessorActivity<MviView.Callback> implements BottomSheetView {
     public TextView titleView;

@@ -12,11 +12,8 @@ import unnamed.StatusCallback2;
 import unnamed.ViewProvider;
 
 /**
- * The result of a credit transfer (TransferResultPresenter's page): the parts its bindings fill,
- * a header, a status line, the icons, two lines of text, a footer and an accessory, on a
- * background. ViewProvider's Callback getters name MviView.Callback (the type that a BottomSheetView
- * inherits under that name), so they return the value slots only once ViewProvider names
- * unnamed.Callback.
+ * The result of a credit transfer (TransferResultPresenter's page): the parts its bindings fill, a
+ * header, a status line, the icons, two lines of text, a footer and an accessory, on a background.
  */
 public class DriverSendCreditStatusActivity extends ProcessorActivity<MviView.Callback> implements ViewProvider {
     public ViewControls.PostControl background;
