@@ -125,26 +125,26 @@ public abstract class BaseMviPresenter<TView extends MviView, TModel extends Fie
   }
 
   @Override
-  public void setDependencies(TriConsumer<String, BottomSheetView.ButtonModel, DialogHelper2.DialogListener> consumer,
+  public void setDependencies(TriConsumer<String, BottomSheetView.ButtonModel, BottomSheetView.ActionsListView> consumer,
                 ControllerProcessor processor) {
     presenter.setDependencies(consumer, processor);
   }
 
   @Override
-  public boolean showDialog(String internalDialogId, ActorPresenterBase.Callback callback) {
+  public boolean showDialog(String internalDialogId, ActorPresenterBase.DialogCreator callback) {
     return presenter.showDialog(internalDialogId, callback);
   }
 
   @Override
   public boolean showDialog(String internalDialogId, BottomSheetView.Presentation dialogType,
-                   DialogCallback<String> onOk, DialogCallback<String> onCancel,
+                   ValueProvider<String> onOk, ValueProvider<String> onCancel,
                    List<BottomSheetView.ButtonModel> buttons,
                    BottomSheetView.ButtonModel dialogButtonGroup) {
     return presenter.showDialog(internalDialogId, dialogType, onOk, onCancel, buttons, dialogButtonGroup);
   }
 
   @Override
-  public void handleDialogAction(String dialogId, BottomSheetView.ButtonModel actionId, DialogHelper2.DialogListener listener) {
+  public void handleDialogAction(String dialogId, BottomSheetView.ButtonModel actionId, BottomSheetView.ActionsListView listener) {
     presenter.handleDialogAction(dialogId, actionId, listener);
   }
 

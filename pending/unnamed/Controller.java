@@ -18,7 +18,7 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
    public final RegionInfoHandler requestHandler;
    public final Subject<String> serverTextSubject = Subjects.create();
    public final Subject<VoidValue> sessionSubject = Subjects.create();
-   public final Subject<Pair2<EntityId, MarkerOptions>> credentialsSubject;
+   public final Subject<Pair2<EntityId, Location2>> credentialsSubject;
    public final Subject<CreditCardWrapper> creditCardsSubject;
    public final Subject<CreditCardWrapper> creditCardsAddSubject;
    public final Subject<CreditCardWrapper> preoffersSubject;
@@ -60,7 +60,7 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
       this.sessionListener = new SessionListener();
       // Each pair becomes a RegionInfoRequest. The completable finishes when the single response
       // arrives, and the response value is dropped.
-      this.requestHandler = new RegionInfoHandler(info -> this.sendSingle(new RegionInfoRequest(info.first, info.second)).toCompletable());
+      this.requestHandler = new RegionInfoHandler(info -> this.sendSingle(new RegionInfoRequest(info.latitude, info.longitude)));
    }
 
    @Override
@@ -71,7 +71,7 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
       this.updateLocale();
    }
 
-   public Task<TripRouteVariantsResponse> requestWithDetails(EntityId id, EntityId tariffReference1, EntityId tariffReference2) {
+   public AbstractSingle<TripRouteVariantsResponse> requestWithDetails(EntityId id, EntityId tariffReference1, EntityId tariffReference2) {
       RouteVariantsRequest detailsRequest = new RouteVariantsRequest(id);
       detailsRequest.fromId = tariffReference1;
       detailsRequest.toId = tariffReference2;
@@ -204,7 +204,7 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
       return this.preoffersCardsManager;
    }
 
-   public Observable2<Pair2<EntityId, MarkerOptions>> getCreditCardsCache() {
+   public Observable2<Pair2<EntityId, Location2>> getCreditCardsCache() {
       return this.credentialsSubject;
    }
 
@@ -231,11 +231,96 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
    }
 
 
-   public abstract void onSessionReady(EntityId sessionId, MarkerOptions sessionInfo);
+   public abstract void onSessionReady(EntityId sessionId, Location2 sessionInfo);
 
 
    public EntityId getSessionId() {
       return this.sessionId;
+   }
+
+   /** Whether the driver may switch to another of the user's profiles. */
+   public abstract boolean canChangeProfile();
+
+   /** Whether addresses are looked up through the platform's own geocoder. */
+   public abstract boolean isGeocodeAvailable();
+
+   /** The signed-in profile is now ownerId: kept, and the readers of the state read it afresh. */
+   public void setOwnerId(EntityId ownerId) {
+      this.currentFork = ownerId;
+      this.runPendingTasks();
+   }
+
+   /** Hook: the link to the server (re)started; the state's readers read it afresh. */
+   public void onStarted() {
+      this.runPendingTasks();
+   }
+
+   @Override
+   public CompletableSource createStartTask() {
+      return super.createStartTask().doOnComplete(this::onStarted);
+   }
+
+   /** Hook: the profile's extra data came (at sign-in or later on its own) and is kept. */
+   public void onProfileLoaded() {
+      this.notifyDataChanged();
+   }
+
+   @Override
+   public void applyProfileExtra(Message2 extra) {
+      super.applyProfileExtra(extra);
+      if (extra != null) {
+         this.onProfileLoaded();
+      }
+   }
+
+   @Override
+   public void update(EntityId fork, EntityId currentFork, EntityId secondaryFork, BasePassengerMessage appState,
+                      ProfileState routeState, ProfileProperties options, Message2 currentMessage,
+                      Message2 secondaryMessage, List<ProfileDocument> items, boolean isPersistent) {
+      Message2 previousExtra = this.getProfileExtra();
+      super.update(fork, currentFork, secondaryFork, appState, routeState, options, currentMessage, secondaryMessage,
+            items, isPersistent);
+      // A sign-in's data or a change that brought new extra data loads the profile.
+      Message2 extra = this.getProfileExtra();
+      if (extra != null && (isPersistent || extra != previousExtra)) {
+         this.onProfileLoaded();
+      }
+   }
+
+   /** The device's locations as the trips' taximeters read them; null until set. */
+   public LocationChannel locationChannel;
+
+   public void setChannelInfo(LocationChannel channel) {
+      this.locationChannel = channel;
+   }
+
+   public LocationChannel getChannelInfo() {
+      return this.locationChannel;
+   }
+
+   /** Sends a request; the single gives the server's answer, or fails when none can come. */
+   public <T extends Message2> AbstractSingle<T> sendTask(Message2 message) {
+      return this.sendRequestForSingle(message);
+   }
+
+   /** Sends a request; the maybe gives the server's answer. */
+   public <T extends Message2> RxMaybe<T> sendSingle(Message2 message) {
+      return this.sendRequestForResult(message);
+   }
+
+   /** Same as sendSingle: asks the server and gives its answer. */
+   public <T extends Message2> RxMaybe<T> query(Message2 message) {
+      return this.sendSingle(message);
+   }
+
+   /** Sends a request whose answer nobody waits for; a failure is only logged. */
+   public void sendQuietly(Message2 message) {
+      this.sendRequest(message);
+   }
+
+   /** The app's permanent key-value storage, where saveMessage and loadMessage keep messages. */
+   public TripStateObserver getStorage() {
+      return this.getPreferences();
    }
 
    /**
@@ -254,15 +339,15 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
    }
 
    @Override
-   public void onSettingsChanged(AppSettings.Change event) {
-      super.onSettingsChanged(event);
-      if(event == AppSettings.Change.LOCALE) {
+   public void applyPreference(Preferences.Type event) {
+      super.applyPreference(event);
+      if(event == Preferences.Type.LOCALE) {
          this.updateLocale();
       }
 
    }
 
-   public <T extends Message2> Task<T> requestById(long id) {
+   public <T extends Message2> AbstractSingle<T> requestById(long id) {
       return this.sendTask(new RecentOrdersRequest(Long.valueOf(id)));
    }
 
@@ -288,7 +373,7 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
    }
 
    @Override
-   public void setScheduler(HandlerWrapper scheduler) {
+   public void setScheduler(MainThreadHandler scheduler) {
       super.setScheduler(scheduler);
       this.sessionListener.onSessionEvent(scheduler);
       this.requestHandler.setHandler(scheduler);
@@ -324,7 +409,7 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
 
    }
 
-   public Task<HeatmapResponse> requestWithId(EntityId id, long idFrom, Integer idTo) {
+   public AbstractSingle<HeatmapResponse> requestWithId(EntityId id, long idFrom, Integer idTo) {
       WithIdRequest request = new WithIdRequest(id, Long.valueOf(idFrom));
       // When idTo is null, the request keeps its default limit.
       if(idTo != null) {
@@ -334,12 +419,12 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
       return this.sendTask(request);
    }
 
-   public Task<UpdateOrderStatusResponse> requestCard(EntityId cardNumber, OrderInfo expMonth, CallbackRequest expYear, MarkerOptions cvv, ApiCallFactory schedulerProvider, Scheduler main) {
+   public AbstractSingle<UpdateOrderStatusResponse> requestCard(EntityId cardNumber, OrderInfo expMonth, CallbackRequest expYear, Location2 cvv, ApiCallFactory schedulerProvider, Scheduler main) {
       // Each subscription is added to responseCache so that resetSession can release it.
       return GeoCouponResolver.resolveWithGeocoding(cardNumber, expMonth, expYear, this, cvv, schedulerProvider, main).doOnSubscribe(this.responseCache::add);
    }
 
-   public Task<UpdateOrderStatusResponse> requestCardDetails(EntityId id, CallbackRequest result, Address2 list) {
+   public AbstractSingle<UpdateOrderStatusResponse> sendUpdateOrderStatus(EntityId id, CallbackRequest result, Address2 list) {
       CardDetailsRequest cardsRequest = new CardDetailsRequest(id, result.getDataSource());
       cardsRequest.address = list;
       cardsRequest.callback = result.getCallback();
@@ -348,14 +433,14 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
       return this.sendTask(cardsRequest);
    }
 
-   public Task<EstimationTripRouteResponse> requestEntries(EntityId id, EntityId cards, EntityId otherCards) {
+   public AbstractSingle<EstimationTripRouteResponse> requestEntries(EntityId id, EntityId cards, EntityId otherCards) {
       EstimationTripRouteRequest request = new EstimationTripRouteRequest(id);
       request.offerId = cards;
       request.proposalId = otherCards;
       return this.sendTask(request);
    }
 
-   public void publishSession(EntityId id, MarkerOptions sessionInfo) {
+   public void publishLocation(EntityId id, Location2 sessionInfo) {
       this.credentialsSubject.onNext(Pair2.of(id, sessionInfo));
    }
 
@@ -392,8 +477,8 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
       // Responses for any search other than the current session are ignored.
       if(message.searchId.equals(sessionId)) {
          List offers = message.foundDrivers;
-         ArrayList callbacks = new ArrayList(CollectionUtils.size(offers));
-         Iterator offerIterator = CollectionUtils.emptyIfNull(offers).iterator();
+         ArrayList callbacks = new ArrayList(ListUtils.size(offers));
+         Iterator offerIterator = ListUtils.emptyIfNull(offers).iterator();
 
          while(offerIterator.hasNext()) {
             FoundDriver entry = (FoundDriver)offerIterator.next();
@@ -512,7 +597,7 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
       @Override
       public ResultObserver createWrapper(EntityId id) {
          // Each preoffer wrapper takes the controller's price source at the moment it is created.
-         PriceSource priceSource = Controller.this.getPriceSource();
+         PriceSource priceSource = Controller.this.getClock();
          return new ResultObserver(priceSource);
       }
 
@@ -613,6 +698,6 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
          new LimitedQueue<>(max);
       }
 
-      public void onSessionEvent(HandlerWrapper update) {}
+      public void onSessionEvent(MainThreadHandler update) {}
    }
 }

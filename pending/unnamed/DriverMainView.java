@@ -11,4 +11,37 @@ public interface DriverMainView extends ProviderHolder2, BottomSheetView, Activi
 
     /** The screen's call dialog. */
     ActorComponent getComponent();
+
+    // The widgets of the main panel (MainPanelState).
+    VisibilityControl getActiveStateView();
+
+    StatusField getOnlineSwitch();
+
+    ClickableField getOrderButton();
+
+    ClickableField getExitButton();
+
+    ClickableField getSosButton();
+
+    ClickableField getStatusBadge();
+
+    ClickableField getJobsBadge();
+
+    SheetPanel.SheetView getOfflineSheet();
+
+    SheetPanel.SheetView getOnlineSheet();
+
+    ClickableField getOnlinePanelHeader();
+
+    SheetPanel.HandleView getChannelsHandle();
+
+    SheetPanel.HandleView getJobsHandle();
+
+    ClickableField getChannelsCountText();
+
+    ClickableField getChannelsNamesText();
+
+    StatusField getRoutesToggle();
+
+    StatusField getFutureOrdersOption();
 }

@@ -65,7 +65,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
                 ids.add(order.getId());
             }
             return ids;
-        }).subscribe((Consumer2<Set>) this::setActiveOrderIds);
+        }).subscribe((Consumer2<Set>) this::setForks);
     }
 
     public Maybe<Money> getLastTransactionValue() {
@@ -73,7 +73,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
     }
 
     @Override
-    public List<ProfileDocument> getCompanyDocuments() {
+    public List<ProfileDocument> getDefaultItems() {
         List<ProfileDocument> documents = ((DriverProfileExtra) super.getProfileExtra()).companyDocuments;
         return documents == null ? Collections.<ProfileDocument>emptyList() : documents;
     }
@@ -196,11 +196,11 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
     }
 
     @Override
-    public boolean shouldStayOnline() {
+    public boolean isBusy() {
         DriverProperties p = getProperties();
         // An OFFLINE driver still stays online when the keepOnline property is set. Null
         // properties count as false.
-        return driverStatus != DriverStatus.OFFLINE || (p != null && p.keepOnline);
+        return driverStatus != DriverStatus.OFFLINE || (p != null && Boolean.TRUE.equals(p.futureOrdersWhenOffline));
     }
 
     @Override
@@ -224,11 +224,11 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         }
         // The cleaned extra is saved before the dependent setup below reads it.
         // super.onProfileLoaded runs last.
-        getExtraStorage().update(extra);
+        setCurrentMessage(extra);
         subscribeNewChannels();
-        updateLocations(extra.locations);
-        setQueueStateLogging(ListUtils.contains(extra.features, DriverFeature.MEMORY_ACTOR_QUEUES_STATE_LOGGING));
-        orderStatusTracker.setEnabled(ListUtils.contains(extra.features, DriverFeature.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP));
+        setMainFork(extra.lastLocation);
+        setDebugLogging(ListUtils.contains(extra.debugTraps, DebugFlag.MEMORY_ACTOR_QUEUES_STATE_LOGGING));
+        orderStatusTracker.setEnabled(ListUtils.contains(extra.debugTraps, DebugFlag.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP));
         super.onProfileLoaded();
     }
 
@@ -244,7 +244,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
     }
 
     @Override
-    public void reset() {
+    public void resetSession() {
         driverStatus = DriverStatus.OFFLINE;
         instantOfferActors.clear();
         orderActors.clear();
@@ -255,7 +255,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         // active.
         activeOrderIdsState.emit(activeOrders);
         transactionStorage.clear();
-        super.reset();
+        super.resetSession();
     }
 
     public CompletableSource viewRadar() {
@@ -314,8 +314,13 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
     }
 
     @Override
+    public void onUpdated(List<Location2> locations) {
+        updateLocations(locations);
+    }
+
+    /** Sends the driver's new locations (the taximeter's) to the server together. */
     public void updateLocations(List<Location2> locations) {
-        super.handleLocations(locations);
+        super.handleForks(locations);
     }
 
     public void setKeepOnline(boolean keepOnline) {
@@ -324,7 +329,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         Subscription subscription = locationSubscription;
         if (subscription == null || subscription.isUnsubscribed()) {
             DriverProperties props = getProperties().copy();
-            props.keepOnline = keepOnline;
+            props.futureOrdersWhenOffline = keepOnline;
             // The send is retried only after a comm reset, and it is cached so that
             // getLocationTask can hand the same completion to other callers.
             locationTask = sendCompletable(props)
@@ -343,7 +348,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
     }
 
     public final RxMaybe<UpdateWalletTransactions> requestTransactions(long generation) {
-        return query(new TransactionsRequest(generation));
+        return query(new WalletTransactionsRequest(generation));
     }
 
     public CompletableSource setRadius(long radius) {
@@ -352,12 +357,12 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
             return CompletableSource.error(new Throwable("Radius should be positive number."));
         }
         DriverProperties props = getProperties().copy();
-        props.radius = radius;
+        props.workingRadius = radius;
         return sendCompletable(props);
     }
 
     @Override
-    public void onPaymentRequested() {
+    public void onRefresh() {
         driverPayState.emit(Unit.INSTANCE);
     }
 
@@ -497,14 +502,9 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         return result;
     }
 
-    @Override
-    public void attachStateListener(StateListener2 listener) {
-        super.attachStateListener(listener);
-    }
-
-    @Override
+    /** The driver's recent orders from offsetId on, each as an order presenter. */
     public AbstractSingle<List<OrderPresenter>> loadRecentOrders(long offsetId) {
-        return super.loadRecentOrders(offsetId).flatMap(
+        return this.<DriverRecentOrdersResponse>requestById(offsetId).flatMap(
                 (Function<DriverRecentOrdersResponse, SingleSource<? extends List<OrderPresenter>>>) response -> {
                     List<UpdateOrderDriverMessage> orders = response.orders;
                     if (orders == null) {
@@ -541,7 +541,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
 
     // Order updates (403) are applied before driver status updates (610).
     @Override
-    public List<Pair2<Long, Message2>> sortPendingMessages(List<Pair2<Long, Message2>> input) {
+    public List<Pair2<Long, Message2>> processList(List<Pair2<Long, Message2>> input) {
         Collections.sort(input, (first, second) -> {
             // A null entry compares equal to everything, so it stays in place relative to its
             // neighbours.
@@ -564,7 +564,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
     }
 
     @Override
-    public void handleLocation(EntityId entityId, Location2 location) {
+    public void onSessionReady(EntityId entityId, Location2 location) {
         // Driver actors are checked first, then order tracking targets. A location for an id in
         // neither collection is only logged.
         if (driverActors.updateLocation(entityId, location)) {
@@ -583,7 +583,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
             WalletTransactionInfo newTransaction = transactions.get(0);
             lastTransactionValue = Maybe.of(new Money(newTransaction.balance, newTransaction.currency));
         } else {
-            lastTransactionValue = Maybe.none();
+            lastTransactionValue = Maybe.empty();
         }
         arrivedOrdersStateMaybe.emit(lastTransactionValue);
     }
@@ -619,7 +619,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         completable = orderStatusTracker.track(orderId, request.getDataSource(), completable);
 
         if (isActive) {
-            completable = trackFinishing(completable);
+            completable = applyFilter(completable);
         }
 
         return completable;
@@ -669,8 +669,8 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
 
     public RxMaybe<DriverLookupResponse> lookupDriver(String phone, String account) {
         DriverLookupRequest request = new DriverLookupRequest();
-        request.phone = phone;
-        request.account = account;
+        request.phoneNumber = phone;
+        request.vehiclePlate = account;
         return query(request);
     }
 
@@ -692,19 +692,19 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
     }
 
     @Override
-    public void setPriceSource(PriceSource priceSource) {
-        super.setPriceSource(priceSource);
+    public void setPlayerControls(PriceSource priceSource) {
+        super.setPlayerControls(priceSource);
         orderTracker.setPriceSource(priceSource);
     }
 
     @Override
-    public void setChannelInfo(ChannelInfo channelInfo) {
+    public void setChannelInfo(LocationChannel channelInfo) {
         super.setChannelInfo(channelInfo);
         orderTracker.setChannelInfo(channelInfo);
     }
 
     @Override
-    public void onOnlineChanged(boolean online) {
+    public void onLoadingChanged(boolean online) {
         onlineState.emit(online);
     }
 
@@ -712,8 +712,8 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
     public void setOwnerId(EntityId driverId) {
         // Initial locations from the profile extra are used only when none are set yet, and this
         // happens before the owner id changes.
-        if (getCurrentLocations() == null) {
-            updateLocations(getDriverProfileExtra().initialLocations);
+        if (getMainFork() == null) {
+            setMainFork(getDriverProfileExtra().lastLocation);
         }
         super.setOwnerId(driverId);
     }
@@ -760,7 +760,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
 
     public final void handleUpdateDriverStatus(UpdateDriverStatusMessage event) {
         // Only status events for the current owner affect this driver's status.
-        if (EntityId.areEqual(getOwnerId(), event.driverId)) {
+        if (EntityId.areEqual(getFork(), event.driverId)) {
             // While a status change is in flight, a server-pushed status is stored as the rollback
             // target and not applied. It takes effect only if the pending change fails or is
             // rejected. Otherwise the optimistic status would be overwritten mid-request.
@@ -824,7 +824,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
 
     // Locations are applied through updateLocations only.
     @Override
-    public void handleLocations(List<Location2> locations) {
+    public void handleForks(List<Location2> locations) {
     }
 
     public class OrderStatusTracker {
@@ -925,7 +925,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
             }
             UpdateWalletTransactions message = new UpdateWalletTransactions();
             message.transactions = transactions;
-            writeToStorage(key, message);
+            saveMessage(key, message);
         }
 
         public final void remove(long generation) {
@@ -952,7 +952,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         public final void sortTransactions(List<WalletTransactionInfo> transactions) {
             if (transactions != null) {
                 Collections.sort(transactions, Collections.reverseOrder(
-                        (WalletTransactionInfo t1, WalletTransactionInfo t2) -> t1.createdAt.compareTo(t2.createdAt)));
+                        (WalletTransactionInfo t1, WalletTransactionInfo t2) -> t1.timestamp.compareTo(t2.timestamp)));
             }
         }
 
@@ -983,7 +983,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
             String key = key(generation);
             logger.debug("Reading transactions from local storage. Generation=" + generation);
             try {
-                UpdateWalletTransactions message = (UpdateWalletTransactions) readFromStorage(UpdateWalletTransactions.class, key);
+                UpdateWalletTransactions message = (UpdateWalletTransactions) loadMessage(UpdateWalletTransactions.class, key);
                 return message != null ? message.transactions : null;
             } catch (IOException e) {
                 // An unreadable stored entry is deleted and treated as missing, which causes a
@@ -999,7 +999,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
          * "d1_generation_5". getOwnerId must therefore be non-null.
          */
         public final String key(long generation) {
-            return getOwnerId().toString() + "_generation_" + generation;
+            return getFork().toString() + "_generation_" + generation;
         }
 
         public void clear() {

@@ -139,6 +139,22 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
         return new ItemsBinding<>(this, setter);
     }
 
+    public FieldRef<TBaseView, TModelView>.ViewBinding bindText(final Function2<TModelView, ClickableField> getter) {
+        return new ViewBinding(getter);
+    }
+
+    public FieldRef<TBaseView, TModelView>.ViewBinding bindView(final Function2<TModelView, ClickableField> getter) {
+        return new ViewBinding(getter);
+    }
+
+    public <TValue> FieldRef<TBaseView, TModelView>.ValueBinding<TValue> bindValue(final Function2<TModelView, Settable<TValue>> getter) {
+        return new ValueBinding<>(getter);
+    }
+
+    public FieldKind<TModelView, VisibilityControl> bindFlag(final Function2<TModelView, VisibilityControl> getter) {
+        return new FieldKind<>(this, getter);
+    }
+
     /**
      * Unlike the other creators, this returns a FieldKind directly rather than one of the inner
      * binding classes below.
@@ -189,6 +205,74 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
         public void unbindWidget(final ClickableField widget) {
             widget.setClickAction(null);
             super.unbindWidget(widget);
+        }
+    }
+
+    /**
+     * A text field whose text comes from a provider, read when the widget is shown and on each
+     * refresh, so the text follows the state it is built from; its click runs the action set last.
+     */
+    public class ViewBinding extends Column implements RefreshNotifier.Refreshable {
+        public Supplier2<String> textProvider;
+
+        public ViewBinding(final Function2<TModelView, ClickableField> getter) {
+            super(getter);
+        }
+
+        public void bindText(final Supplier2<String> provider) {
+            this.textProvider = provider;
+            refresh();
+        }
+
+        public void setTextProvider(final Supplier2<String> provider) {
+            bindText(provider);
+        }
+
+        /** A fixed text: replaces the provider. */
+        @Override
+        public void setText(final String value) {
+            this.textProvider = null;
+            super.setText(value);
+        }
+
+        public void setOnClick(final Runnable action) {
+            actions.clear();
+            if (action != null) {
+                actions.add(action);
+            }
+        }
+
+        @Override
+        public void refresh() {
+            if (textProvider != null && widget != null) {
+                text.setValue(textProvider.get());
+            }
+            super.refresh();
+        }
+
+        @Override
+        public void bindWidget(final ClickableField widget) {
+            if (textProvider != null) {
+                text.setValue(textProvider.get());
+            }
+            super.bindWidget(widget);
+        }
+    }
+
+    /** A field of the model view that shows one value of type TValue. */
+    public class ValueBinding<TValue> extends FieldKind<TModelView, Settable<TValue>> {
+        public final FieldKind<TModelView, Settable<TValue>>.BoundProperty<TValue> value = bindProperty(Settable::setValue);
+
+        public ValueBinding(final Function2<TModelView, Settable<TValue>> getter) {
+            super(FieldRef.this, getter);
+        }
+
+        public TValue getValue() {
+            return value.getValue();
+        }
+
+        public void setValue(final TValue newValue) {
+            value.setValue(newValue);
         }
     }
 

@@ -13,14 +13,14 @@ public class GeoCouponResolver {
         // Geocoding is attempted only when the order info is terminal and the callback's data
         // source is not; otherwise resolve gets null coordinates.
         if (!OrderStatusHelper.isCompleted(orderInfo) || OrderStatusHelper.isCompleted(callbackData.getDataSource())) {
-            return serviceActor.resolve(orderId, callbackData, null);
+            return serviceActor.sendUpdateOrderStatus(orderId, callbackData, null);
         } else {
             // An empty geocode result still reaches resolve, wrapped as an empty optional so
             // resolve receives null.
             return geocode(coordinates, apiCallFactory, scheduler)
                     .map(OptionalValue::of)
                     .defaultIfEmpty(OptionalValue.empty())
-                    .flatMap(coords -> serviceActor.resolve(orderId, callbackData, coords.getValue(null)));
+                    .flatMap(coords -> serviceActor.sendUpdateOrderStatus(orderId, callbackData, coords.getValue(null)));
         }
     }
 

@@ -23,7 +23,7 @@ public class OrderListManager implements LocationChannel.Listener {
         uiQueue = new TaximeterController(TaximeterController.Mode.UI);
     }
 
-    public void addTask(OrderPresenter task) {
+    public void onOrderChanged(OrderPresenter task) {
         // Only TRANSFERRING orders stay in both queues; any other status removes the order from
         // both.
         if (task.getStatus() == OrderInfo.TRANSFERRING) {
@@ -60,19 +60,19 @@ public class OrderListManager implements LocationChannel.Listener {
         callback.onRefresh();
     }
 
-    public void setFilterInfo(MainThreadHandler filterInfo) {
+    public void setScheduler(MainThreadHandler filterInfo) {
         this.filterInfo = filterInfo;
         // The handler is also applied to the live UI queue, because rebuilds only take over the
         // stored value.
         uiQueue.setHandler(filterInfo);
     }
 
-    public void setLocationInfo(PriceSource locationInfo) {
+    public void setPriceSource(PriceSource locationInfo) {
         this.locationInfo = locationInfo;
         uiQueue.setPriceSource(locationInfo);
     }
 
-    public void setChannel(LocationChannel channel) {
+    public void setChannelInfo(LocationChannel channel) {
         // The old channel is always detached; a null argument leaves the field pointing at the
         // detached channel.
         if (this.channel != null) {
@@ -85,7 +85,7 @@ public class OrderListManager implements LocationChannel.Listener {
         }
     }
 
-    public void flushChannel() {
+    public void onOrderFinishing() {
         if (channel != null) {
             channel.flush();
         }

@@ -1,27 +1,27 @@
 package unnamed;
 
 public class OrderViewBinder extends FieldBinderBase<OrderView> {
-    public BinderBase<OrderView, OrderView>.TextBinding pickupBinding = bindText(OrderView::pickupField);
-    public BinderBase<OrderView, OrderView>.ViewBinding destinationBinding = bindView(OrderView::destinationField);
+    public FieldRef<OrderView, OrderView>.ViewBinding pickupBinding = bindText(OrderView::pickupField);
+    public FieldRef<OrderView, OrderView>.ViewBinding destinationBinding = bindView(OrderView::destinationField);
 
     public FieldKind priceBinding = bindFlag(OrderView::priceField);
-    public BinderBase<OrderView, OrderView>.ViewBinding distanceBinding = bindView(OrderView::distanceField);
-    public BinderBase<OrderView, OrderView>.TextBinding statusBinding = bindText(OrderView::statusField);
-    public BinderBase<OrderView, OrderView>.ValueBinding timerBinding = bindValue(OrderView::timerField);
-    public BinderBase<OrderView, OrderView>.ViewBinding driverBinding = bindView(OrderView::driverField);
-    public BinderBase<OrderView, OrderView>.ViewBinding vehicleBinding = bindView(OrderView::vehicleField);
-    public BinderBase<OrderView, OrderView>.ViewBinding notesBinding = bindView(OrderView::notesField);
+    public FieldRef<OrderView, OrderView>.ViewBinding distanceBinding = bindView(OrderView::distanceField);
+    public FieldRef<OrderView, OrderView>.ViewBinding statusBinding = bindText(OrderView::statusField);
+    public FieldRef<OrderView, OrderView>.ViewBinding timerBinding = bindView(OrderView::timerField);
+    public FieldRef<OrderView, OrderView>.ViewBinding driverBinding = bindView(OrderView::driverField);
+    public FieldRef<OrderView, OrderView>.ViewBinding vehicleBinding = bindView(OrderView::vehicleField);
+    public FieldRef<OrderView, OrderView>.ViewBinding notesBinding = bindView(OrderView::notesField);
     public FieldKind visibilityBinding = bindFlag(OrderView::visibilityField);
-    public BinderBase<OrderView, OrderView>.TextBinding etaBinding = bindText(OrderView::etaField);
-    public BinderBase<OrderView, OrderView>.ActionBinding ratingBinding = bindAction(OrderView::ratingField);
-    public BinderBase<OrderView, OrderView>.ViewBinding phoneBinding = bindView(OrderView::phoneField);
-    public BinderBase<OrderView, OrderView>.ViewBinding nameBinding = bindView(OrderView::nameField);
-    public BinderBase<OrderView, OrderView>.ViewBinding cashBinding = bindView(OrderView::cashField);
-    public BinderBase<OrderView, OrderView>.TextBinding addressBinding = bindText(OrderView::addressField);
-    public BinderBase<OrderView, OrderView>.TextBinding fareBinding = bindText(OrderView::fareField);
-    public BinderBase<OrderView, OrderView>.TextBinding routeBinding = bindText(OrderView::routeField);
-    public BinderBase<OrderView, OrderView>.TextBinding paymentBinding = bindText(OrderView::paymentField);
-    public BinderBase<OrderView, OrderView>.TextBinding cancelBinding = bindText(OrderView::cancelField);
+    public FieldRef<OrderView, OrderView>.ViewBinding etaBinding = bindText(OrderView::etaField);
+    public FieldRef<OrderView, OrderView>.ValueBinding<Readiness> ratingBinding = bindValue(OrderView::ratingField);
+    public FieldRef<OrderView, OrderView>.ViewBinding phoneBinding = bindView(OrderView::phoneField);
+    public FieldRef<OrderView, OrderView>.ViewBinding nameBinding = bindView(OrderView::nameField);
+    public FieldRef<OrderView, OrderView>.ViewBinding cashBinding = bindView(OrderView::cashField);
+    public FieldRef<OrderView, OrderView>.ViewBinding addressBinding = bindText(OrderView::addressField);
+    public FieldRef<OrderView, OrderView>.ViewBinding fareBinding = bindText(OrderView::fareField);
+    public FieldRef<OrderView, OrderView>.ViewBinding routeBinding = bindText(OrderView::routeField);
+    public FieldRef<OrderView, OrderView>.ViewBinding paymentBinding = bindText(OrderView::paymentField);
+    public FieldRef<OrderView, OrderView>.ViewBinding cancelBinding = bindText(OrderView::cancelField);
 
     public OrderViewBinder(ModelViewBinder<OrderView> modelViewBinder) {
         super(modelViewBinder);

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Presenter for the profile selection list.
  */
-public class ProfileSelectionPresenter extends BasePresenter2<ProfileSelectionView, ChannelSettings, FeatureFlagsRequest, AccountEvent, MapViewModel> implements ProfileSelectionView.Callback {
+public class ProfileSelectionPresenter extends MviChildPresenter<ProfileSelectionView, ChannelSettings, FeatureFlagsRequest, AccountEvent, MapViewModel> implements ProfileSelectionView.Callback {
     public ListAdapterBase<ProfileSelectionView.ItemView> adapter = new ProfilesAdapter();
     public List<ProfileAndCompany> profiles = Collections.emptyList();
     public boolean allowPublicSignUp;

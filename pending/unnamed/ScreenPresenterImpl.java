@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Presenter реализация для ScreenView.
  */
-public class ScreenPresenterImpl extends BasePresenter2<
+public class ScreenPresenterImpl extends MviChildPresenter<
         ScreenView,
         FieldBinderBase,
         WebViewCommand,

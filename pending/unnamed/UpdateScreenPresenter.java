@@ -6,10 +6,10 @@ import java.util.List;
  * Every handled event is written to state before it is pushed to the views, so a view bound later
  * gets the same picture through ViewState.render.
  */
-public class UpdateScreenPresenter extends BasePresenter<UpdateView, FieldBinderBase, UpdateEvent, AppEvent, MapViewModel> implements UpdateView.Listener {
+public class UpdateScreenPresenter extends MviChildPresenter<UpdateView, FieldBinderBase, UpdateEvent, AppEvent, MapViewModel> implements UpdateView.Listener {
     public final ViewState state = new ViewState();
 
-    public UpdateScreenPresenter(MapViewModel viewModel, PresenterNode.Presenter parent) {
+    public UpdateScreenPresenter(MapViewModel viewModel, DialogHelper2.Navigable<?> parent) {
         super(viewModel, parent);
         bindState(state);
     }

@@ -8,12 +8,12 @@ public class ViewController<TView extends MviView>
 	public final Logger logger = LogFactory.forObject(this);
 
 	public TView view = null;
-	public Notification<ViewAttachListener<TView>> viewHolder;
+	public Maybe<ViewAttachListener<TView>> viewHolder;
 	public boolean paused;
 
 	public ViewController(ViewAttachListener<TView> target)
 	{
-		this.viewHolder = Notification.of(target);
+		this.viewHolder = Maybe.of(target);
 	}
 
 	public TView getView()

@@ -396,6 +396,16 @@ public final class StandInServer {
             push(offer);
         }
 
+        /** The driver's offer of this id while it is open; an expired one is dropped. */
+        public UpdateOfferDriverMessage openOffer(EntityId offerId, long now) {
+            if (offer == null || !EntityId.areEqual(offer.offerId, offerId)) return null;
+            if (now > offer.expiresAt) {
+                console.println("offer " + offerId.value + " expired");
+                offer = null;
+            }
+            return offer;
+        }
+
         /** The first channel the driver works, or the first the company offers. */
         public Tariff enabledTariff() {
             for (Tariff t : tariffs) {
@@ -645,7 +655,10 @@ public final class StandInServer {
             if (request instanceof InitializeRequest) {
                 InitializeRequest init = (InitializeRequest) request;
                 InitializeResponse response = new InitializeResponse();
-                response.status = InitializeStatus.LATEST;
+                // No app store stands in: any version the app names is the latest; a request
+                // without bundle or version names no app (UNKNOWN: an invalid bundle).
+                response.status = init.bundle.isEmpty() || init.version.isEmpty()
+                        ? InitializeStatus.UNKNOWN : InitializeStatus.LATEST;
                 response.installationId = init.installationId != null ? init.installationId : newId();
                 response.brandContact = new BrandContact();
                 response.brandContact.showPoweredBy = false;
@@ -788,7 +801,7 @@ public final class StandInServer {
                 // The app reads a GeneralOperationResponse: false when the offer is gone.
                 AcceptOfferDriverRequest accept = (AcceptOfferDriverRequest) request;
                 Driver d = signedIn();
-                if (d.offer == null || !EntityId.areEqual(d.offer.offerId, accept.offerId)) return done(false);
+                if (d.openOffer(accept.offerId, now) == null) return done(false);
                 d.acceptOffer(accept.offerId, accept.estimation);
                 return done(true);
             }
@@ -796,7 +809,7 @@ public final class StandInServer {
                 // As for accepting: false when the offer is gone (taken, declined or expired).
                 EntityId offerId = ((RejectOfferMessage) request).offerId;
                 Driver d = signedIn();
-                if (d.offer == null || !EntityId.areEqual(d.offer.offerId, offerId)) return done(false);
+                if (d.openOffer(offerId, now) == null) return done(false);
                 d.rejectOffer(offerId);
                 return done(true);
             }

@@ -23,6 +23,11 @@ public abstract class ActorPresenterBase<TActor extends ActorBase, TChildManager
         return null;
     }
 
+    /** Makes the view of a dialog that is built by hand rather than from texts and buttons. */
+    public interface DialogCreator {
+        BottomSheetView.ActionsListView create();
+    }
+
     /**
      * Reloads a presenter's view when it is both started and attached: on start with a view
      * already there, or on attach while started.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DefaultPayload extends MapViewModel {
+public class DefaultPayload extends MapViewModel implements Fragment2 {
 
     /**
      * Adds nothing to the inherited behaviour.
@@ -8,5 +8,17 @@ public class DefaultPayload extends MapViewModel {
     @Override
     public void invalidate() {
         super.invalidate();
+    }
+
+    /** The locale of the settings, which the texts and numbers are shown in. */
+    @Override
+    public CoreLocale getLocale() {
+        return getLocaleSettings();
+    }
+
+    /** The texts of the current locale. */
+    @Override
+    public MessageCatalog2 getTranslations() {
+        return messageCatalog();
     }
 }

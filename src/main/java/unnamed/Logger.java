@@ -56,6 +56,12 @@ public interface Logger {
         CrashReporting.logException(new Exception(msg, t));
     }
 
+    /** Logs an error that should not happen and records it (with the stack here) for the crash report. */
+    default void report(String msg) {
+        error(msg);
+        CrashReporting.logException(new Exception(msg));
+    }
+
     /** Logs a failure that should not happen and records it for the crash report. */
     default void report(Throwable t) {
         logException(t);

@@ -30,7 +30,7 @@ public class WalletTransactionInfo extends Money {
     * Copies Money's part, then deep-copies transactionId. The remaining fields are immutable boxed
     * values, an enum or a String, so they are shared, not copied.
     */
-   public WalletTransactionInfo copy2() {
+   public WalletTransactionInfo copy() {
       WalletTransactionInfo dst = new WalletTransactionInfo(super.copy());
       if (this.transactionId != null) {
          dst.transactionId = this.transactionId.copy();

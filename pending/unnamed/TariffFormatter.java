@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class VehicleNameHelper {
+/**
+ * Names a tariff or vehicle type in the driver's language: the vehicle type's name, the tariff's
+ * own name where asked for, and the hourly label beside it for hourly tariffs.
+ */
+public final class TariffFormatter {
 
     /**
      * text is never null, because null becomes "". subtitle may be null.
@@ -47,7 +51,7 @@ public final class VehicleNameHelper {
         return (!useCustomName || tariff.name == null) ? resolveLabel : new LabeledName(tariff.name, resolveLabel.subtitle);
     }
 
-    public static String resolveText(Tariff tariff, boolean useCustomName, CallInfo callInfo) {
+    public static String format(Tariff tariff, boolean useCustomName, CallInfo callInfo) {
         return resolveLabelWithOverride(tariff, useCustomName, callInfo).format();
     }
 
