@@ -6,10 +6,10 @@ import android.app.Activity;
  * ActivityDestroyCallback
  */
 public final class ActivityDestroyCallback extends AnalyticsHost.AnalyticsTask {
-  public final AnalyticsHost.Owner owner;
+  public final AnalyticsHost.LifecycleCallbacks owner;
   public final Activity activity;
 
-  public ActivityDestroyCallback(AnalyticsHost.Owner contentProvider, Activity activity) {
+  public ActivityDestroyCallback(AnalyticsHost.LifecycleCallbacks contentProvider, Activity activity) {
     // Qualified superclass call, which binds the inner AnalyticsTask to the owner's host instance.
     contentProvider.host.super();
     this.owner = contentProvider;

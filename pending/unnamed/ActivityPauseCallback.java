@@ -3,10 +3,10 @@ package unnamed;
 import android.app.Activity;
 
 public final class ActivityPauseCallback extends AnalyticsHost.AnalyticsTask {
-  public final AnalyticsHost.Tracker outer;
+  public final AnalyticsHost.LifecycleCallbacks outer;
   public final Activity activity;
 
-	public ActivityPauseCallback(AnalyticsHost.Tracker tracker, Activity activity) {
+	public ActivityPauseCallback(AnalyticsHost.LifecycleCallbacks tracker, Activity activity) {
     // Qualified super call, since AnalyticsTask is an inner class of AnalyticsHost.
     tracker.host.super();
     this.outer = tracker;

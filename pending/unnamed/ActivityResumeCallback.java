@@ -3,10 +3,10 @@ package unnamed;
 import android.app.Activity;
 
 public final class ActivityResumeCallback extends AnalyticsHost.AnalyticsTask {
-    public final AnalyticsHost.Owner owner;
+    public final AnalyticsHost.LifecycleCallbacks owner;
     public final Activity activity;
 
-    public ActivityResumeCallback(AnalyticsHost.Owner owner2, Activity activity2) {
+    public ActivityResumeCallback(AnalyticsHost.LifecycleCallbacks owner2, Activity activity2) {
         // Qualified superclass call: the inner task is bound to the owner's host instance.
         owner2.host.super();
         this.owner = owner2;

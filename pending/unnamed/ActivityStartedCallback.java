@@ -2,22 +2,22 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class ActivityStartedCallback extends Dp.a {
-	public final Dp.c holder;
+public final class ActivityStartedCallback extends AnalyticsHost.AnalyticsTask {
+	public final AnalyticsHost.LifecycleCallbacks holder;
 	public final Activity activity;
 
 
-	public ActivityStartedCallback(Dp.c holder, Activity activity) {
+	public ActivityStartedCallback(AnalyticsHost.LifecycleCallbacks holder, Activity activity) {
 		// The qualified super call ties the outer instance to the superclass, which is an inner
-		// class of Dp.
-		holder.this$0.super();
+		// class of AnalyticsHost.
+		holder.host.super();
 		this.holder = holder;
 		this.activity = activity;
 	}
 
 	@Override
-	public final void a() {
-		Dp.c(this.holder.this$0)
-			.onActivityStarted(Ff.a(this.activity), this.d);
+	public final void execute() {
+		AnalyticsHost.getService(this.holder.host)
+			.onActivityStarted(ObjectWrapper2.wrap(this.activity), this.timestamp);
 	}
 }

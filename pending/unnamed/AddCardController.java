@@ -23,7 +23,7 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
     public final BottomSheetView.Transition paymentOptions;
     public final boolean showSkipButton;
 
-    public ControllerContext controllerContext;
+    public StringCombiner controllerContext;
     public CancelHandle cancelHandle;
     public CardInfoController<TActor> secondaryProvider;
     public boolean working;
@@ -100,7 +100,7 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
         List<EntityId> allowedIds = (allowedMerchantIds == null || allowedMerchantIds.isEmpty()) ? null : allowedMerchantIds;
         List<EntityId> requestedIds = (requestedTypeMerchantIds == null || requestedTypeMerchantIds.isEmpty()) ? null : requestedTypeMerchantIds;
 
-        primaryProvider = new CardInfoController<TActor>(allowedIds, (Controller) getActor()) {
+        primaryProvider = new CardInfoController<TActor>(allowedIds, getActor()) {
             @Override
             public void onLoadError() {
                 // Runs the same refresh as a successful load, but only when infos are present. It
@@ -116,7 +116,7 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
             }
         };
 
-        secondaryProvider = new CardInfoController<TActor>(requestedIds, (Controller) getActor());
+        secondaryProvider = new CardInfoController<TActor>(requestedIds, getActor());
     }
 
     @Override
@@ -265,7 +265,7 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
     }
 
     @Override
-    public void onDialogAction(String key, BottomSheetView.ButtonModel button, DialogHelper2.DialogListener view) {
+    public void onDialogAction(String key, BottomSheetView.ButtonModel button, BottomSheetView.ActionsListView view) {
         super.onDialogAction(key, button, view);
 
         // Closing the partial-success dialog ends the flow, since a card was accepted.
@@ -581,7 +581,7 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
     public final Observable2<List<CardAddResult>> buildAddCardTask(Collection<AbstractMessage> cardInfos) {
         Integer[] expire = parseExpireDate(expireDate);
 
-        return ObservableStream.fromIterable(cardInfos)
+        return Observable2.fromIterable(cardInfos)
                 .doOnNext(cardInfo -> {
                     if (cardInfo.paymentGateway != PaymentGateway.PAY_GATE) {
                         logger.warn("Received unknown AddCardInfo: " + cardInfo);

@@ -30,10 +30,31 @@ public class BaseController<TView extends BottomSheetView> extends ActorPresente
         return getActor();
     }
 
+    /** Shows the screen's state on its view again (as invalidate). */
+    public void render() {
+        invalidate();
+    }
+
+    /** The driver's service actor the screen works on (as getService). */
+    public DriverServiceActor getDriverService() {
+        return getActor();
+    }
+
     @Override
     public DistanceLocalizer resolve(DistanceUnit unit) {
         // A null unit falls back to the session's measurement unit.
         return super.resolve(unit == null ? this.session.measurement : unit);
+    }
+
+    /**
+     * Writes the dates and times of the driver's orders in the company's time zone (the profile's
+     * offset from UTC in milliseconds; the device's zone until the profile is known).
+     */
+    public DateFormatter getTimeFormatter() {
+        Long offset = this.session != null ? this.session.timeZoneOffset : null;
+        java.util.TimeZone zone = offset != null
+                ? new java.util.SimpleTimeZone(offset.intValue(), "company") : java.util.TimeZone.getDefault();
+        return new DateFormatter(java.util.Locale.getDefault(), zone, getNavigator());
     }
 
     /**

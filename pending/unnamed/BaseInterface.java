@@ -5,7 +5,7 @@ public interface BaseInterface {
 
    void addPoint(Point2 latLng2);
 
-   void setOverlayListener(OverlayListener overlayListener);
+   void setCameraListener(CameraListener listener);
 
    void setEnabled(boolean enabled);
 
@@ -19,7 +19,7 @@ public interface BaseInterface {
 
    RouteListener getRouteListener();
 
-   void setState(PlayerState state);
+   void setLocationButtonState(LocationButtonState state);
 
    void invalidate();
 
@@ -39,13 +39,13 @@ public interface BaseInterface {
    /**
     * The states that setState accepts, as listed.
     */
-   public static enum PlayerState {
+   public static enum LocationButtonState {
       OFF,
       ON,
       MULTI_ON,
       INVISIBLE;
 
-      private PlayerState() {
+      private LocationButtonState() {
       }
    }
 }

@@ -493,7 +493,7 @@ public abstract class BaseWalletPresenter<
     }
 
     @Override
-    public void onDialogAction(final String dialog, final BottomSheetView.ButtonModel action, final DialogHelper2.DialogListener listener) {
+    public void onDialogAction(final String dialog, final BottomSheetView.ButtonModel action, final BottomSheetView.ActionsListView listener) {
         super.onDialogAction(dialog, action, listener);
         // Dispatches on the dialog tag given to showDialog, and these tags must match the ones
         // used there. Any other tag is ignored here.

@@ -47,7 +47,7 @@ public class CardInfoController<TActor extends Controller<?>> {
         return emailRequired;
     }
 
-    public boolean isPayUSupported() {
+    public boolean isNameRequired() {
         return payUSupported;
     }
 

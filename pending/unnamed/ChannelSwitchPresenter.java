@@ -53,7 +53,7 @@ public class ChannelSwitchPresenter extends BaseController<PaymentView>
         bindingsHelper.applyAction.addClickListener(this::applyWorkingChanges);
     }
 
-    public boolean isEnabled() {
+    public boolean isConfirmed() {
         return enabled;
     }
 

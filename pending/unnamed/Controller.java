@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Base controller that keeps the session id, the credit card and preoffer collections, and the
@@ -37,6 +38,12 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
 
    public BrandConfig getComponent() {
       return (BrandConfig)super.getConfig();
+   }
+
+   /** The brand's configuration: whether this is a demo space and what the brand offers. */
+   @Override
+   public BrandConfig getConfig() {
+      return (BrandConfig) super.getConfig();
    }
 
    public Controller(TLocalizationManager localizationManager) {
@@ -103,7 +110,7 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
 
    public RxMaybe<List<Profile>> fetchCards(List<EntityId> cards) {
       AddCardInfoRequest request = new AddCardInfoRequest();
-      request.cardIds = cards;
+      request.merchantIds = cards;
       return this.sendSingle(request).map(response -> {
          return response.profiles;
       });
@@ -287,6 +294,19 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
       }
    }
 
+   /** The ids of the orders the driver has in progress now. */
+   public Set<EntityId> activeOrderIds = Collections.emptySet();
+
+   /** The orders in progress changed: kept, and the processor's order readers are told. */
+   public void setActiveOrderIds(Set<EntityId> ids) {
+      this.activeOrderIds = ids != null ? ids : Collections.<EntityId>emptySet();
+      this.notifyOrdersChanged();
+   }
+
+   public Set<EntityId> getActiveOrderIds() {
+      return this.activeOrderIds;
+   }
+
    /** The device's locations as the trips' taximeters read them; null until set. */
    public LocationChannel locationChannel;
 
@@ -389,7 +409,7 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
    }
 
    public RxMaybe<CreditCardWrapper> fetchCreditCardsFor(AddCardRequestMessage message) {
-      return this.sendSingle(message).flatMap(response -> {
+      return this.<AddCardResponse>sendSingle(message).flatMap(response -> {
          // A response without cardInfo yields Single.empty(). Otherwise the wrapper for that
          // cardId is reused or created with the new info.
          return response.cardInfo == null?RxMaybe.empty():RxMaybe.just(this.creditCardsManager.getOrCreateWith(response.cardInfo.cardId, response.cardInfo));

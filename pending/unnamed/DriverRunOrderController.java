@@ -1057,7 +1057,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
         @Override
         public void onUpdate() {
             if (!farFromPickupShown && currentLocation != null && pickupLocation != null) {
-                float distance = GeoRequests.distance(currentLocation, pickupLocation);
+                float distance = GeoRequests.distanceBetween(currentLocation, pickupLocation);
                 if (arrivedNearby) {
                     if (distance > 300.0F) {
                         showFarFromPickupDialog();

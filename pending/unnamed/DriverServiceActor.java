@@ -65,7 +65,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
                 ids.add(order.getId());
             }
             return ids;
-        }).subscribe((Consumer2<Set>) this::setForks);
+        }).subscribe((Consumer2<Set>) this::setActiveOrderIds);
     }
 
     public Maybe<Money> getLastTransactionValue() {
@@ -195,6 +195,134 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         return completedOrdersState;
     }
 
+    /*
+     * The same data under the names the presenters read it by.
+     */
+
+    /** Same as getArrivedOrdersState: each order that came or changed. */
+    public Observable2<OrderPresenter> getArrivedOrders() {
+        return getArrivedOrdersState();
+    }
+
+    /** Same as getOrdersInProgress. */
+    public List<OrderPresenter> getActiveOrders() {
+        return getOrdersInProgress();
+    }
+
+    /** The driver's settings: the profile's extra data (currency, payout status, tariffs...). */
+    public DriverProfileExtra getSettings() {
+        return getDriverProfileExtra();
+    }
+
+    /** Same as getSettings. */
+    public DriverProfileExtra getDriver() {
+        return getDriverProfileExtra();
+    }
+
+    /** Emits after each change of the actor's state (the settings among it); same as getSessionUpdates. */
+    public Observable2<Unit> settingsChanges() {
+        return getSessionUpdates();
+    }
+
+    /** Same as settingsChanges. */
+    public Observable2<Unit> getSettingsUpdates() {
+        return getSessionUpdates();
+    }
+
+    /** Same as settingsChanges: the profile is read afresh after each change. */
+    public Observable2<Unit> getProfileUpdates() {
+        return getSessionUpdates();
+    }
+
+    /** Same as settingsChanges. */
+    public Observable2<Unit> profileUpdates() {
+        return getSessionUpdates();
+    }
+
+    /** Same as settingsChanges. */
+    public Observable2<Unit> profileChanges() {
+        return getSessionUpdates();
+    }
+
+    /** Same as settingsChanges: the properties are read afresh after each change. */
+    public Observable2<Unit> getPropertiesStream() {
+        return getSessionUpdates();
+    }
+
+    /** Same as settingsChanges: the tariffs are read afresh after each change. */
+    public Observable2<Unit> tariffUpdates() {
+        return getSessionUpdates();
+    }
+
+    /** The driver's profile (name, car, licence). */
+    public ProfileData getProfileData() {
+        return getProfile();
+    }
+
+    /** The signed-in driver's id (the profile's id). */
+    public EntityId getDriverId() {
+        return getFork();
+    }
+
+    /** Same as getClock: the clock the trips are timed by. */
+    public PriceSource getPriceSource() {
+        return getClock();
+    }
+
+    /** A flag kept for the session (a dialog shown once, ...); defaultValue while not set. */
+    public boolean getFlag(String key, boolean defaultValue) {
+        return getBooleanSetting(key, defaultValue);
+    }
+
+    public void setFlag(String key, boolean value) {
+        putSetting(key, value);
+    }
+
+    /** The brand's contact, for the get-in-touch page; null while the server gave none. */
+    public BrandContact getSupportContact() {
+        return getDataSource();
+    }
+
+    /** Each document (channel) that came or changed; same as observeItems. */
+    public Observable2<ProfileDocument> documentChanges() {
+        return observeItems();
+    }
+
+    /** The code of each document (channel) that was removed; same as observeRemovedItems. */
+    public Observable2<String> documentRemovals() {
+        return observeRemovedItems();
+    }
+
+    /** The wallet's balance after each change; same as getLastTransactionValueState. */
+    public Observable2<Maybe<Money>> amountChanges() {
+        return getLastTransactionValueState();
+    }
+
+    /** The keepOnline update still running, or null; same as getLocationTask. */
+    public CompletableSource getPendingRefresh() {
+        return getLocationTask();
+    }
+
+    /** Sets the order's cost as the driver confirmed it; same as setOrderCost. */
+    public CompletableSource confirmPayment(OrderPresenter order, Long cost) {
+        return setOrderCost(order, cost);
+    }
+
+    /** Asks for the order's payment again, telling why the app's attempt failed; same as chargeOrder. */
+    public CompletableSource reportProblem(OrderPresenter order, PurchaseError error) {
+        return chargeOrder(order, error);
+    }
+
+    /** The driver turned the offer down; same as rejectOffer. */
+    public void dismissOffer(OfferPresenter offer) {
+        rejectOffer(offer);
+    }
+
+    /** The recent orders from offsetId on; same as loadRecentOrders. */
+    public AbstractSingle<List<OrderPresenter>> loadHistory(long offsetId) {
+        return loadRecentOrders(offsetId);
+    }
+
     @Override
     public boolean isBusy() {
         DriverProperties p = getProperties();
@@ -300,7 +428,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
     }
 
     public List<OrderPresenter> getOrdersInProgress() {
-        return CollectionUtils.filter(orderActors, (Filter<OrderPresenter>) order -> OrderStatusHelper.isInProgress(order.getStatus()));
+        return CollectionUtils.filter(orderActors, (ValuePredicate<OrderPresenter>) order -> OrderStatusHelper.isInProgress(order.getStatus()));
     }
 
     @Override

@@ -147,8 +147,8 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
         return new ViewBinding(getter);
     }
 
-    public <TValue> FieldRef<TBaseView, TModelView>.ValueBinding<TValue> bindValue(final Function2<TModelView, Settable<TValue>> getter) {
-        return new ValueBinding<>(getter);
+    public <TValue> FieldRef<TBaseView, TModelView>.ValueField<TValue> bindValue(final Function2<TModelView, Settable<TValue>> getter) {
+        return new ValueField<>(getter);
     }
 
     public FieldKind<TModelView, VisibilityControl> bindFlag(final Function2<TModelView, VisibilityControl> getter) {
@@ -260,10 +260,10 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
     }
 
     /** A field of the model view that shows one value of type TValue. */
-    public class ValueBinding<TValue> extends FieldKind<TModelView, Settable<TValue>> {
+    public class ValueField<TValue> extends FieldKind<TModelView, Settable<TValue>> {
         public final FieldKind<TModelView, Settable<TValue>>.BoundProperty<TValue> value = bindProperty(Settable::setValue);
 
-        public ValueBinding(final Function2<TModelView, Settable<TValue>> getter) {
+        public ValueField(final Function2<TModelView, Settable<TValue>> getter) {
             super(FieldRef.this, getter);
         }
 

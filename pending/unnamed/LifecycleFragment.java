@@ -50,9 +50,9 @@ public abstract class LifecycleFragment<T extends LifecycleCallbacks>
 		}
 		else
 		{
-			// Without content, queued actions at level 2 or above are dropped so they never
+			// Without content, queued actions at level 1 or above are dropped so they never
 			// replay.
-			popActionsAbove(2);
+			popActionsAbove(1);
 		}
 	}
 
@@ -71,7 +71,7 @@ public abstract class LifecycleFragment<T extends LifecycleCallbacks>
 		}
 		else
 		{
-			popActionsAbove(5);
+			popActionsAbove(2);
 		}
 	}
 
@@ -234,7 +234,7 @@ public abstract class LifecycleFragment<T extends LifecycleCallbacks>
 		}
 		else
 		{
-			popActionsAbove(1);
+			popActionsAbove(5);
 		}
 	}
 
@@ -244,7 +244,7 @@ public abstract class LifecycleFragment<T extends LifecycleCallbacks>
 		return newContent;
 	}
 
-	public static LinkedList getPendingActions(LifecycleFragment fragment)
+	public static LinkedList getPending(LifecycleFragment fragment)
 	{
 		return fragment.pendingActions;
 	}

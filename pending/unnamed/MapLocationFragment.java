@@ -16,7 +16,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.multibrains.platform.android.view.TouchableFrameLayout;
 
 /**
- * Map fragment that reports camera moves, clicks and touch gestures to a single MapListener and
+ * Map fragment that reports camera moves, clicks and touch gestures to a single CameraListener and
  * manages the my-location button.
  */
 public abstract class MapLocationFragment extends BaseMapFragment implements BaseInterface {
@@ -29,7 +29,7 @@ public abstract class MapLocationFragment extends BaseMapFragment implements Bas
     public boolean cameraAnimating;
     public boolean customButtonSet;
     public boolean gestureActive;
-    public MapListener locationListener;
+    public CameraListener locationListener;
     public ImageView myLocationButton;
     public TouchMapOverlay touchHandler;
     /**
@@ -88,7 +88,7 @@ public abstract class MapLocationFragment extends BaseMapFragment implements Bas
         @Override
         public void a(LatLng point) {
             if (MapLocationFragment.this.locationListener != null) {
-                MapLocationFragment.this.locationListener.onMapClick(LatLngConverter.toPoint(point));
+                MapLocationFragment.this.locationListener.shouldShow(LatLngConverter.toPoint(point));
             }
         }
     }
@@ -120,7 +120,7 @@ public abstract class MapLocationFragment extends BaseMapFragment implements Bas
         public boolean p() {
             // Returning false lets the map run its own my-location action when nobody listens.
             if (MapLocationFragment.this.locationListener != null) {
-                MapLocationFragment.this.locationListener.onMyLocationClick();
+                MapLocationFragment.this.locationListener.onMyLocationButtonClicked();
                 return true;
             }
             return false;
@@ -353,7 +353,7 @@ public abstract class MapLocationFragment extends BaseMapFragment implements Bas
     public void onMapLoaded() {
         super.onMapLoaded();
         if (this.locationListener != null) {
-            this.locationListener.onMapLoaded();
+            this.locationListener.onViewChanged();
         }
     }
 
@@ -396,14 +396,14 @@ public abstract class MapLocationFragment extends BaseMapFragment implements Bas
             GeoSquare rect = getVisibleSquare();
             if (rect != null) {
                 // The move is reported as in progress while an animation or a gesture is active.
-                this.locationListener.onCameraMoved(rect, (this.cameraAnimating || this.gestureActive ? 1 : 0) != 0, byUser, cameraPosition.d);
+                this.locationListener.onCameraChanged(rect, (this.cameraAnimating || this.gestureActive ? 1 : 0) != 0, byUser, cameraPosition.d);
             }
         }
     }
 
     public final void setListenerEnabled(boolean enabled) {
         if (this.locationListener != null) {
-            this.locationListener.onTouchStateChanged(enabled);
+            this.locationListener.setMoving(enabled);
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class MapLocationFragment extends BaseMapFragment implements Bas
     }
 
     @Override
-    public void setMapListener(MapListener listener) {
+    public void setCameraListener(CameraListener listener) {
         this.locationListener = listener;
     }
 
@@ -516,7 +516,7 @@ public abstract class MapLocationFragment extends BaseMapFragment implements Bas
         this.myLocationButton.setImageDrawable(drawable);
         this.myLocationButton.setOnClickListener(new ClickListenerAdapter(view -> {
             if (this.locationListener != null) {
-                this.locationListener.onMyLocationClick();
+                this.locationListener.onMyLocationButtonClicked();
             }
         }));
     }

@@ -46,6 +46,10 @@ public abstract class MviChildPresenter<TView extends MviView, TModel extends Fi
         dispatched.onNext(intent);
     }
 
+    public void emit(TIntent intent) {
+        dispatch(intent);
+    }
+
     @Override
     public Observable2<TIntent> createIntents() {
         return logoutStream();

@@ -13,7 +13,7 @@ public class OrderViewBinder extends FieldBinderBase<OrderView> {
     public FieldRef<OrderView, OrderView>.ViewBinding notesBinding = bindView(OrderView::notesField);
     public FieldKind visibilityBinding = bindFlag(OrderView::visibilityField);
     public FieldRef<OrderView, OrderView>.ViewBinding etaBinding = bindText(OrderView::etaField);
-    public FieldRef<OrderView, OrderView>.ValueBinding<Readiness> ratingBinding = bindValue(OrderView::ratingField);
+    public FieldRef<OrderView, OrderView>.ValueField<Readiness> ratingBinding = bindValue(OrderView::ratingField);
     public FieldRef<OrderView, OrderView>.ViewBinding phoneBinding = bindView(OrderView::phoneField);
     public FieldRef<OrderView, OrderView>.ViewBinding nameBinding = bindView(OrderView::nameField);
     public FieldRef<OrderView, OrderView>.ViewBinding cashBinding = bindView(OrderView::cashField);
@@ -44,12 +44,12 @@ public class OrderViewBinder extends FieldBinderBase<OrderView> {
         addressBinding.setText(label);
 
         routeBinding.setTextProvider(() -> {
-            TimeFormatter timeFormatter = controller.getTimeFormatter();
+            DateFormatter timeFormatter = controller.getTimeFormatter();
 
             // Assumes every RideDetails passed here is a BaseTrip; any other type throws
             // ClassCastException when the text is built.
             long arrivalTime = ((BaseTrip) order).getArrivalTime();
-            return timeFormatter.formatDay(arrivalTime) + ", " + timeFormatter.formatDate(arrivalTime) + ", " + timeFormatter.formatTime(arrivalTime);
+            return timeFormatter.formatRelativeDay(arrivalTime) + ", " + timeFormatter.formatDate(arrivalTime) + ", " + timeFormatter.formatTime(arrivalTime);
         });
         // The route line is shown only for orders with a planned time greater than zero.
         routeBinding.setVisible(order.getPlannedTime() > 0L);
@@ -68,7 +68,7 @@ public class OrderViewBinder extends FieldBinderBase<OrderView> {
                 if (tariff != null && price != null) {
                     // The price shown is the cash price after the tariff discount; without a
                     // tariff or a price the provider returns null.
-                    price = FareCalculator.applyDiscount(tariff, price, PaymentKind.CASH);
+                    price = FareCalculator.applyDiscount(tariff, price, PaymentMethod2.CASH);
 
                     return (showVehicleName) ? router.formatWithVehicle(price) :
                             router.formatPlain(price);

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Adding a card at one payment-gateway merchant: each card field is encrypted with the merchant's
+ * public key and sent as a PayGateAddCardRequest; the answer is the merchant's AddCardResponse.
+ */
 public class PaymentRequest2 {
     public final List<CardDataTuple> fields = new ArrayList<>(6);
     public final StringCombiner encrypter;
@@ -24,7 +28,7 @@ public class PaymentRequest2 {
     ) {
         this.config = config;
         this.client = controller;
-        if (config.nameRequired && Texts.isEmpty(cardHolderName)) {
+        if (config.nameRequired && !NameFormatter.isNotEmpty(cardHolderName)) {
             throw new RuntimeException("cardHolderName is required, but not specified;");
         }
         this.encrypter = combiner;
@@ -39,9 +43,9 @@ public class PaymentRequest2 {
     }
 
     public RxMaybe<AddCardResponse> execute() {
-        PayGateAddCardRequest request = new PayGateAddCardRequest(new AddCardRequestMessage(config.requestPayload));
+        PayGateAddCardRequest request = new PayGateAddCardRequest(new AddCardRequestMessage(config.merchantId));
         request.cards = fields;
-        return client.send(request);
+        return client.sendSingle(request);
     }
 
     public static RxMaybe<AddCardResponse> request(
@@ -61,9 +65,9 @@ public class PaymentRequest2 {
     }
 
     public final void putField(CardFieldType type, String value) {
-        String normalized = Texts.emptyToNull(value);
+        String normalized = NameFormatter.emptyToNull(value);
         if (normalized != null) {
-            String encrypted = encrypter.combine(normalized.trim(), config.encryptionKey);
+            String encrypted = encrypter.combine(normalized.trim(), config.publicKey);
             fields.add(new CardDataTuple(type, encrypted));
         }
     }

@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * The bounds are computed once from the vertices at construction and then reused.
  */
-public class ProvidedResult extends PolygonShape implements BoundsIndex.BoundedItem {
+public class ProvidedResult extends PolygonShape implements Quadtree.BoundedItem {
 	public final Bounds metadata;
 	
 	public ProvidedResult(Style style, List<Point3> vertices,
 			List<List<Point3>> holes) {
 		super(style, vertices, holes);
 		// Later changes to the vertices do not update these bounds.
-		metadata = Bounds.of(getVertices());
+		metadata = Bounds.boundsOf(getVertices());
 	}
 
 	@Override

@@ -47,16 +47,16 @@ public class SubscriptionPaymentController extends BaseController<TripPaymentScr
 
         DriverServiceActor service = getDriverService();
         addSubscriptions(
-                service.getDriverStatus().subscribe(status -> {
+                service.getDriverStatusState().subscribe(status -> {
                     refreshPrice();
                 }),
                 service.getActiveOrdersState().filter((ValuePredicate<OrderPresenter>) candidate -> candidate == order).subscribe(candidate -> {
                     updateDebtButtons();
                 }),
-                service.getArrivedOrders().filter((ValuePredicate<OrderPresenter>) candidate -> candidate == order && !dialogShown).subscribe(
+                service.getArrivedOrdersState().filter((ValuePredicate<OrderPresenter>) candidate -> candidate == order && !dialogShown).subscribe(
                         (ValueConsumer<OrderPresenter>) this::onOrderStatusChanged),
                 service.getCompletedOrdersState().filter((ValuePredicate<OrderPresenter>) candidate -> candidate == order).subscribe(candidate -> {
-                    state = Mode.MAIN;
+                    state = FlowState.MAIN;
                     render();
                 }),
                 service.watchOrder(presenter.getKey(), null, null).subscribe(result -> {
@@ -139,7 +139,7 @@ public class SubscriptionPaymentController extends BaseController<TripPaymentScr
             }
             updateDebtButtons();
         } else {
-            state = Mode.MAIN;
+            state = FlowState.MAIN;
             render();
         }
     }
@@ -251,7 +251,7 @@ public class SubscriptionPaymentController extends BaseController<TripPaymentScr
     }
 
     public final void refreshPrice() {
-        DriverProfile profile = getDriverService().getProfile();
+        DriverProfileExtra profile = getDriverService().getDriverProfileExtra();
         Tariff tariff = order.getTariff();
         // Currency is null when the tariff has no calculation and the driver cannot set the final
         // price; no amount can then be priced.
@@ -299,7 +299,7 @@ public class SubscriptionPaymentController extends BaseController<TripPaymentScr
                 .doOnError((ValueConsumer<Throwable>) AppLog::logError)
                 .onDone()
                 .onFinish(() -> {
-                    state = Mode.MAIN;
+                    state = FlowState.MAIN;
                     render();
                 })});
     }

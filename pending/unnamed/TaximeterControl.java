@@ -173,17 +173,17 @@ public class TaximeterControl {
 
             final Location2 location = lastLocation;
             // Straight-line distance to pickup; null until both a location and a pickup are known.
-            final Float totalRoute = (location != null && pickup != null) ? GeoUtils.distance(location, pickup) : null;
+            final Float totalRoute = (location != null && pickup != null) ? GeoRequests.distanceBetween(location, pickup) : null;
             setDistance(totalRoute);
 
             Tariff orderTariff = activeOrder.getTariff();
             boolean isMapMode = activeOrder.getOptions().mapMode;
-            final boolean afterFinished = (orderTariff.costDisplayMode == CostDisplayMode.AFTER_FINISHED);
+            final boolean afterFinished = (orderTariff.showCost == CostDisplayMode.AFTER_FINISHED);
 
             // No fare is shown in map mode or when the tariff shows cost only after finishing.
             Money cashFare = (isMapMode || afterFinished) ? null : activeOrder.getFixedPrice();
             if (cashFare != null) {
-                cashFare = FareCalculator.applyCommissions(orderTariff, cashFare, PaymentMethod.CASH);
+                cashFare = FareCalculator.applyDiscount(orderTariff, cashFare, PaymentMethod2.CASH);
             }
 
             // Status text is shown only in map mode when the cost is not deferred until after
@@ -214,16 +214,16 @@ public class TaximeterControl {
                 // no taximeter both stay null.
                 final TripSummary tripSummary = order.calculateTrip(tariff, taximeter, this.tariff);
                 totalRoute = (float) tripSummary.distance;
-                tariffFare = tripSummary.fare;
+                tariffFare = tripSummary.totalCost;
             } else {
                 log.warn("TaximeterControl: taximeter == null. activeOrder: " + order);
             }
 
             isMapMode = order.getOptions().mapMode;
-            final boolean afterFinished = (tariff.costDisplayMode == CostDisplayMode.AFTER_FINISHED);
+            final boolean afterFinished = (tariff.showCost == CostDisplayMode.AFTER_FINISHED);
             Money cashFare = (isMapMode || afterFinished) ? null : tariffFare;
             if (cashFare != null) {
-                fareWithCommissions = FareCalculator.applyCommissions(tariff, cashFare, PaymentMethod.CASH);
+                fareWithCommissions = FareCalculator.applyDiscount(tariff, cashFare, PaymentMethod2.CASH);
             }
         }
 

@@ -129,7 +129,7 @@ public class WalletPresenter extends BaseController<TripScreenPresenter>
             @Override
             public void showPage(int pageId) {
                 recordAction("showPayoutPage", pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
-                getNavigator().showPayoutPage(pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
+                getContext().showPayoutPage(pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
             }
         };
         openPage(cb);
@@ -146,7 +146,7 @@ public class WalletPresenter extends BaseController<TripScreenPresenter>
             @Override
             public void showPage(int pageId) {
                 recordAction("showRecipientSearchPage", pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
-                getNavigator().showRecipientSearchPage(pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
+                getContext().showRecipientSearchPage(pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
             }
         };
         openPage(cb);
@@ -163,7 +163,7 @@ public class WalletPresenter extends BaseController<TripScreenPresenter>
             @Override
             public void showPage(int pageId) {
                 recordAction("showTransactionHistoryPage", pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
-                getNavigator().showTransactionHistoryPage(pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
+                getContext().showTransactionHistoryPage(pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
             }
         };
         openPage(cb);
@@ -232,7 +232,7 @@ public class WalletPresenter extends BaseController<TripScreenPresenter>
             @Override
             public void showPage(int pageId) {
                 recordAction("showCreditCardListPage", pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
-                getNavigator().showCreditCardListPage(pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
+                getContext().showCreditCardListPage(pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
             }
         };
         openPage(cb);

@@ -26,15 +26,15 @@ public class AmountFormatter {
      * number, a space, then the currency symbol.
      */
     public String formatAmountWithUnit(Money amount) {
-        return amount == null ? null : formatAmount(amount) + " " + Amounts.symbolOf(amount.currency);
+        return amount == null ? null : formatAmount(amount) + " " + MoneyValues.symbolOf(amount.currency);
     }
 
     public String formatValueWithUnit(Money amount) {
-        return amount == null ? null : formatValue(amount) + " " + Amounts.symbolOf(amount.currency);
+        return amount == null ? null : formatValue(amount) + " " + MoneyValues.symbolOf(amount.currency);
     }
 
     public String formatAmount(Money amount) {
-        return amount == null ? null : formatter.formatDouble(Amounts.amountOf(amount));
+        return amount == null ? null : formatter.formatDouble(MoneyValues.amountOf(amount));
     }
 
     /** The amount with its currency symbol. */
@@ -49,7 +49,7 @@ public class AmountFormatter {
 
     public String formatValue(Money amount) {
         if (amount != null) {
-            Double value = Amounts.toDouble(amount);
+            Double value = MoneyValues.toDouble(amount);
             return formatter.formatDouble(value);
         } else {
             return null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -101,14 +102,22 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         return created;
     }
 
-    /** How the presenter's screen comes in. */
+    /** How the presenter's screen comes in: as getFlowTheme says. */
     public BottomSheetView.Transition getScreenInfo() {
+        return getFlowTheme();
+    }
+
+    /** How the presenter's screen comes in: from the right unless a presenter says else. */
+    public BottomSheetView.Transition getFlowTheme() {
         return BottomSheetView.RIGHT_TO_LEFT_TRANSITION;
     }
 
     public void start() {
         if (!started && !finished) {
             started = true;
+            if (getPresenter() instanceof MviView2) {
+                ((MviView2<?, ?>) getPresenter()).start();
+            }
             onStart();
             onResume();
         }
@@ -119,6 +128,9 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
             started = false;
             onPause();
             onStop();
+            if (getPresenter() instanceof MviView2) {
+                ((MviView2<?, ?>) getPresenter()).stop();
+            }
             clearSubscriptions();
         }
     }
@@ -160,7 +172,7 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         return finished;
     }
 
-    /** The host's view comes (attach) or goes (null). */
+    /** The host's view comes (attach) or goes (null); the MVI presenter, if any, gets it too. */
     @Override
     public void setView(TView view) {
         if (view != null) {
@@ -168,10 +180,133 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         } else {
             detachView();
         }
+        MviView.BasePresenter<TView> presenter = getPresenter();
+        if (presenter != null) {
+            presenter.setView(view);
+        }
+    }
+
+    // The MVI presenter that shows this controller's view: made once by bindPresenter, started
+    // with it, sent actions (sendEvent) and heard for the user's intents (onEvent).
+    public MviView.BasePresenter<TView> mviPresenter;
+    public Disposable intentSubscription;
+
+    /** Actions sent before the MVI presenter was made; it gets them when it is made. */
+    public final List<Action> pendingActions = new ArrayList<>();
+
+    /** The MVI presenter that shows this controller's view, or null for a controller without one. */
+    public MviView.BasePresenter<TView> getPresenter() {
+        return createPresenter();
+    }
+
+    /** The same as getPresenter; controllers override one of getPresenter, createPresenter, loadDetails. */
+    public MviView.BasePresenter<TView> createPresenter() {
+        return loadDetails();
+    }
+
+    public MviView.BasePresenter<TView> loadDetails() {
+        return mviPresenter;
+    }
+
+    /** Makes the MVI presenter on first call and hears its intents; later calls give the same one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <P extends MviView.BasePresenter<TView>> P bindPresenter(ValueProvider<P> factory) {
+        if (mviPresenter == null) {
+            P created = factory.get();
+            mviPresenter = created;
+            if (created instanceof MviView2) {
+                MviView2 mvi = (MviView2) created;
+                intentSubscription = mvi.intentStream().subscribe((Consumer) event -> onEvent((EventInterface) event));
+                if (started) {
+                    mvi.start();
+                }
+                for (Action action : pendingActions) {
+                    mvi.dispatch(action);
+                }
+                pendingActions.clear();
+            }
+        }
+        return (P) mviPresenter;
+    }
+
+    public <P extends MviView.BasePresenter<TView>> P providePresenter(ValueProvider<P> factory) {
+        return bindPresenter(factory);
+    }
+
+    public <P extends MviView.BasePresenter<TView>> P deferred(ValueProvider<P> factory) {
+        return bindPresenter(factory);
+    }
+
+    /** Sends an action to the MVI presenter; kept for it until it is made. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void sendEvent(Action action) {
+        if (mviPresenter instanceof MviView2) {
+            ((MviView2) mviPresenter).dispatch(action);
+        } else {
+            pendingActions.add(action);
+        }
+    }
+
+    public void sendCommand(Action action) {
+        sendEvent(action);
+    }
+
+    public void addCommand(Action action) {
+        sendEvent(action);
+    }
+
+    /** The user did something on the MVI presenter's view; handled in handleEvent. */
+    public void onEvent(EventInterface event) {
+        handleEvent(event);
+    }
+
+    /** Hook: handles what the user did on the MVI presenter's view. */
+    public void handleEvent(EventInterface event) {
+        logCall(true, "onEvent", event);
+    }
+
+    /** The page is done: finishes with a result, so what waits on it goes on. */
+    public void proceed() {
+        finish(true);
+    }
+
+    /** What the controller's screen is shown in: the presenter itself, that gives the session. */
+    public BasePresenter<TActor, TChildManager, TView> getScreenContext() {
+        return this;
+    }
+
+    public BasePresenter<TActor, TChildManager, TView> getScreenManager() {
+        return this;
+    }
+
+    public BasePresenter<TActor, TChildManager, TView> app() {
+        return this;
+    }
+
+    /** The session the screen's texts and formats come from: the actor's view model. */
+    public MapViewModel getSession() {
+        Object actor = getActor();
+        return actor instanceof ScreenState ? ((ScreenState<?>) actor).getLocalizationManager() : null;
+    }
+
+    public MapViewModel session() {
+        return getSession();
+    }
+
+    public MapViewModel getMapViewModel() {
+        return getSession();
+    }
+
+    /** The app's texts in the actor's language. */
+    public MessageCatalog2 texts() {
+        return getMessages();
     }
 
     public void attachView(TView view) {
         this.view = view;
+        if (view instanceof StartupView) {
+            ((StartupView) view).setProfilesVisible(navigation.profilesVisible);
+        }
         onViewAttached(view);
         showCurrentDialog();
     }
@@ -282,6 +417,9 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         finished = true;
         dismissCurrentDialog();
         view = null;
+        if (intentSubscription != null) {
+            intentSubscription.dispose();
+        }
         if (id >= 0) {
             processor.unregisterController(id);
         }
@@ -311,6 +449,36 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         finish(false);
     }
 
+    /** The user analytics is told of: the credentials of the session. */
+    public Credentials getUser() {
+        return getServices().getCredentials();
+    }
+
+    public final Navigation navigation = new Navigation();
+
+    /** What the presenter shows on its view besides its own state. */
+    public Navigation getNavigation() {
+        return navigation;
+    }
+
+    /** Shows the driver's profile list on a start-up view, or an error in an alert. */
+    public class Navigation {
+        public boolean profilesVisible;
+
+        /** Shows or hides the profile list; kept for a view that comes later. */
+        public void setProfilesVisible(boolean visible) {
+            profilesVisible = visible;
+            if (view instanceof StartupView) {
+                ((StartupView) view).setProfilesVisible(visible);
+            }
+        }
+
+        /** Shows the text in an alert with an OK button. */
+        public void showError(String text) {
+            showDialog("error_dialog", null, () -> text);
+        }
+    }
+
     /** Closes the presenter without a result (a task that is no longer wanted). */
     public void cancel() {
         finish(false);
@@ -319,6 +487,10 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
     /** Goes back from the presenter's screen: closes it without a result. */
     public void navigateBack() {
         finish(false);
+    }
+
+    public void goBack() {
+        navigateBack();
     }
 
     /** Closes the presenter's screen without a result. */
@@ -360,6 +532,10 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
     }
 
     public SharedReference<TActor, TChildManager> getReference() {
+        return actorRef;
+    }
+
+    public SharedReference<TActor, TChildManager> getSharedReference() {
         return actorRef;
     }
 
@@ -460,6 +636,39 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         return dialogId;
     }
 
+    /** The buttons of the presenter's dialogs: OK (primary) and cancel (secondary). */
+    public final BottomSheetView.ButtonModel positiveButton =
+            new BottomSheetView.ButtonModel(() -> getMessages().getPrimaryButtonText(), BottomSheetView.ButtonStyle.PRIMARY);
+    public final BottomSheetView.ButtonModel negativeButton =
+            new BottomSheetView.ButtonModel(() -> getMessages().getSecondaryButtonText(), BottomSheetView.ButtonStyle.SECONDARY);
+
+    /** Shows an alert with a title and a message (either may be null) and an OK button. */
+    public boolean showDialog(String id, ValueProvider<String> title, ValueProvider<String> message) {
+        return showDialog(id, BottomSheetView.Presentation.ALERT, title, message, Collections.singletonList(positiveButton), positiveButton);
+    }
+
+    public boolean showAlert(String id, ValueProvider<String> title, ValueProvider<String> message) {
+        return showDialog(id, title, message);
+    }
+
+    public boolean showInfoDialog(String id, ValueProvider<String> title, ValueProvider<String> message) {
+        return showDialog(id, title, message);
+    }
+
+    public boolean showErrorDialog(String id, ValueProvider<String> title, ValueProvider<String> message) {
+        return showDialog(id, title, message);
+    }
+
+    public boolean showMessageDialog(String id, ValueProvider<String> title, ValueProvider<String> message) {
+        return showDialog(id, title, message);
+    }
+
+    public boolean showBottomSheet(String id, BottomSheetView.Presentation presentation, ValueProvider<String> title,
+                                   ValueProvider<String> message, List<BottomSheetView.ButtonModel> buttons,
+                                   BottomSheetView.ButtonModel cancelButton) {
+        return showDialog(id, presentation, title, message, buttons, cancelButton);
+    }
+
     /** Hides the dialog shown under the id, if it is the current one. */
     public void dismissDialog(String id) {
         if (dialogId != null && dialogId.equals(id)) {
@@ -500,7 +709,7 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
     }
 
     /** Hook: a button was chosen in the dialog shown under the id. */
-    public void onDialogAction(String id, BottomSheetView.ButtonModel button, DialogHelper2.DialogListener dialog) {
+    public void onDialogAction(String id, BottomSheetView.ButtonModel button, BottomSheetView.ActionsListView dialog) {
     }
 
     /** Logs a call on the child manager by its name (show a page, a dialog...) with its arguments. */

@@ -22,4 +22,17 @@ public final class CollectionUtils {
         result.addAll(Arrays.asList(items));
         return result;
     }
+
+    /** A new list of the items that pass the filter, in their order; none for null. */
+    public static <T> List<T> filter(Iterable<? extends T> items, ValuePredicate<? super T> filter) {
+        List<T> result = new ArrayList<>();
+        if (items != null) {
+            for (T item : items) {
+                if (filter.test(item)) {
+                    result.add(item);
+                }
+            }
+        }
+        return result;
+    }
 }

@@ -42,6 +42,16 @@ public class Credentials implements ActorBase.Listener, AuthView {
         this.requestSender = requestSender;
     }
 
+    /** The signed-in driver's id for analytics: the phone the driver signed in with; null before. */
+    public String getId() {
+        SignInData data = account.getSignInData();
+        return data != null ? data.phone : null;
+    }
+
+    public String getName() {
+        return name;
+    }
+
     /** True once the driver has signed in on this device. */
     public boolean hasRegistration() {
         return account.isSignedIn();

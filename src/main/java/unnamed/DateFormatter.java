@@ -88,7 +88,7 @@ public class DateFormatter {
 
     /** The currency as the driver reads it beside an amount: its symbol. */
     public static String format(Currency currency) {
-        return Amounts.symbolOf(currency);
+        return MoneyValues.symbolOf(currency);
     }
 
     /** The amount the driver entered, in the currency; null for no amount. */
@@ -103,6 +103,6 @@ public class DateFormatter {
 
     /** The amount in whole units of its currency; null for no amount. */
     public static Double getValue(Money money) {
-        return Amounts.amountOf(money);
+        return MoneyValues.amountOf(money);
     }
 }

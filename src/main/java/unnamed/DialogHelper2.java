@@ -18,6 +18,11 @@ public interface DialogHelper2 extends MviView {
         default BottomSheetView.Transition getDisplayMode() {
             return BottomSheetView.RIGHT_TO_LEFT_TRANSITION;
         }
+
+        /** The transition a host shows the view with: the display mode unless a presenter says else. */
+        default BottomSheetView.Transition getTransitionType() {
+            return getDisplayMode();
+        }
     }
 
     /**

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A Subscription under the dispose / isDisposed names: disposing unsubscribes.
+ * A Subscription under the dispose / isDisposed names: disposing unsubscribes. As a CancelHandle,
+ * cancelling disposes, and it has finished once disposed.
  */
-public interface Disposable extends Subscription {
+public interface Disposable extends Subscription, CancelHandle {
 
     /**
      * Stops delivery, as unsubscribe does.
@@ -17,5 +18,17 @@ public interface Disposable extends Subscription {
      */
     default boolean isDisposed() {
         return isUnsubscribed();
+    }
+
+    /** Stops the task, as dispose does. */
+    @Override
+    default void cancel() {
+        dispose();
+    }
+
+    /** True once the task is disposed. */
+    @Override
+    default boolean isFinished() {
+        return isDisposed();
     }
 }

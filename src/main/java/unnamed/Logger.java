@@ -40,6 +40,11 @@ public interface Logger {
         logException(t);
     }
 
+    /** Logs a message at info level with the stack trace that shows where it came from. */
+    default void logWithTrace(String msg, Throwable trace) {
+        info(msg, trace);
+    }
+
     /** Logs a failure at error level with its stack trace. */
     default void error(Throwable t) {
         logException(t);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.List;
 
 /**
  * A stream of any number of values followed by completion or an error. Subclasses deliver to
@@ -189,6 +190,13 @@ public abstract class Observable2<T> implements ObservableSource<T> {
     public final RxMaybe<T> reduce(TwoArgFunction<T, T, T> reducer) {
         ObjectHelper.requireNonNull(reducer, "reducer is null");
         return CrashLogger.wrap(new ReduceObservable<T>(this, reducer));
+    }
+
+    /**
+     * All the values as one list, given once the stream completes.
+     */
+    public final Observable2<List<T>> toList() {
+        return CrashLogger.wrap(new ToListObservable<T>(this));
     }
 
     public final Observable2<T> take(long count) {

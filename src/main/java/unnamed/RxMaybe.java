@@ -180,6 +180,20 @@ public abstract class RxMaybe<T> implements ObservableOnSubscribe<T> {
     }
 
     /**
+     * The value as an observable of at most one item.
+     */
+    public final Observable2<T> toObservable() {
+        return CrashLogger.wrap(new MaybeToObservable<T>(this));
+    }
+
+    /**
+     * The items of the observable that the value maps to; an empty maybe gives none.
+     */
+    public final <R> Observable2<R> flatMapObservable(Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
+        return toObservable().flatMap(mapper);
+    }
+
+    /**
      * The value as a single; an empty completion becomes a NoSuchElementException.
      */
     public final AbstractSingle<T> toSingle() {

@@ -106,6 +106,11 @@ public class ScreenState<TLocalizationManager extends MapViewModel> extends Acto
 		return this.secondaryMessage;
 	}
 
+	/** The brand's configuration message that came with the sign-in (the secondary message). */
+	public Message2 getConfig() {
+		return this.secondaryMessage;
+	}
+
 
 	public Observable2<Unit> observeDisconnect() {
 		return disconnectSubject;

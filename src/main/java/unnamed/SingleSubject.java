@@ -178,6 +178,14 @@ public final class SingleSubject<T> extends RxMaybe<T> implements Observer<T> {
    }
 
    /**
+    * Ends the subject when nobody wants its value any more: those waiting complete without a
+    * value, and a value given later is ignored.
+    */
+   public void dispose() {
+      onComplete();
+   }
+
+   /**
     * The parent reference doubles as the subscribed flag: null means unsubscribed. getAndSet makes
     * removeObserver run at most once.
     */

@@ -5,6 +5,9 @@ package unnamed;
  */
 public interface StartupView extends MviView {
 
+    /** Shows or hides the list of the driver's profiles to choose from. */
+    void setProfilesVisible(boolean visible);
+
     /** What the start-up view talks to. */
     interface Callback<TView extends MviView> extends MviView.Callback<TView> {
 

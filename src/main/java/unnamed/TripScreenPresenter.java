@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TripScreenPresenter extends DialogHelper2 {
+public interface TripScreenPresenter extends DialogHelper2, BottomSheetView {
   ClientSettings getHeaderState();
 
   ClientSettings getFooterState();

@@ -6,9 +6,9 @@ import java.util.Locale;
  * Money helpers: a Money's amount is a whole number of the currency's minor units (cents), shown
  * in major units with the currency's symbol.
  */
-public final class Amounts {
+public final class MoneyValues {
 
-    private Amounts() {
+    private MoneyValues() {
     }
 
     /** The currency's symbol in the device's locale; its letter code where the locale has none. */
@@ -31,5 +31,10 @@ public final class Amounts {
     /** The amount shown for a Money: its value in major units. */
     public static Double amountOf(Money money) {
         return toDouble(money);
+    }
+
+    /** The currency's letter code (ISO 4217, as "EUR"); null without a currency. */
+    public static String currencyOf(Money money) {
+        return money == null || money.currency == null ? null : money.currency.getIsoCode();
     }
 }

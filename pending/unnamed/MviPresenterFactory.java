@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Makes the MVI presenters that controllers show their views through, each on the session's view
+ * model and with the controller it serves. The update and sign-in status screens all run on
+ * UpdateScreenPresenter; a controller's view type is the screen's (its view implements both).
+ */
+public class MviPresenterFactory {
+
+    public static final MviPresenterFactory INSTANCE = new MviPresenterFactory();
+
+    /** The app update and sign-out screen (AppUpdatePresenter). */
+    public <V extends MviView> MviPresenter<V, UpdateEvent, AppEvent> createPresenter(Session session, DialogHelper2.Navigable<?> parent) {
+        return createUpdateAvailablePresenter((MapViewModel) session, parent);
+    }
+
+    /** The sign-in status screen (UpdateScreenPresenter2). */
+    public <V extends MviView> MviPresenter<V, UpdateEvent, AppEvent> createUpdatePresenter(Session session, DialogHelper2.Navigable<?> parent) {
+        return createUpdateAvailablePresenter((MapViewModel) session, parent);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <V extends MviView> MviPresenter<V, UpdateEvent, AppEvent> createUpdateAvailablePresenter(MapViewModel viewModel, DialogHelper2.Navigable<?> parent) {
+        return (MviPresenter) new UpdateScreenPresenter(viewModel, parent);
+    }
+}
