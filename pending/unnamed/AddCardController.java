@@ -1076,7 +1076,7 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
                     String url = card.getUrl();
 
                     if (NameFormatter.hasText(url)) {
-                        secureRequest = openPage(new PageFactory.PageFactoryCallback<ThreeDsPresenter<TActor, TChildManager>>() {
+                        secureRequest = openPage(new PageLauncher.PageFactoryCallback<ThreeDsPresenter<TActor, TChildManager>>() {
                             @Override
                             public ThreeDsPresenter<TActor, TChildManager> createPage() {
                                 BottomSheetView.Transition direction;

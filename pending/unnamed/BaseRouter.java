@@ -115,4 +115,30 @@ public abstract class BaseRouter extends ActivityNavigator implements DriverRout
     public void openTimeSelect(int pageId, BottomSheetView.Transition transition) {
         showTimeSelect(pageId, transition);
     }
+
+    @Override
+    public void showWalletPage(int pageId, BottomSheetView.Transition transition) {
+        showWallet(pageId, transition);
+    }
+
+    /** The card list is a page of the wallet (WalletPagePresenter): the wallet activity shows it. */
+    @Override
+    public void showCreditCardListPage(int pageId, BottomSheetView.Transition transition) {
+        showWallet(pageId, transition);
+    }
+
+    @Override
+    public void showPayoutPage(int pageId, BottomSheetView.Transition transition) {
+        showPayout(pageId, transition);
+    }
+
+    @Override
+    public void showRecipientSearchPage(int pageId, BottomSheetView.Transition transition) {
+        showRecipientSearch(pageId, transition);
+    }
+
+    @Override
+    public void showTransactionHistoryPage(int pageId, BottomSheetView.Transition transition) {
+        showTransactionHistory(pageId, transition);
+    }
 }

@@ -24,7 +24,7 @@ public final class MeasurementEventTask implements Runnable {
         service.getLogger().verify();
         service.ensureInitialized();
         // Fails here, before any handling, when field c of the item is null.
-        ValueChecks.checkNotNull(itemManager.c);
+        Preconditions3.checkNotNull(itemManager.c);
         service.handle(itemManager);
     }
 }

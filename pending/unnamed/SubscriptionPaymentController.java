@@ -292,7 +292,7 @@ public class SubscriptionPaymentController extends BaseController<TripPaymentScr
         // Not pushed when the controller is unavailable, such as when it is stopped.
         if (!isAvailable()) return;
 
-        addSubscriptions(new SubscriptionHandle[]{pushPage(PresenterFactory.create(() -> new PaymentStatusPage(this, getEnvironment(), order), integer -> {
+        addSubscriptions(new Subscription[]{pushPage(PresenterFactory.create(() -> new PaymentStatusPage(this, getEnvironment(), order), integer -> {
             traceTransition("showPaymentStatusPage", integer, BottomSheetView.Transition.RIGHT_TO_LEFT);
             ((ActorContext) getRouter()).showPaymentStatusPage(integer, BottomSheetView.Transition.RIGHT_TO_LEFT);
         }))
@@ -500,7 +500,7 @@ public class SubscriptionPaymentController extends BaseController<TripPaymentScr
 
     public final void showAmountPage(AmountInput.AmountKind kind, Money amount) {
         if (isActive()) {
-            addSubscriptions(new SubscriptionHandle[]{presentModal(PresenterFactory.create(() -> new AmountPage(getEnvironment(), kind, amount), integer -> {
+            addSubscriptions(new Subscription[]{presentModal(PresenterFactory.create(() -> new AmountPage(getEnvironment(), kind, amount), integer -> {
                 traceTransition("showEnterAmountPage", integer, BottomSheetView.Transition.FROM_BOTTOM);
                 ((ActorContext) getRouter()).showEnterAmountPage(integer, BottomSheetView.Transition.FROM_BOTTOM);
             }))

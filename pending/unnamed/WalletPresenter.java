@@ -92,7 +92,7 @@ public class WalletPresenter extends BaseController<TripScreenPresenter>
      */
     public final void refreshData()
     {
-        DriverProfileExtra extra = getActor().getProfile();
+        DriverProfileExtra extra = getActor().getDriverProfileExtra();
 
         List<EntityId> newItems = extra.merchantIds;
         List<EntityId> oldItems = items;
@@ -129,7 +129,7 @@ public class WalletPresenter extends BaseController<TripScreenPresenter>
             @Override
             public void showPage(int pageId) {
                 recordAction("showPayoutPage", pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
-                getContext().showPayoutPage(pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
+                getChildManager().showPayoutPage(pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
             }
         };
         openPage(cb);
@@ -146,7 +146,7 @@ public class WalletPresenter extends BaseController<TripScreenPresenter>
             @Override
             public void showPage(int pageId) {
                 recordAction("showRecipientSearchPage", pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
-                getContext().showRecipientSearchPage(pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
+                getChildManager().showRecipientSearchPage(pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
             }
         };
         openPage(cb);
@@ -163,7 +163,7 @@ public class WalletPresenter extends BaseController<TripScreenPresenter>
             @Override
             public void showPage(int pageId) {
                 recordAction("showTransactionHistoryPage", pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
-                getContext().showTransactionHistoryPage(pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
+                getChildManager().showTransactionHistoryPage(pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
             }
         };
         openPage(cb);
@@ -185,7 +185,7 @@ public class WalletPresenter extends BaseController<TripScreenPresenter>
 
     public final void updateEnabledState()
     {
-        boolean canSendCredits = getActor().getProfile().canSendCredits;
+        boolean canSendCredits = getActor().getDriverProfileExtra().canSendCredits;
         controls.seventhItem.setVisible(canSendCredits);
     }
 
@@ -214,7 +214,7 @@ public class WalletPresenter extends BaseController<TripScreenPresenter>
         if (option.isPresent()) {
             amountOption = option;
         } else {
-            amountOption = Maybe.of(new Money(0L, getActor().getProfile().currency));
+            amountOption = Maybe.of(new Money(0L, getActor().getDriverProfileExtra().currency));
         }
         controls.secondLink.refresh();
     }
@@ -232,7 +232,7 @@ public class WalletPresenter extends BaseController<TripScreenPresenter>
             @Override
             public void showPage(int pageId) {
                 recordAction("showCreditCardListPage", pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
-                getContext().showCreditCardListPage(pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
+                getChildManager().showCreditCardListPage(pageId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
             }
         };
         openPage(cb);

@@ -9,6 +9,9 @@ public class CallbackRequest {
     public final OrderInfo status;
     /** Whether the driver confirmed the fee the change costs. */
     public boolean done;
+    /** Optional texts the request carries to the server with the status; null while unset. */
+    public String callback;
+    public String label;
 
     public CallbackRequest(OrderInfo status) {
         this.status = status;
@@ -26,6 +29,14 @@ public class CallbackRequest {
 
     public boolean isDone() {
         return done;
+    }
+
+    public String getCallback() {
+        return callback;
+    }
+
+    public String getLabel() {
+        return label;
     }
 
     @Override

@@ -10,4 +10,9 @@ public interface ChildManager extends ControllerCallbacks {
     default void navigate(int screen, BottomSheetView.Transition transition) {
         showScreen(screen, transition);
     }
+
+    /** Shows the child's screen on top of the current one (as navigate). */
+    default void push(int screen, BottomSheetView.Transition transition) {
+        showScreen(screen, transition);
+    }
 }

@@ -1,6 +1,8 @@
 package com.multibrains.taxi.android.presentation;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import unnamed.R;
@@ -16,12 +18,21 @@ public class LauncherActivity extends ProcessorActivity<StartupView.Callback<Lau
         implements StartupView, RootView {
 
     public TextView status;
+    public ProgressBar progress;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.launcher);
         status = findViewById(R.id.launcher_status);
+        progress = findViewById(R.id.launcher_progress);
+    }
+
+    /** While the driver is to choose a profile the start-up waits on the driver: no progress. */
+    @Override
+    public void setProfilesVisible(boolean visible) {
+        progress.setVisibility(visible ? View.GONE : View.VISIBLE);
+        status.setText(visible ? R.string.launcher_choose_profile : R.string.app_name);
     }
 
     @Override

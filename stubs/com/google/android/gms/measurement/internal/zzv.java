@@ -87,6 +87,8 @@ public final class zzv extends AbstractSafeParcelable {
     public final String c;
     public final String origin;
     public final zzkl property;
+    /** {@link #property} under the name the app reads it by. */
+    public final zzkl e;
     public final long creationTime;
     public final boolean active;
     public final String triggerEventName;
@@ -102,6 +104,7 @@ public final class zzv extends AbstractSafeParcelable {
         this.c = packageName;
         this.origin = origin;
         this.property = property;
+        this.e = property;
         this.creationTime = creationTime;
         this.active = active;
         this.triggerEventName = triggerEventName;
