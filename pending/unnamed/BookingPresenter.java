@@ -9,7 +9,7 @@ public class BookingPresenter extends OrderPresenter<BookingView> implements Boo
     public final BookingListBridge<OfferPresenter> stateSource;
     public Runnable refreshRunnable;
     public final DisposableRegistry touchTracker;
-    public BookingOrderBindings controller;
+    public OrderViewBinder controller;
     public final boolean isPrebookingDone;
     public final PriceSource priceSource;
     public final MainThreadHandler handler;
@@ -27,7 +27,7 @@ public class BookingPresenter extends OrderPresenter<BookingView> implements Boo
         if (!this.isPrebookingDone) {
             offerPresenter.markClosed();
         }
-        (this.controller = new BookingOrderBindings(this)).pickupBinding.onClick(() -> this.getAnalytics().logPickupClicked());
+        (this.controller = new OrderViewBinder(this)).pickupBinding.onClick(() -> this.getAnalytics().logPickupClicked());
         this.controller.destinationBinding.onClick(() -> this.getAnalytics().logDestinationClicked());
         // Second handler on the same binding; the analytics handler registered just above also
         // stays.

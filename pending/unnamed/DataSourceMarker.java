@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker type for a data source whose items are activity result actions of any payload type.
+ * An image widget: its image is set as an image source of any payload type.
  */
-public interface DataSourceMarker extends DataSource<ActivityResultAction<?>> {
+public interface DataSourceMarker extends Settable<ActivityResultAction<?>> {
 }

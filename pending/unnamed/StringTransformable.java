@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Combines Callback with Transformable over strings and declares no members of its own.
+ * A text widget: Callback with a settable string value; declares no members of its own.
  */
-public interface StringTransformable extends Callback, Transformable<String> {
+public interface StringTransformable extends Callback, Settable<String> {
 }

@@ -45,4 +45,6 @@ public interface ActorContext extends ChildManager {
     void showRecipientSearchPage(int pageId, BottomSheetView.Transition transition);
 
     void showTransactionHistoryPage(int pageId, BottomSheetView.Transition transition);
+
+    void showSendCreditPage(int pageId, BottomSheetView.Transition transition);
 }

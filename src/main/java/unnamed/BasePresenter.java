@@ -205,6 +205,10 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
     }
 
     public MviView.BasePresenter<TView> loadDetails() {
+        return createMviPresenter();
+    }
+
+    public MviView.BasePresenter<TView> createMviPresenter() {
         return mviPresenter;
     }
 
@@ -234,6 +238,14 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
     }
 
     public <P extends MviView.BasePresenter<TView>> P deferred(ValueProvider<P> factory) {
+        return bindPresenter(factory);
+    }
+
+    public <P extends MviView.BasePresenter<TView>> P wrapPresenter(ValueProvider<P> factory) {
+        return bindPresenter(factory);
+    }
+
+    public <P extends MviView.BasePresenter<TView>> P lazyPresenter(ValueProvider<P> factory) {
         return bindPresenter(factory);
     }
 
@@ -280,6 +292,18 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
     }
 
     public BasePresenter<TActor, TChildManager, TView> app() {
+        return this;
+    }
+
+    public BasePresenter<TActor, TChildManager, TView> getAppComponent() {
+        return this;
+    }
+
+    public BasePresenter<TActor, TChildManager, TView> getComponent() {
+        return this;
+    }
+
+    public BasePresenter<TActor, TChildManager, TView> getComponents() {
         return this;
     }
 

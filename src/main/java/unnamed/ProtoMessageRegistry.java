@@ -120,6 +120,11 @@ public class ProtoMessageRegistry implements ReadContext {
         register(new NearbyPlacesResponse.Factory());
         register(NumberedMessage::new);
         register(new ObsoletePassengerRecentPlacesMessage.Factory());
+        register(new OrderUpdateMessage.Factory());
+        register(new OrderStopMessage.Factory());
+        register(new PayoutRequest.Factory());
+        register(new ChargeRequest.Factory());
+        register(new TaskRequest.Factory());
         register(new Order.OrderFactory());
         register(new OrderDetails.OrderDetailsFactory());
         register(new OrderEvent.OrderEventFactory());
