@@ -141,4 +141,44 @@ public abstract class BaseRouter extends ActivityNavigator implements DriverRout
     public void showTransactionHistoryPage(int pageId, BottomSheetView.Transition transition) {
         showTransactionHistory(pageId, transition);
     }
+
+    @Override
+    public void showSendCreditPage(int pageId, BottomSheetView.Transition transition) {
+        showSendCredit(pageId, transition);
+    }
+
+    @Override
+    public void openAutostartPage(int pageId, BottomSheetView.Transition transition) {
+        showTurnOnAutostart(pageId, transition);
+    }
+
+    @Override
+    public void openPushNotificationsPage(int pageId, BottomSheetView.Transition transition) {
+        showTurnOnPushNotifications(pageId, transition);
+    }
+
+    @Override
+    public void openSyncTimePage(int pageId, BottomSheetView.Transition transition) {
+        showSyncTime(pageId, transition);
+    }
+
+    @Override
+    public void openSelectChannelsPage(int pageId, BottomSheetView.Transition transition) {
+        showSelectChannels(pageId, transition);
+    }
+
+    @Override
+    public void openCreditInfoPage(int pageId, BottomSheetView.Transition transition) {
+        showCreditInfoPage(pageId, transition);
+    }
+
+    @Override
+    public void openScheduledJobsPage(int pageId, BottomSheetView.Transition transition) {
+        showScheduledJobs(pageId, transition);
+    }
+
+    @Override
+    public void openScheduledOfferDetailsPage(int pageId, BottomSheetView.Transition transition) {
+        showScheduledOfferDetailsPage(pageId, transition);
+    }
 }

@@ -108,15 +108,16 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
       return this.sendCompletable(request);
    }
 
-   public RxMaybe<List<Profile>> fetchCards(List<EntityId> cards) {
+   /** The add-card info (message 649) that the server answers the merchants' ids with. */
+   public RxMaybe<List<AbstractMessage>> fetchCards(List<EntityId> cards) {
       AddCardInfoRequest request = new AddCardInfoRequest();
       request.merchantIds = cards;
-      return this.sendSingle(request).map(response -> {
-         return response.profiles;
+      return this.<AbstractMessage>sendSingle(request).map(response -> {
+         return Collections.singletonList(response);
       });
    }
 
-   public Observable2<Profile> fetchCardsOffers(List<EntityId> ids) {
+   public Observable2<AbstractMessage> fetchCardsOffers(List<EntityId> ids) {
       return this.fetchCards(ids).flatMapObservable(Observable2::fromIterable);
    }
 

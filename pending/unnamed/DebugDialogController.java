@@ -73,9 +73,9 @@ public class DebugDialogController {
             if (dialogFactory.get() == null) {
                 return null;
             }
-            BottomSheetView.AlertView alert = dialogFactory.get().getModel();
+            BottomSheetView.AlertView alert = dialogFactory.get().getAlertView();
             alert.setTitle("Enter custom server url");
-            alert.setItems(Arrays.asList(addCustomServerItem, secondaryItem));
+            alert.setButtons(Arrays.asList(addCustomServerItem, secondaryItem));
             alert.setCancelItem(secondaryItem);
             alert.getActions().setTextListener(field -> customServerUrl = field);
             return alert;
@@ -99,10 +99,10 @@ public class DebugDialogController {
                 if (dialogFactory.get() == null) {
                     return;
                 }
-                actionsListView = dialogFactory.get().createButton(this.currentDialog.type);
+                actionsListView = dialogFactory.get().present(this.currentDialog.type);
                 actionsListView.setTitle(this.currentDialog.title != null ? this.currentDialog.title.get() : null);
                 actionsListView.setMessage(this.currentDialog.message != null ? this.currentDialog.message.get() : null);
-                actionsListView.setItems(this.currentDialog.items);
+                actionsListView.setButtons(this.currentDialog.items);
                 actionsListView.setCancelItem(this.currentDialog.cancelItem);
                 this.currentDialog.setDialog(actionsListView);
             }
@@ -159,7 +159,7 @@ public class DebugDialogController {
         if (this.currentDialog != null && this.currentDialog.id.equals(id)) {
             BottomSheetView.ActionsListView dialog = this.currentDialog.getDialog();
             if (dialog != null) {
-                dialog.dismiss();
+                dialog.hide();
             }
             this.currentDialog = null;
         }
@@ -180,7 +180,7 @@ public class DebugDialogController {
                     copy[urls.length] = new String[]{this.dependencies.getLocationService().getString("key_custom_server_urls")};
                     saveServerUrls(copy[chosenIndex]);
                 } else if (item == this.sendLogItem) {
-                    this.dependencies.getScheduler().report("LogReport", null, "Send log report is clicked.", null);
+                    this.logger.report("LogReport: Send log report is clicked.");
                     showAlert("send_log_report_result_dialog", null, () -> "Log report will be send!");
                 } else if (item == this.customServerItem) {
                     showCustomServerDialog();
@@ -264,7 +264,7 @@ public class DebugDialogController {
          */
         public void setDialog(ActionsListView dialog) {
             if (this.createdDialog != null) {
-                this.createdDialog.dismiss();
+                this.createdDialog.hide();
             }
             this.createdDialog = dialog;
         }

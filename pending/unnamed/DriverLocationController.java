@@ -43,7 +43,7 @@ public class DriverLocationController extends TaxiMapController {
 
         // The controller always starts in ordinary location mode; onStart resets to it again.
         final MyLocationMode mode = MyLocationMode.ORDINARY;
-        start(mode, modeListener, allowListener);
+        configureMode(mode, modeListener, allowListener);
     }
 
     @Override

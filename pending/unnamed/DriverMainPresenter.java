@@ -28,12 +28,12 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
     public final PlaybackController scheduleController;
     public final DriverMapController paymentController;
     public final MessageController messageController;
-    public final DriverDialogHelper analyticsReporter;
+    public final EmergencyCallController analyticsReporter;
     public Subscription pendingOffer;
     public final BottomSheetView.ButtonModel addCreditAction;
     public final BottomSheetView.ButtonModel futureOrderAction;
     public final AppStateRouter orderStateTracker;
-    public final SystemSettingsMonitor networkMonitor;
+    public final DeviceStateProvider networkMonitor;
 
     public DriverMainPresenter(SharedReference<DriverServiceActor, ActorContext> ref) {
         super(ref);
@@ -42,8 +42,8 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         orderStateTracker = new AppStateRouter(this);
         networkMonitor = getHost().getNetworkMonitor();
         orderFlowController = new DriverLocationController(handler, service.getPreferences(),
-                service.getRouteProvider(), getHost().getLocationProvider(),
-                this::onRouteReady,
+                service.getCompanyId(), getHost().getLocationProvider(),
+                this::showLocationFeaturesDialog,
                 stateVisible -> {
                     if (stateVisible) {
                         collapseSheet();
@@ -69,7 +69,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         observeTripRequest(service.getTripRequest());
         addOrders(service.getInstantOfferActorsIterable(), IterableUtils.toList(service.getOrderActorsIterable()));
 
-        analyticsReporter = new DriverDialogHelper(createOrderCallbacks(), handler);
+        analyticsReporter = new EmergencyCallController(createOrderCallbacks(), handler);
 
         addSubscriptions(
                 service.getTimeSyncEvents().subscribe(status ->
@@ -138,7 +138,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
     public final void updateWarnings() {
         warnings.clear();
         DriverServiceActor service = getService();
-        DriverProfileExtra profile = service.getProfile();
+        DriverProfileExtra profile = service.getProfileExtra();
         if (NameFormatter.isNotEmpty(profile.emergencyPhone)) {
             warnings.add(profile.emergencyPhone);
         }
@@ -174,7 +174,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         if (location.isPresent()) {
             DriverServiceActor service = getService();
             boolean didShow = service.getFlag("didAddCreditDialogShow", false);
-            DriverProfileExtra profile = service.getProfile();
+            DriverProfileExtra profile = service.getProfileExtra();
             long minimumCredit = profile.minimumBalanceAmountForJobs;
             // The alert shows when the amount is below the profile minimum, unless the profile
             // always allows jobs. The stored flag means it is shown at most once until the amount
@@ -183,7 +183,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
             if (!profile.alwaysAllowJobs && location.get().amount < minimumCredit) {
                 boolean dialogShown = didShow || showDialog("addCreditDialog", BottomSheetView.Presentation.ALERT,
                         () -> getStrings().addCreditTitle(), () -> getStrings().addCreditMessage(),
-                        Arrays.asList(addCreditAction, cancelAction), cancelAction);
+                        Arrays.asList(addCreditAction, negativeButton), negativeButton);
                 // If showDialog returns false, the flag stays false so the next location update
                 // tries again.
                 service.setFlag("didAddCreditDialogShow", dialogShown);
@@ -280,11 +280,11 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
 
     public final Pair2<String, String> buildChannelsSummary() {
         DriverServiceActor service = getService();
-        DriverProfileExtra info = service.getProfile();
+        DriverProfileExtra info = service.getProfileExtra();
         MessageCatalog2 catalog = getCatalog();
 
         List<Tariff> channels = info.tariffs;
-        List<EntityId> ids = service.getProperties().selectedTariffIds;
+        List<EntityId> ids = service.getProperties().enabledTariffs;
         // When either list is missing, both summary texts are bound to null.
         if ((channels == null) || (ids == null)) {
             return Pair2.of(null, null);
@@ -359,7 +359,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
 
         panelState.orderButton.setOnClick(() -> {
             if (isReady()) {
-                orderStateTracker.openCurrentOrder();
+                orderStateTracker.moveToOnTheWay();
             }
         });
 
@@ -379,8 +379,8 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         panelState.routesToggle.setOnChange(v -> {
             // The switch value passed in is ignored. The toggle flips the controller state and
             // then writes it back, so the two stay in step.
-            boolean hasRoutes = orderFlowController.isRoutesVisible();
-            orderFlowController.setRoutesVisible(!hasRoutes);
+            boolean hasRoutes = orderFlowController.isTrafficEnabled();
+            orderFlowController.setTrafficEnabled(!hasRoutes);
             panelState.routesToggle.setValue(!hasRoutes);
         });
 
@@ -423,7 +423,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         );
 
         panelState.sosButton.setText("SOS");
-        panelState.sosButton.setOnClick(() -> analyticsReporter.showSosDialog(warnings));
+        panelState.sosButton.setOnClick(() -> analyticsReporter.dial(warnings));
 
     }
 
@@ -433,8 +433,8 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
      */
     public final boolean hasMismatchedChannels() {
         DriverServiceActor service = getService();
-        List<Tariff> tariffs = service.getProfile().tariffs;
-        List<EntityId> selected = service.getProperties().selectedTariffIds;
+        List<Tariff> tariffs = service.getProfileExtra().tariffs;
+        List<EntityId> selected = service.getProperties().enabledTariffs;
         VehicleType currentType = service.getVehicle().configuration.vehicleType;
         for (Tariff tariff : ListUtils.nullToEmpty(tariffs)) {
             if ((tariff.vehicleType != currentType) || !ListUtils.contains(selected, tariff.tariffId)) {
@@ -540,21 +540,21 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         paymentController.onPause();
         messageController.onPause();
         orderFlowController.release();
-        orderStateTracker.stop();
+        orderStateTracker.dispose();
         super.onPause();
     }
 
 
     public final void onDataLoaded() {
         DriverServiceActor service = getService();
-        DriverProfileExtra profile = service.getProfile();
+        DriverProfileExtra profile = service.getProfileExtra();
         boolean shouldShowChannelsDialog = !service.getFlag("thereAreNotChannelsDialogShownFlag",
                 false);
         showNoChannelsDialogIfNeeded(shouldShowChannelsDialog);
         checkAddCreditDialog();
         orderGuard.setCompanyDocuments(profile.companyDocuments);
 
-        ProfileProperties driverProps = service.getProperties();
+        DriverProperties driverProps = service.getProperties();
         panelState.futureOrdersOption.setValue(driverProps.futureOrdersWhenOffline);
         scheduleController.onDataLoaded();
         sessionController.onDataLoaded();
@@ -569,7 +569,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         getHost().bindScreen(screenAttacher.getScreen());
         getHost().refreshScreen();
         paymentController.onResume();
-        orderStateTracker.start();
+        orderStateTracker.bindRootController();
     }
 
     public final void clearRunningOrder() {
@@ -615,7 +615,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
     }
 
     public final boolean shouldShowAutostart() {
-        if (getHost().getNetworkMonitor().isAutostartSupported()) {
+        if (getHost().getNetworkMonitor().isMiuiRom()) {
             // Autostart is offered only where the monitor supports it, and only until the
             // preference has been written.
             return !NameFormatter.areEqual(getService().getPreferences().getString("AutostartPageShown"), "true");
@@ -784,11 +784,11 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         sessionController.onViewAttached();
         paymentController.onViewAttached();
         orderFlowController.setObserver(vw);
-        panelState.routesToggle.setValue(orderFlowController.isRoutesVisible());
-        // Registers the listener only until the push page has been shown once, and the lambda
-        // checks the flag again. Listeners added on earlier attaches are not removed here.
+        panelState.routesToggle.setValue(orderFlowController.isTrafficEnabled());
+        // Checks on each attach until the push page has been shown once; the answer may come
+        // later, so the lambda checks the flag again.
         if (!pushPageShown) {
-            networkMonitor.addListener(enabled -> {
+            networkMonitor.checkNotificationsEnabled(enabled -> {
                 if (!enabled && !pushPageShown && !isClosing()) {
                     pushPageShown = true;
                     showPushNotificationsPage();
@@ -820,10 +820,10 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
     }
 
     public final void showScheduledOfferDetails(OfferPresenter offer) {
-        showPage(new PageFactoryCallback<ScheduledOfferPage>() {
+        showPage(new PageFactoryCallback<BookingPresenter>() {
 
             @Override
-            public ScheduledOfferPage create() {
+            public BookingPresenter create() {
                 return new BookingPresenter(getPageContext(), offer);
             }
 
@@ -840,7 +840,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
     // Returns false when the driver has no channels and nothing assigned
     public final boolean showNoChannelsDialogIfNeeded(boolean shouldShowDialog) {
         DriverServiceActor service = getService();
-        DriverProfileExtra profile = service.getProfile();
+        DriverProfileExtra profile = service.getProfileExtra();
         // A null or empty tariff list counts as no channels.
         boolean hasTariffs = !ListUtils.isEmpty(profile.tariffs);
         boolean result = true;
@@ -881,7 +881,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
                               BottomSheetView.ActionsListView dialog) {
         super.onDialogEvent(id, option, dialog);
 
-        analyticsReporter.onDialogEvent(id, option);
+        analyticsReporter.onTargetChanged(id, option);
 
         switch (id) {
             case "addCreditDialog": {
@@ -979,12 +979,12 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
                     .doOnSubscribe(subscription -> {
                         pendingOffer = subscription;
                         panelState.onlineSwitch.setEnabled(false);
-                        dialogScheduler.register(this);
+                        dialogScheduler.addListener(this);
                     })
                     .doOnFinish(() -> {
                         pendingOffer = null;
                         panelState.onlineSwitch.setEnabled(true);
-                        dialogScheduler.unregister(this);
+                        dialogScheduler.removeListener(this);
                     })
                     .subscribe(result -> {
                         // Of the failed results, only NOT_ENOUGH_CREDIT produces an alert. Other

@@ -50,7 +50,7 @@ public class DriverMapController implements ActiveStateTicker.Activable {
         return activeRadar != null || pendingRadarStop != null;
     }
 
-    public void onDestroy() {
+    public void onViewDetached() {
         stopRadarNow();
         subscriptions.unsubscribe();
     }
@@ -74,7 +74,7 @@ public class DriverMapController implements ActiveStateTicker.Activable {
         visibilityState.setVisible(true);
     }
 
-    public void subscribeToUpdates() {
+    public void onViewAttached() {
         settings.putString("driverMainShowDrivers", Boolean.toString(false));
         addDrivers(mapHost.getDriverLocations());
         subscriptions.addAll(
@@ -89,14 +89,14 @@ public class DriverMapController implements ActiveStateTicker.Activable {
                         }));
     }
 
-    public void pauseRadar() {
+    public void onPause() {
         if (!radarPaused) {
             radarPaused = true;
             stopRadarView();
         }
     }
 
-    public void resumeRadar() {
+    public void onResume() {
         if (radarPaused) {
             radarPaused = false;
             startRadar();
@@ -105,7 +105,7 @@ public class DriverMapController implements ActiveStateTicker.Activable {
 
     public final void startRadar() {
         // Pausing wins over visibility: a paused controller never starts the radar, and
-        // resumeRadar restarts it only if drivers are still shown.
+        // onResume restarts it only if drivers are still shown.
         if (radarPaused || !driversShown) {
             return;
         }

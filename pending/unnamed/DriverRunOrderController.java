@@ -338,7 +338,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
     public final void subscribeToOrderUpdates() {
         // Each route stream takes only the first matching order emission, so every route is loaded
         // once per subscription. The pickup route waits until a current location is known.
-        final EventStream<RouteResult> routeToPickup = orderSubject
+        final Observable2<RouteResult> routeToPickup = orderSubject
             .filter(o -> o.getOrderStatus() == OrderInfo.STARTED && currentLocation != null)
             .take(1L)
             .flatMap(o -> {
@@ -347,17 +347,17 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
                 final RouteService routeService = getContext().getRouteService();
                 return new RouteRequest(
                     routeService,
-                    EventStream.just(Arrays.asList(new GeoPoint[]{from, to})),
-                    EventStream.just(Long.valueOf(order.getOrderId()))
+                    Observable2.just(Arrays.asList(new GeoPoint[]{from, to})),
+                    Observable2.just(Long.valueOf(order.getOrderId()))
                 ).load();
             });
         disposables.add(routeToPickup, route -> mapController.showRoute(route.getPath()));
-        final EventStream<RouteResult> routeToStops = orderSubject
+        final Observable2<RouteResult> routeToStops = orderSubject
             .filter(o -> o.getOrderStatus() == OrderInfo.ARRIVED || o.getOrderStatus() == OrderInfo.TRANSFERRING)
             .take(1L)
             .flatMap(RouteLoader::forOrder);
         disposables.add(routeToStops, route -> mapController.showRoute(route.getPath()));
-        final EventStream<RouteResult> transferRoute = orderSubject
+        final Observable2<RouteResult> transferRoute = orderSubject
             .filter(o -> o.getOrderStatus() == OrderInfo.TRANSFERRING)
             .take(1L)
             .flatMap(RouteLoader::forOrder);
@@ -616,7 +616,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
             final int afterSelected = selected + 1;
             final int right = job.getStopCount() - afterSelected;
 
-            final List<Pair<Integer, Integer>> item = new ArrayList<>(2);
+            final List<Pair2<Integer, Integer>> item = new ArrayList<>(2);
             if (selected > 0) {
                 item.add(new Pair<>(0, selected));
             }

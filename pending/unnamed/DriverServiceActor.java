@@ -786,7 +786,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
     }
 
     public void sendSession(SessionRecord record) {
-        send(new SendSessionRequest(record.getSessionId(), record.getEvent(), record.getTimestamp()));
+        send(new SendSessionRequest(record.getAccount(), record.getTimestamp()));
     }
 
     public void sendTask(TaskBuilder builder) {

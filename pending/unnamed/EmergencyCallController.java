@@ -92,7 +92,7 @@ public class EmergencyCallController {
         long now = clockMillis();
 
         host.showDialog("emergencyCallDialog", () -> {
-            CallInfo callInfo = host.callInfo();
+            MessageCatalog2 callInfo = host.callInfo();
             String title = callInfo.getTitle();
             String message = callInfo.getMessage();
             DialogBuilder dialogBuilder = host.dialogBuilder();

@@ -4,12 +4,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public class GeoCouponResolver {
-    public static final AppLogger log = Serializers.forClass(GeoCouponResolver.class);
+    public static final Logger log = Serializers.forClass(GeoCouponResolver.class);
 
     public static <TLocalizationManager extends DefaultPayload, TServiceActor extends Controller<TLocalizationManager>>
     AbstractSingle<UpdateOrderStatusResponse> resolveWithGeocoding(
             EntityId orderId, OrderInfo orderInfo, CallbackRequest callbackData, TServiceActor serviceActor,
-            Location2 coordinates, ApiCallFactory apiCallFactory, RxScheduler scheduler) {
+            Location2 coordinates, ApiCallFactory apiCallFactory, Scheduler scheduler) {
         // Geocoding is attempted only when the order info is terminal and the callback's data
         // source is not; otherwise resolve gets null coordinates.
         if (!OrderStatusHelper.isCompleted(orderInfo) || OrderStatusHelper.isCompleted(callbackData.getDataSource())) {
@@ -18,13 +18,13 @@ public class GeoCouponResolver {
             // An empty geocode result still reaches resolve, wrapped as an empty optional so
             // resolve receives null.
             return geocode(coordinates, apiCallFactory, scheduler)
-                    .map(OptionalValue::of)
-                    .defaultIfEmpty(OptionalValue.empty())
-                    .flatMap(coords -> serviceActor.sendUpdateOrderStatus(orderId, callbackData, coords.getValue(null)));
+                    .map(Maybe::of)
+                    .defaultIfEmpty(Maybe.<Address2>empty())
+                    .flatMap(coords -> serviceActor.sendUpdateOrderStatus(orderId, callbackData, coords.orElse(null)));
         }
     }
 
-    public static RxMaybe<Address2> geocode(Location2 coordinates, ApiCallFactory apiCallFactory, RxScheduler scheduler) {
+    public static RxMaybe<Address2> geocode(Location2 coordinates, ApiCallFactory apiCallFactory, Scheduler scheduler) {
         if (coordinates == null) {
             return RxMaybe.empty();
         }

@@ -43,23 +43,23 @@ public class HeatMapPresenter implements ActiveStateTicker.Activable {
         return this.loadTask != null && !this.loadTask.isUnsubscribed();
     }
 
-    public void onStart() {
+    public void onViewAttached() {
         if (this.isVisible) {
             this.showOrLoad();
         }
     }
 
-    public void onStop() {
+    public void onPause() {
         this.cancelPending();
         // Stops lifecycle ticks even if a load was in progress.
         this.lifecycleRegistry.removeListener(this);
     }
 
-    public void refreshSettings() {
+    public void onDataLoaded() {
         this.updateSettings();
     }
 
-    public void onHeatMapDisabled() {
+    public void onViewDetached() {
         this.clearHeatMap();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Sends license actions to the bound views. EditListener keeps the latest editable flag and
  * license so views bound later get the same state.
  */
-public class LicensePresenter extends BasePresenter<ManagerCallbacks2>
+public class LicensePresenter extends EventPresenter<ManagerCallbacks2>
     implements ManagerCallbacks2.ManagerCallbackFactory {
 
   public final EditListener listener;
@@ -52,14 +52,14 @@ public class LicensePresenter extends BasePresenter<ManagerCallbacks2>
     }
   }
 
-  public class EditListener implements ViewBinder<ManagerCallbacks2> {
+  public class EditListener implements StateRenderer<ManagerCallbacks2> {
 
     public String license;
 
     public boolean editable;
 
     @Override
-    public void bind(ManagerCallbacks2 callbacks) {
+    public void render(ManagerCallbacks2 callbacks) {
       callbacks.setActive(editable);
       callbacks.onFailure(license);
     }

@@ -5,7 +5,7 @@ public class LocaleTranslatorFactory {
 	 * The lookup goes primary locale, then fallback, then English through DriverMessages3, so the
 	 * result is never null.
 	 */
-	public static MessageSource getTranslator(LocaleInfo locale, String traceId) {
+	public static MessageSource getTranslator(CoreLocale locale, String traceId) {
 		final MessageSource msgSource = getTranslatorForLocale(locale.getLocale(), traceId);
 		if (msgSource != null) {
 			return msgSource;
@@ -27,7 +27,7 @@ public class LocaleTranslatorFactory {
 		// A null localeCode throws NullPointerException in the string switch.
 		switch (localeCode) {
 			case "hr": {
-				return new CroatianMessages();
+				return new PayoutDetailsText();
 			}
 			case "cs": {
 				return new CzechStrings();
@@ -54,7 +54,7 @@ public class LocaleTranslatorFactory {
 				return new IndonesianMessages();
 			}
 			case "it": {
-				return new ItalianMessages();
+				return new ItalianStrings();
 			}
 			case "lv": {
 				return new LatvianMessages();
@@ -81,7 +81,8 @@ public class LocaleTranslatorFactory {
 				return new SpanishMessageStrings();
 			}
 			case "sv": {
-				return new SwedishMessages();
+				// No Swedish MessageSource exists (SwedishMessages is a MessageCatalog2): English.
+				return null;
 			}
 			case "vi": {
 				return new RideStrings();
@@ -141,7 +142,7 @@ public class LocaleTranslatorFactory {
 				return new TurkishMessages2();
 			}
 			case "zh_TW": {
-				return new ChineseTraditionalStrings();
+				return new RideMessages();
 			}
 			case "is": {
 				return new IcelandicMessages();

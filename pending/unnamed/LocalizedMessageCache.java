@@ -9,13 +9,13 @@ public abstract class LocalizedMessageCache<TLocalizedMessages> {
         this.value = null;
     }
 
-    public abstract TLocalizedMessages load(RideContext context, String vehicleTypeName);
+    public abstract TLocalizedMessages load(CoreLocale context, String vehicleTypeName);
 
     /**
      * Caches one entry, keyed by vehicle type name; a different name reloads, and a null value
      * always reloads.
      */
-    public TLocalizedMessages get(RideContext context, VehicleType vehicleType) {
+    public TLocalizedMessages get(CoreLocale context, VehicleType vehicleType) {
         String name = VehicleTypeNames.nameOf(vehicleType);
         if (!(this.value == null) && ObjectsUtil.equal(name, this.key)) {
             return this.value;

@@ -9,6 +9,16 @@ public class MviPresenterFactory {
 
     public static final MviPresenterFactory INSTANCE = new MviPresenterFactory();
 
+    /**
+     * A screen whose view calls its controller directly and hears it through its own view
+     * interface (sign-in, the location permission prompt): the presenter holds the view for the
+     * controller and shows the controller's dialogs on it.
+     */
+    public <V extends MviView> MviPresenter<V, Action, EventInterface> create(MapViewModel viewModel, MviView.Callback<?> parent) {
+        return new MviChildPresenter<V, FieldBinderBase, Action, EventInterface, MapViewModel>(viewModel, parent) {
+        };
+    }
+
     /** The app update and sign-out screen (AppUpdatePresenter). */
     public <V extends MviView> MviPresenter<V, UpdateEvent, AppEvent> createPresenter(Session session, DialogHelper2.Navigable<?> parent) {
         return createUpdateAvailablePresenter((MapViewModel) session, parent);

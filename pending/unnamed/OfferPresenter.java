@@ -11,7 +11,7 @@ public class OfferPresenter extends BaseTrip<UpdateOfferDriverMessage> implement
   public final DriverServiceActor context;
   public final TimeSyncer offer;
   public final PriceSource clock;
-  public final Formatters formats;
+  public final Controller2 formats;
 
   public AbstractSingle<GeneralOperationResponse> pendingResult;
   public AbstractSingle<Message2> pendingSource;
@@ -40,7 +40,7 @@ public class OfferPresenter extends BaseTrip<UpdateOfferDriverMessage> implement
 
     this.offer = requestController;
     this.context = context;
-    this.formats = this.context.getFormatters();
+    this.formats = this.context.getLocalizationManager();
     this.clock = this.context.getClock();
   }
 
@@ -149,7 +149,7 @@ public class OfferPresenter extends BaseTrip<UpdateOfferDriverMessage> implement
 
   public String getFormattedDistance() {
     if (isActive() && !isFinished()) {
-      return formats.getUnitFormatter().withUnit(formats.getDistanceFormatter().format(getRemainingDistance()));
+      return formats.resolve(null).format(getRemainingDistance());
     }
     else {
       return null;

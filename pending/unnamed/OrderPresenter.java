@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> implements RideDetails {
 
-    public final OrderResources resources;
+    public final Controller2 resources;
     public Taximeter cachedPoint;
     public OrderStateInfo stateInfo;
     public int selectedIndex = 0;
@@ -16,7 +16,7 @@ public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> imple
 
     public OrderPresenter(DriverServiceActor actor, TimeSyncer timeSyncer, UpdateOrderDriverMessage bindable) {
         super(actor, timeSyncer, bindable);
-        this.resources = actor.getResources();
+        this.resources = actor.getLocalizationManager();
     }
 
     public Money getFirstLeg() {
@@ -33,8 +33,8 @@ public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> imple
         return this.stateInfo;
     }
 
-    public ResourceHelper getHelper() {
-        return this.resources.createHelper((HelperTarget) null);
+    public DistanceLocalizer getHelper() {
+        return this.resources.createHelper((DistanceUnit) null);
     }
 
     public final MessageSource getStrings() {
@@ -57,7 +57,7 @@ public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> imple
         // null.
         if (hasScheduledTime() && !isStarted()) {
             long timeMillis = getScheduledTime();
-            String time = resources.getTimeFormatter().format(timeMillis);
+            String time = resources.getTimeFormatter().formatTime(timeMillis);
             text = resources.getMessages().scheduledAt(time);
         } else {
             text = null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlapResolver {
-    public static Box resolve(Box box, Box bounds, boolean centerOnBounds, boolean shrinkToMinimum) {
+    public static GeoBounds resolve(GeoBounds box, GeoBounds bounds, boolean centerOnBounds, boolean shrinkToMinimum) {
         if(box == null || box.size.width == 0.0D || box.size.height == 0.0D) {
             Size minSize = minimumSize(bounds);
             bounds = new Box(bounds.center, minSize);
@@ -22,34 +22,34 @@ public class OverlapResolver {
                 return new Box(bounds.center, box.size);
             } else {
                 // Shift the box so that its edges do not stay inside the bounds' edges.
-                double edge = box.center.x - box.size.width / 2.0D;
-                double boundsEdge = bounds.center.x - bounds.size.width / 2.0D;
+                double edge = box.center.longitude - box.size.width / 2.0D;
+                double boundsEdge = bounds.center.longitude - bounds.size.width / 2.0D;
                 double dx = 0.0D;
                 double dy;
                 if(edge > boundsEdge) {
                     dx = boundsEdge - edge;
                 } else {
-                    edge = box.center.x + box.size.width / 2.0D;
-                    boundsEdge = bounds.center.x + bounds.size.width / 2.0D;
+                    edge = box.center.longitude + box.size.width / 2.0D;
+                    boundsEdge = bounds.center.longitude + bounds.size.width / 2.0D;
                     if(edge < boundsEdge) {
                         dx = boundsEdge - edge;
                     }
                 }
 
                 dy = 0.0D;
-                edge = box.center.y - box.size.height / 2.0D;
-                boundsEdge = bounds.center.y - bounds.size.height / 2.0D;
+                edge = box.center.latitude - box.size.height / 2.0D;
+                boundsEdge = bounds.center.latitude - bounds.size.height / 2.0D;
                 if(edge > boundsEdge) {
                     dy = boundsEdge - edge;
                 } else {
-                    edge = box.center.y + box.size.height / 2.0D;
-                    boundsEdge = bounds.center.y + bounds.size.height / 2.0D;
+                    edge = box.center.latitude + box.size.height / 2.0D;
+                    boundsEdge = bounds.center.latitude + bounds.size.height / 2.0D;
                     if(edge < boundsEdge) {
                         dy = boundsEdge - edge;
                     }
                 }
 
-                Point2 newCenter = new Point2(Double.valueOf(box.center.x.doubleValue() + dx), Double.valueOf(box.center.y.doubleValue() + dy));
+                Point2 newCenter = new Point2(Double.valueOf(box.center.longitude.doubleValue() + dx), Double.valueOf(box.center.latitude.doubleValue() + dy));
                 return new Box(newCenter, box.size);
             }
         }
@@ -59,7 +59,7 @@ public class OverlapResolver {
         return new Box(box.center, minimumSize(box));
     }
 
-    public static Size minimumSize(Box box) {
+    public static Size minimumSize(GeoBounds box) {
         Box area = GeoRequests.areaAround(box.center, 70.0D);
         double width = Math.max(area.size.width.doubleValue(), box.size.width.doubleValue());
         double height = Math.max(area.size.height.doubleValue(), box.size.height.doubleValue());

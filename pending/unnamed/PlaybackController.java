@@ -86,9 +86,9 @@ public class PlaybackController implements ActiveStateTicker.Activable {
 
   /**
    * Stops the repeating and pending tasks and the seek in progress, and detaches from the owner.
-   * Call this before dropping the controller.
+   * Called when the main screen pauses.
    */
-  public void release() {
+  public void onPause() {
     this.handler.removeCallbacks(forwardTask);
     this.handler.removeCallbacks(backwardTask);
     this.handler.removeCallbacks(seekTask);
@@ -96,7 +96,7 @@ public class PlaybackController implements ActiveStateTicker.Activable {
     this.owner.removeListener(PlaybackController.this);
   }
 
-  public void loadSettings() {
+  public void onDataLoaded() {
     DistanceUnit unit = null;
     UnitConverter quantity = this.settings.getUnitConverter(unit);
     // The step sizes are 0.5, 0.1 and a threshold of 1.0, converted to the unit's integer scale

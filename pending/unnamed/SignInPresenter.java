@@ -32,6 +32,11 @@ public class SignInPresenter
         return lazyPresenter(() -> getPresenterFactory().create(model, SignInPresenter.this));
     }
 
+    /** The session's credentials, which hold the actor's sign-in side. */
+    public Credentials getActors() {
+        return getServices().getCredentials();
+    }
+
     public SignInPresenter(Router navigator) {
         super(navigator.getActorContext());
         this.navigator = navigator;

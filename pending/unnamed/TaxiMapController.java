@@ -640,7 +640,7 @@ public class TaxiMapController implements CameraListener {
         }
     }
 
-    public void setListener(ActivityObserver paramLifecycleObserver) {
+    public void setObserver(ActivityObserver paramLifecycleObserver) {
         DetachedListener listener = this.widgetListener;
         if (listener != null) {
             listener.cancel();

@@ -98,7 +98,7 @@ public class TaximeterControl {
      * A null profile leaves the previous tariff in place and skips the update.
      */
     public final void tick() {
-        final DriverProfile profile = dataSource.getDriverProfile();
+        final DriverProfileExtra profile = dataSource.getDriverProfileExtra();
         if (profile == null) {
             return;
         }

@@ -6,14 +6,14 @@ package unnamed;
  */
 public class TypeAdapterSet {
 
-  public final FieldKind<?, ?> keyAdapter;
+  public final ToggleAdapter<?> keyAdapter;
   public final TypeAdapter<?> valueAdapter;
   public final CollectionAdapter<?> listAdapter;
   public final CollectionAdapter<?> setAdapter;
   public final TypeAdapter<?> mapAdapter;
 
   public TypeAdapterSet(
-    FieldKind<?, ?> keyAdapter,
+    ToggleAdapter<?> keyAdapter,
     TypeAdapter<?> valueAdapter,
     CollectionAdapter<?> listAdapter,
     CollectionAdapter<?> setAdapter,

@@ -50,7 +50,7 @@ public class WalletPagePresenter<TView extends WalletView> extends AbstractWalle
             @Override
             public void accept(int index) {
                 trackEvent("showWalletPage", index, BottomSheetView.Transition.RIGHT_TO_LEFT);
-                getContext().showWalletPage(index, BottomSheetView.Transition.RIGHT_TO_LEFT);
+                getChildManager().showWalletPage(index, BottomSheetView.Transition.RIGHT_TO_LEFT);
             }
         });
     }
@@ -61,7 +61,7 @@ public class WalletPagePresenter<TView extends WalletView> extends AbstractWalle
             return new CreditInfoPresenter(getReference(), card);
         }, index -> {
             trackEvent("showCreditInfoPage", index, BottomSheetView.Transition.RIGHT_TO_LEFT);
-            getContext().showCreditInfoPage(index, BottomSheetView.Transition.RIGHT_TO_LEFT);
+            getChildManager().showCreditInfoPage(index, BottomSheetView.Transition.RIGHT_TO_LEFT);
         })).subscribe(t -> {
             if (t.isDone()) {
                 dismiss();

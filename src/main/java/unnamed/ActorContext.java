@@ -47,4 +47,20 @@ public interface ActorContext extends ChildManager {
     void showTransactionHistoryPage(int pageId, BottomSheetView.Transition transition);
 
     void showSendCreditPage(int pageId, BottomSheetView.Transition transition);
+
+    // The pages the main screen opens: asking for autostart and push notifications, the clock
+    // check, the channels, the wallet, the scheduled jobs and one scheduled offer.
+    void openAutostartPage(int pageId, BottomSheetView.Transition transition);
+
+    void openPushNotificationsPage(int pageId, BottomSheetView.Transition transition);
+
+    void openSyncTimePage(int pageId, BottomSheetView.Transition transition);
+
+    void openSelectChannelsPage(int pageId, BottomSheetView.Transition transition);
+
+    void openCreditInfoPage(int pageId, BottomSheetView.Transition transition);
+
+    void openScheduledJobsPage(int pageId, BottomSheetView.Transition transition);
+
+    void openScheduledOfferDetailsPage(int pageId, BottomSheetView.Transition transition);
 }

@@ -568,9 +568,14 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         return getChildManager();
     }
 
-    /** Where the presenter's pages are shown. */
-    public TChildManager getContext() {
-        return getChildManager();
+    /** The shared actor reference the presenter's child pages are built on (as getHost). */
+    public SharedReference<TActor, TChildManager> getContext() {
+        return actorRef;
+    }
+
+    /** The shared actor reference a child presenter is built on (as getHost). */
+    public SharedReference<TActor, TChildManager> getAppContext() {
+        return actorRef;
     }
 
     public boolean isActive() {
@@ -603,6 +608,38 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
     /** Opens the page that factory makes as this presenter's child; gives what it yields. */
     public <T extends BasePresenter> RxMaybe<T> attachPage(PageFactory.PageFactoryCallback<T> factory) {
         return createController(factory);
+    }
+
+    /**
+     * Opens the page that factory makes as this presenter's child; the Maybe gives the page back
+     * when it finishes with a result and completes empty when it is closed without one.
+     */
+    public <T extends BasePresenter> RxMaybe<T> openPage(PageFactory.PageFactoryCallback<T> factory) {
+        return createController(factory);
+    }
+
+    public <T extends BasePresenter> RxMaybe<T> openPageForResult(PageFactory.PageFactoryCallback<T> factory) {
+        return openPage(factory);
+    }
+
+    /** Opens the page that factory makes as a page pushed over this one. */
+    public <T extends BasePresenter> RxMaybe<T> pushPage(PageFactory.PageFactoryCallback<T> factory) {
+        return openPage(factory);
+    }
+
+    /** Opens the page that factory makes as a modal page over this one. */
+    public <T extends BasePresenter> RxMaybe<T> presentModal(PageFactory.PageFactoryCallback<T> factory) {
+        return openPage(factory);
+    }
+
+    /** Whether a view is attached (as isAttached). */
+    public boolean isViewAttached() {
+        return isAttached();
+    }
+
+    /** Hides the dialog shown under the id (as dismissDialog). */
+    public void hideDialog(String id) {
+        dismissDialog(id);
     }
 
     /** The app's texts in the actor's language; English texts for an actor without one. */
@@ -807,6 +844,23 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
 
     public void logNavigation(String name, Object... args) {
         logCall(false, "navigate." + name, args);
+    }
+
+    /** Logs that a page was shown: its name, id and how it came in. */
+    public void recordAction(String name, Object... args) {
+        logNavigation(name, args);
+    }
+
+    public void trackPageEvent(String name, Object... args) {
+        logNavigation(name, args);
+    }
+
+    public void traceTransition(String name, Object... args) {
+        logNavigation(name, args);
+    }
+
+    public void log(String name, Object... args) {
+        logCall(false, name, args);
     }
 
     public void logCall(String name, Object... args) {

@@ -55,6 +55,9 @@ public interface BottomSheetView extends MviView {
     void setMessage(String message);
     void show();
     void hide();
+
+    /** The button reported as chosen when the user cancels the dialog (back or a tap outside). */
+    void setCancelItem(ButtonModel cancelItem);
   }
   interface AlertView extends ActionsListView {
     AlertActions getActions();

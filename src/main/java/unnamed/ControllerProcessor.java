@@ -324,6 +324,23 @@ public final class ControllerProcessor<TActor extends ActorBase, TChildManager e
         requestSender.connect();
     }
 
+    /**
+     * Points the link at the given server URLs (null: the configured ones) and, when it is up,
+     * reconnects at once so the choice takes effect; otherwise the next connect uses them.
+     */
+    public void sendIfConnected(String[] serverUrls) {
+        requestSender.setServerUrls(serverUrls);
+        if (isConnected()) {
+            requestSender.disconnect();
+            requestSender.connect();
+        }
+    }
+
+    /** The strings kept between runs, in the processor environment's data storage. */
+    public TripStateObserver getLocationService() {
+        return TripStateObserver.of(config.getDataStorage());
+    }
+
     public ModeChangeListener getModeChangeListener() {
         return this.modeChangeListener;
     }

@@ -52,6 +52,21 @@ public class CoreLocale {
         return region != null ? language + "_" + region : language;
     }
 
+    /** The code a translation is looked up by first: the language tag, "pt_PT" for example. */
+    public String getLocale() {
+        return toLanguageTag();
+    }
+
+    /** Whether a region narrows the language, so that the language alone can be tried next. */
+    public boolean hasFallback() {
+        return region != null;
+    }
+
+    /** The code a translation is looked up by when none matches the whole tag: the language. */
+    public String getFallbackLocale() {
+        return language;
+    }
+
     //equals and hash code ---------------------------------------------------------------
     @Override
     public boolean equals(final Object o) {

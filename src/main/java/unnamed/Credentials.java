@@ -101,6 +101,11 @@ public class Credentials implements ActorBase.Listener, AuthView {
         }
     }
 
+    /** The sign-in side (the actor makes an AuthenticationActor), or null before it is made. */
+    public AuthenticationActor getAuthenticationActor() {
+        return getAuthentication();
+    }
+
     /** The sign-in side, as the type its maker knows it by. */
     @SuppressWarnings("unchecked")
     public <T extends ActorBase.Callback<?>> T getAuthentication() {

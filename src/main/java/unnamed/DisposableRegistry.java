@@ -17,6 +17,11 @@ public class DisposableRegistry {
         observable2.subscribe(onNext, Schedulers.DEFAULT_ON_ERROR, Schedulers.DEFAULT_ON_COMPLETE, sub -> subscriptions.put(onNext, sub));
     }
 
+    /** Same as subscribe: keeps the subscription of onNext to the stream until disposeAll. */
+    public <T> void add(Observable2<T> observable2, Consumer2<T> onNext) {
+        subscribe(observable2, onNext);
+    }
+
     public <T> void subscribeWithError(Observable2<T> observable2, Consumer2<T> onNext, Consumer2<Throwable> onError) {
         observable2.subscribe(onNext, onError, Schedulers.DEFAULT_ON_COMPLETE, sub -> subscriptions.put(onNext, sub));
     }

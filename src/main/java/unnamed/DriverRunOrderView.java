@@ -22,6 +22,68 @@ public interface DriverRunOrderView extends BottomSheetView, ItemUpdateListener 
     /** The dialog to choose the navigation app from. */
     NavigationDialog getNavigationDialog();
 
+    // The widgets that OrderViewModel binds.
+
+    ClickableField getBackButton();
+
+    ClickableField getHeaderText();
+
+    ClickableField getStatusText();
+
+    ClickableField getAddressText();
+
+    ClickableField getInfoToggle();
+
+    ClickableField getNavigateButton();
+
+    ClickableField getCancelButton();
+
+    /** The timer button: the time left or the next status, tapped to move the order on. */
+    ClickableField getTimerView();
+
+    ClickableField getEtaText();
+
+    ClickableField getPhoneText();
+
+    ClickableField getCommentBadge();
+
+    /** Whether the map follows the driver. */
+    StatusField getMuteToggle();
+
+    Settable<TextValue> getCommentDetails();
+
+    Settable<TextValue> getTripDetails();
+
+    Settable<String> getCommentText();
+
+    Settable<String> getCommentPanel();
+
+    Settable<String> getAddressLabel();
+
+    Settable<String> getCountdownText();
+
+    /** The order's icon: true while the driver is at the pickup. */
+    Settable<Boolean> getOrderIcon();
+
+    VisibilityControl getInfoPanel();
+
+    VisibilityControl getExtraActions();
+
+    VisibilityControl getDetailsPanel();
+
+    VisibilityControl getRefreshIndicator();
+
+    /** The taximeter's on/off switch. */
+    Flag getTaximeterSwitch();
+
+    StyledValue getTaximeterDistance();
+
+    StyledValue getTaximeterTime();
+
+    StyledValue getTaximeterFare();
+
+    StyledValue getTaximeterFareError();
+
     /**
      * Lists the navigation apps and opens the chosen one with the route to a destination.
      */

@@ -33,6 +33,11 @@ public final class GeoRequests {
         return (float) distanceMeters(from.latitude, from.longitude, to.latitude, to.longitude);
     }
 
+    /** The point whose address a reverse geocoding of the location fix asks for. */
+    public static Point2 reverseGeocode(Location2 location) {
+        return new Point2(location.latitude, location.longitude);
+    }
+
     /** The route's length and duration, as the server estimated them. */
     public static Distance toDistance(Route route) {
         return route.distance;

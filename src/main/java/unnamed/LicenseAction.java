@@ -12,6 +12,11 @@ public final class LicenseAction extends Action<LicenseAction.LicenseActionType>
     super(type, payload);
   }
 
+  /** The action's payload: the license text or the editable flag. */
+  public Object getValue() {
+    return payload;
+  }
+
   public enum LicenseActionType {
     ENABLE_EDIT,
     SET_LICENSE,

@@ -37,9 +37,27 @@ public class RequestSender implements SocketRunner {
         this.credentials = credentials;
     }
 
+    /**
+     * Server URLs chosen while running (the debug options of a test build); null keeps the
+     * configured ones.
+     */
+    public String[] serverUrls;
+
+    /** Sets the URLs the next connect tries instead of the configured ones; null goes back to those. */
+    public void setServerUrls(String[] serverUrls) {
+        this.serverUrls = serverUrls;
+        urlIndex = 0;
+    }
+
     /** All server URLs in the order they are tried, as ws(s) URLs. */
     public List<String> getUrls() {
         List<String> urls = new ArrayList<>();
+        if (serverUrls != null) {
+            for (String url : serverUrls) {
+                urls.add(toSocketUrl(url));
+            }
+            return urls;
+        }
         for (String[] group : config.getServerUrls()) {
             for (String url : group) {
                 urls.add(toSocketUrl(url));

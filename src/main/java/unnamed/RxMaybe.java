@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * A source of at most one value: a value, an error, or completion without a value. Subclasses
  * deliver to each observer in subscribeActual; the operators below build new sources on this one.
@@ -259,6 +263,137 @@ public abstract class RxMaybe<T> implements ObservableOnSubscribe<T> {
      */
     public final RxMaybe<T> suppressErrors() {
         return onErrorComplete();
+    }
+
+    /**
+     * The value as a single; an empty completion gives the default value instead.
+     */
+    public final AbstractSingle<T> defaultIfEmpty(final T defaultValue) {
+        ObjectHelper.requireNonNull(defaultValue, "defaultValue is null");
+        final RxMaybe<T> source = this;
+        return CrashLogger.wrap(new AbstractSingle<T>() {
+            @Override
+            public void subscribeActual(final SingleObserver<? super T> observer) {
+                source.subscribe(new Observer<T>() {
+                    @Override
+                    public void onSubscribe(Subscription subscription) {
+                        observer.onSubscribe(subscription);
+                    }
+
+                    @Override
+                    public void onSuccess(T value) {
+                        observer.onSuccess(value);
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        observer.onError(error);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        observer.onSuccess(defaultValue);
+                    }
+                });
+            }
+        });
+    }
+
+    /**
+     * Fails with a TimeoutException, and unsubscribes from this source, when no outcome came
+     * within the time; the wait runs on the scheduler.
+     */
+    public final RxMaybe<T> timeout(final long time, final TimeUnit unit, final Scheduler scheduler) {
+        ObjectHelper.requireNonNull(unit, "unit is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+        final RxMaybe<T> source = this;
+        return CrashLogger.wrap(new RxMaybe<T>() {
+            @Override
+            public void subscribeActual(Observer<? super T> observer) {
+                source.subscribe(new TimeoutObserver<T>(observer, time, unit, scheduler));
+            }
+        });
+    }
+
+    /**
+     * Passes the first outcome on and drops the timer, or fails when the timer fires first.
+     */
+    public static final class TimeoutObserver<T> extends AtomicBoolean implements Observer<T>, Subscription {
+        public final Observer<? super T> downstream;
+        public final long time;
+        public final TimeUnit unit;
+        public final Scheduler scheduler;
+        public Subscription upstream;
+        public Subscription timer;
+
+        public TimeoutObserver(Observer<? super T> downstream, long time, TimeUnit unit, Scheduler scheduler) {
+            this.downstream = downstream;
+            this.time = time;
+            this.unit = unit;
+            this.scheduler = scheduler;
+        }
+
+        @Override
+        public void onSubscribe(Subscription subscription) {
+            if (DisposableHelper.validate(this.upstream, subscription)) {
+                this.upstream = subscription;
+                downstream.onSubscribe(this);
+                timer = scheduler.scheduleDirect(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (compareAndSet(false, true)) {
+                            upstream.unsubscribe();
+                            downstream.onError(new TimeoutException("No outcome within " + time + " " + unit));
+                        }
+                    }
+                }, time, unit);
+            }
+        }
+
+        /** Marks the outcome as delivered and stops the timer; false when one came before. */
+        public boolean finish() {
+            if (!compareAndSet(false, true)) {
+                return false;
+            }
+            if (timer != null) {
+                timer.unsubscribe();
+            }
+            return true;
+        }
+
+        @Override
+        public void onSuccess(T value) {
+            if (finish()) {
+                downstream.onSuccess(value);
+            }
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            if (finish()) {
+                downstream.onError(error);
+            } else {
+                ErrorReporter.report(error);
+            }
+        }
+
+        @Override
+        public void onComplete() {
+            if (finish()) {
+                downstream.onComplete();
+            }
+        }
+
+        @Override
+        public void unsubscribe() {
+            finish();
+            upstream.unsubscribe();
+        }
+
+        @Override
+        public boolean isUnsubscribed() {
+            return upstream.isUnsubscribed();
+        }
     }
 
     /**

@@ -288,6 +288,33 @@ public abstract class ProcessorActivity<TCallback extends MviView.Callback> exte
         public AlertActions getActions() {
             return this;
         }
+
+        /** A cancel (back or a tap outside) counts as a tap on the given button. */
+        @Override
+        public void setCancelItem(BottomSheetView.ButtonModel cancelItem) {
+            dialog.setOnCancelListener(cancelItem == null ? null : d -> dialog.listener.onButtonClick(cancelItem));
+        }
+
+        /** Puts a text input into the alert; each change of its text goes to the listener. */
+        @Override
+        public void setTextListener(unnamed.Consumer2<String> listener) {
+            android.widget.EditText input = new android.widget.EditText(dialog.getContext());
+            input.addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(android.text.Editable text) {
+                    listener.accept(text.toString());
+                }
+            });
+            dialog.setContentView(input);
+        }
     }
 
     /** Opens the phone app with the number dialled, ready to call. */
