@@ -181,4 +181,30 @@ public abstract class BaseRouter extends ActivityNavigator implements DriverRout
     public void openScheduledOfferDetailsPage(int pageId, BottomSheetView.Transition transition) {
         showScheduledOfferDetailsPage(pageId, transition);
     }
+
+    @Override
+    public void openRecentJobs(int pageId, BottomSheetView.Transition transition) {
+        showRecentJobs(pageId, transition);
+    }
+
+    @Override
+    public void openSelectChannels(int pageId, BottomSheetView.Transition transition) {
+        showSelectChannels(pageId, transition);
+    }
+
+    @Override
+    public void openWallet(int pageId, BottomSheetView.Transition transition) {
+        showWallet(pageId, transition);
+    }
+
+    /** The get-in-touch page is the one updateScreen shows. */
+    @Override
+    public void openGetInTouch(int pageId, BottomSheetView.Transition transition) {
+        updateScreen(pageId, transition);
+    }
+
+    @Override
+    public void openProfile(int pageId, BottomSheetView.Transition transition) {
+        showProfile(pageId, transition);
+    }
 }

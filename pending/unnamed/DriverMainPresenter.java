@@ -72,11 +72,11 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         analyticsReporter = new EmergencyCallController(createOrderCallbacks(), handler);
 
         addSubscriptions(
-                service.getTimeSyncEvents().subscribe(status ->
+                service.observeReady().subscribe(status ->
                         showSyncTimePageIfNeeded()),
                 service.observeItems().subscribe(orderGuard::onStateChanged),
                 service.observeRemovedItems().subscribe(orderGuard::onMessage),
-                service.getDataLoadedEvents().subscribe(event -> onDataLoaded()),
+                service.observeRefresh().subscribe(event -> onDataLoaded()),
 
                 service.getNewOrdersState().subscribe(this::addUnassignedOrder),
                 service.getDriverProfileState().subscribe(this::setCreditStatus),
@@ -86,7 +86,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
                 service.getInstantOffersAcceptedState().subscribe(this::removeScheduledOffer),
                 service.getArrivedOrdersState().subscribe(this::onOrderUpdated),
                 service.getCancelledOrdersState().subscribe(this::onOrderDisposed),
-                service.getRouteEvents().subscribe(route -> {
+                service.observeMainFork().subscribe(route -> {
                     orderFlowController.updateRoute(route);
                 })
         );
@@ -197,7 +197,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
     public final void showSyncTimePageIfNeeded() {
         // The check against the current page keeps a second sync page from stacking when time
         // events repeat.
-        if (TimeSyncChecker.isOutOfSync(getService().getTimeInfo()) &&
+        if (TimeSyncChecker.isOutOfSync(getService().getTimeSyncer()) &&
                 !(getCurrentPage() instanceof TimezoneCheckPresenter)) {
             // Other pages are closed first so the sync page ends up on top.
             dismissPages();
@@ -435,7 +435,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         DriverServiceActor service = getService();
         List<Tariff> tariffs = service.getProfileExtra().tariffs;
         List<EntityId> selected = service.getProperties().enabledTariffs;
-        VehicleType currentType = service.getVehicle().configuration.vehicleType;
+        VehicleType currentType = service.getProfile().car.vehicleType;
         for (Tariff tariff : ListUtils.nullToEmpty(tariffs)) {
             if ((tariff.vehicleType != currentType) || !ListUtils.contains(selected, tariff.tariffId)) {
                 return true;
@@ -777,7 +777,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
 
     @Override
     public void onViewAttached(DriverMainView vw) {
-        super.attachView(vw);
+        super.onViewAttached(vw);
 
         showSyncTimePageIfNeeded();
         refreshGpsState();
@@ -959,7 +959,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
     }
 
     public final void setCreditStatus(SessionStatus status) {
-        hasCreditStatus = (status != null) && status.creditEnabled;
+        hasCreditStatus = (status != null) && Boolean.TRUE.equals(status.available);
         refreshGpsState();
     }
 

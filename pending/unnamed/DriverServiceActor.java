@@ -1135,6 +1135,20 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         }
     }
 
+    /** The address of the app's newer version, each time the server offers one. */
+    public final Subject<String> newVersionState = BehaviorSubjects.create();
+
+    @Override
+    public void onNewVersionAvailable(String url) {
+        super.onNewVersionAvailable(url);
+        newVersionState.onNext(url);
+    }
+
+    /** The side menu's new-version line (HomePresenter's title): the newer version's address. */
+    public Observable2<String> titleUpdates() {
+        return newVersionState.asObservable();
+    }
+
     public class DriverActors extends WrapperCollection<DriverActor, UpdateDriverMessage> {
 
         public DriverActors() {

@@ -21,7 +21,7 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
         // Actions are bound before subscriptions start, so column visibility is initialised before
         // any update arrives.
         bindActions();
-        bindProfile(actor.getOrderStatusTracker());
+        bindProfile(actor.getProfile());
         addSubscriptions(
                 actor.titleUpdates()
                         .subscribe(s -> {
@@ -36,7 +36,7 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
                         .subscribe(stateHolder::update),
                 actor.profileUpdates()
                         .subscribe(v -> applyData()),
-                actor.resetEvents()
+                actor.observeDisconnect()
                         .subscribe(v -> reset()),
                 actor.getDriverProfileState()
                         .subscribe(this::onSessionChanged),
@@ -120,11 +120,10 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
     }
 
     @Override
-    public void onViewBound(HomeScreen screen) {
+    public void bindView(HomeScreen screen) {
         bindings.addressColumn.refresh();
     }
 
-    @Override
     public void onViewCleared(HomeScreen screen) {
     }
 
@@ -176,6 +175,40 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
 
     public void setView(ViewAttacher2 view) {
         this.view = view;
+    }
+
+    /** The side menu's view comes from the main screen (its provider). */
+    public void setProvider(HomeScreen screen) {
+        setView(screen);
+    }
+
+    /** The side menu's view is set, or goes (null): onViewCleared hears the one that went. */
+    public void setScreen(HomeScreen screen) {
+        HomeScreen old = getView();
+        setView(screen);
+        if (screen == null && old != null) {
+            onViewCleared(old);
+        }
+    }
+
+    /** The side menu itself (its view), that an item closes before it acts. */
+    public HomeScreen getMenu() {
+        return getView();
+    }
+
+    /** The side menu's view, or null while none is attached. */
+    public HomeScreen getScreen() {
+        return getView();
+    }
+
+    /** The shared actor reference the side menu's pages are built on. */
+    public SharedReference<DriverServiceActor, ActorContext> getActorRef() {
+        return actorRef;
+    }
+
+    /** Opens the side menu's pages. */
+    public ActorContext getNavigator() {
+        return getRouter();
     }
 
     /**
@@ -232,16 +265,16 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
     }
 
     /**
-     * A null profile clears every profile column; with a profile, profileName must be non-null.
+     * A null profile clears every profile column; with a profile, its car must be non-null.
      */
     public final void bindProfile(ProfileData profile) {
         final boolean hasProfile = profile != null;
-        bindings.idColumn.setText(hasProfile ? profile.id : null);
+        bindings.idColumn.setText(hasProfile ? profile.imageUrl : null);
         bindings.nameColumn.setText(hasProfile ? profile.name : null);
-        bindings.distanceColumn.setText(hasProfile ? profile.distance : null);
-        bindings.endTimeColumn.setText(hasProfile ? ObjectsUtil.concat(profile.profileName.firstName, " ",
-                profile.profileName.lastName) : null);
-        bindings.statusColumn.setText(hasProfile ? profile.profileName.status : null);
+        bindings.distanceColumn.setText(hasProfile ? profile.phone : null);
+        bindings.endTimeColumn.setText(hasProfile ? ObjectsUtil.concat(profile.car.model, " ",
+                profile.car.color) : null);
+        bindings.statusColumn.setText(hasProfile ? profile.car.numberPlate : null);
     }
 
     public final void showProfilePage() {
@@ -264,7 +297,7 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
      * follow the new flag.
      */
     public final void onSessionChanged(SessionStatus sessionStatus) {
-        signedIn = sessionStatus != null && sessionStatus.active;
+        signedIn = sessionStatus != null && Boolean.TRUE.equals(sessionStatus.available);
         updateState();
         updateRegistered();
         bindings.driverColumn.refresh();

@@ -27,7 +27,7 @@ public class LauncherNavigator implements PresenterLifecycle<DriverServiceActor,
     public void attach(ControllerProcessor<DriverServiceActor, ActorContext> processor) {
         DriverServiceActor actor = processor.getActor();
         subscriptions.isActive(
-                actor.getArrivedOrdersState()
+                actor.getInstantOffersState()
                         .filter(offer -> offer.isIdle() && !processor.isCaptureActive())
                         .subscribe(v -> context.startActivity(launchIntent)));
     }

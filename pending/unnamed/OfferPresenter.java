@@ -78,11 +78,11 @@ public class OfferPresenter extends BaseTrip<UpdateOfferDriverMessage> implement
   }
 
   public AbstractSingle<ArrivalInfo> loadInfo() {
-    return context.createOrder(getRequestId(), getOfferId(), null).map(response -> ArrivalInfo.from(response.offer));
+    return context.requestEntries(getRequestId(), getOfferId(), null).map(response -> ArrivalInfo.from(response.route));
   }
 
   public AbstractSingle<List<ArrivalInfo>> loadOfferList() {
-    return context.listDriverOffers(getRequestId(), getOfferId(), null).map(response -> ArrivalInfo.fromList(response.offers));
+    return context.requestWithDetails(getRequestId(), getOfferId(), null).map(response -> ArrivalInfo.fromList(response.routes));
   }
 
   /**

@@ -46,9 +46,9 @@ public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> imple
         return order.generation;
     }
 
-    public AbstractSingle<RideItem> loadOrder() {
-        return this.controller.fetchOrder(this.getKey(), (EntityId) null, (EntityId) null)
-                .map(result -> RideItem.of(result.data));
+    public AbstractSingle<ArrivalInfo> loadOrder() {
+        return this.controller.requestEntries(this.getKey(), (EntityId) null, (EntityId) null)
+                .map(result -> ArrivalInfo.from(result.route));
     }
 
     public String getStatusText() {
@@ -133,7 +133,7 @@ public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> imple
     }
 
     public boolean isTerminal() {
-        return EntityId.areEqual(this.getState().entityId, EntityId.NONE);
+        return EntityId.areEqual(this.getState().orderId, EntityId.NONE);
     }
 
     public void markDirty() {
@@ -144,9 +144,9 @@ public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> imple
         return getFirstLeg() != null;
     }
 
-    public AbstractSingle<List<RideItem>> loadOrders() {
-        return this.controller.fetchOrders(this.getKey(), null, null)
-                .map(result -> RideItem.listOf(result.data));
+    public AbstractSingle<List<ArrivalInfo>> loadOrders() {
+        return this.controller.requestWithDetails(this.getKey(), null, null)
+                .map(result -> ArrivalInfo.fromList(result.routes));
     }
 
     /**

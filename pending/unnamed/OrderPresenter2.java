@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Runs the order flow for one offer, reacting to status results, to actor streams for that offer
  * and to dialog buttons.
  */
-public abstract class OrderPresenter2<TView extends BottomSheetView & ActivityObserver> extends BasePresenter<TView, OfferPresenter> {
+public abstract class OrderPresenter2<TView extends BottomSheetView & ActivityObserver> extends OfferPagePresenter<TView, OfferPresenter> {
 
     public final BookingController subscriptions;
     /**

@@ -55,6 +55,11 @@ public class OverlapResolver {
         }
     }
 
+    /** The bounds grown to at least the minimum size around their center. */
+    public static GeoBounds adjust(GeoBounds bounds) {
+        return new Box(bounds.center, minimumSize(bounds));
+    }
+
     public static Box withMinimumSize(Box box) {
         return new Box(box.center, minimumSize(box));
     }

@@ -438,7 +438,7 @@ public class TaxiMapController implements CameraListener {
             if (!GeoRequests.sameBounds(currentBounds, targetBounds)) {
                 // A zero span on either axis means a single point; without zoom animation it moves
                 // the center only and keeps the current zoom.
-                boolean hasZeroSpan = area.span.latitude.doubleValue() == 0.0d || area.span.longitude.doubleValue() == 0.0d;
+                boolean hasZeroSpan = area.size.height.doubleValue() == 0.0d || area.size.width.doubleValue() == 0.0d;
                 if (immediate) {
                     if (hasZeroSpan && !zoomAnimate) {
                         this.mapWidget.jumpToPoint(targetBounds.center);

@@ -18,20 +18,36 @@ public class ViewAttacher2<TView extends ProviderHolder2 & BottomSheetView> exte
         this.controller = controller;
     }
 
+    /** The view goes: onViewDetached hears it while it is still known, and lets it go. */
+    @Override
+    public void detachView() {
+        TView current = getView();
+        if (current != null) {
+            onViewDetached(current);
+        } else {
+            super.detachView();
+        }
+    }
+
+    /** Hook: the view is going; by default lets it and the side menu go (detachView). */
+    public void onViewDetached(TView view) {
+        detachView(view);
+    }
+
     public void detachView(TView view) {
-        super.unbindView(view);
+        super.detachView();
 
         if (view.getProvider() != null) {
             view.getProvider().setController(null);
             controller.setScreen(null);
         }
-        controller.setView(null);
+        controller.setView((ViewAttacher2) null);
     }
 
     public void attachView(TView view) {
-        super.bindView(view);
+        super.attachView(view);
 
-        ControllerProvider provider = view.getProvider();
+        HomeScreen provider = view.getProvider();
 
         controller.setView(this);
 
@@ -39,5 +55,10 @@ public class ViewAttacher2<TView extends ProviderHolder2 & BottomSheetView> exte
             controller.setProvider(provider);
             provider.setController(controller);
         }
+    }
+
+    /** Opens the page the side menu (the controller) asks for as this screen's child page. */
+    public <T extends BasePresenter> void attachView(PageFactory.PageFactoryCallback<T> factory) {
+        navigate(factory);
     }
 }

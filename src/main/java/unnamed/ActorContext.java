@@ -63,4 +63,15 @@ public interface ActorContext extends ChildManager {
     void openScheduledJobsPage(int pageId, BottomSheetView.Transition transition);
 
     void openScheduledOfferDetailsPage(int pageId, BottomSheetView.Transition transition);
+
+    // The pages the side menu (HomePresenter) opens.
+    void openRecentJobs(int pageId, BottomSheetView.Transition transition);
+
+    void openSelectChannels(int pageId, BottomSheetView.Transition transition);
+
+    void openWallet(int pageId, BottomSheetView.Transition transition);
+
+    void openGetInTouch(int pageId, BottomSheetView.Transition transition);
+
+    void openProfile(int pageId, BottomSheetView.Transition transition);
 }

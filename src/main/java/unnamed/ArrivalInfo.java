@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * When the driver reaches the pickup and how far it is, read from a server estimation; a value
- * that the estimation leaves unset (zero or less) is null.
+ * The travel time and length of a route that the server worked out for a job (the answers to
+ * Controller.requestEntries and requestWithDetails); a value the route leaves unset (zero or
+ * less) is null.
  */
 public class ArrivalInfo {
 
@@ -17,22 +18,25 @@ public class ArrivalInfo {
         this.distance = distance;
     }
 
-    /** The arrival of an estimation, or null without one. */
-    public static ArrivalInfo from(Estimation estimation) {
-        if (estimation == null) {
+    /** The time and length of a route, or null without one. */
+    public static ArrivalInfo from(Route route) {
+        if (route == null || route.distance == null) {
             return null;
         }
-        return new ArrivalInfo(estimation.arriveTime > 0 ? estimation.arriveTime : null,
-                estimation.arriveDistance > 0 ? estimation.arriveDistance : null);
+        Long time = route.distance.duration;
+        Long distance = route.distance.distance;
+        return new ArrivalInfo(time != null && time > 0 ? time : null,
+                distance != null && distance > 0 ? distance : null);
     }
 
-    /** The arrivals of several estimations, in their order; null entries are skipped. */
-    public static List<ArrivalInfo> fromList(List<Estimation> estimations) {
+    /** The time and length of several routes, in their order; routes without them are skipped. */
+    public static List<ArrivalInfo> fromList(List<Route> routes) {
         List<ArrivalInfo> out = new ArrayList<>();
-        if (estimations != null) {
-            for (Estimation estimation : estimations) {
-                if (estimation != null) {
-                    out.add(from(estimation));
+        if (routes != null) {
+            for (Route route : routes) {
+                ArrivalInfo info = from(route);
+                if (info != null) {
+                    out.add(info);
                 }
             }
         }

@@ -249,6 +249,15 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         return bindPresenter(factory);
     }
 
+    /** Makes the MVI presenters that the controllers show their views through. */
+    public MviPresenterFactory getPresenterFactory() {
+        return MviPresenterFactory.INSTANCE;
+    }
+
+    public MviPresenterFactory presenterFactory() {
+        return getPresenterFactory();
+    }
+
     /** Sends an action to the MVI presenter; kept for it until it is made. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void sendEvent(Action action) {
@@ -319,6 +328,16 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
 
     public MapViewModel getMapViewModel() {
         return getSession();
+    }
+
+    /** Writes amounts of money in the actor's language; plain formats for an actor without one. */
+    public AmountFormatter getMoneyFormatter() {
+        MapViewModel session = getSession();
+        return session != null ? session.getRouter() : new AmountFormatter();
+    }
+
+    public AmountFormatter getFormatter() {
+        return getMoneyFormatter();
     }
 
     /** The app's texts in the actor's language. */
@@ -456,6 +475,24 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
             result.onComplete();
         }
         actorRef.release(this);
+    }
+
+    /** How a presenter's task ended: done, cancelled, or taken by another driver. */
+    public enum Outcome {
+        COMPLETED,
+        CANCELED,
+        ANOTHER_WIN
+    }
+
+    /** How the presenter ended; null while it runs or when it was closed without one. */
+    public Outcome outcome;
+
+    /** Finishes with the outcome: a result when it is COMPLETED, none else. */
+    public void finishWith(Outcome outcome) {
+        if (!finished) {
+            this.outcome = outcome;
+            finish(outcome == Outcome.COMPLETED);
+        }
     }
 
     /** Closes the screen without a result. */
@@ -727,6 +764,12 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
     public boolean showBottomSheet(String id, BottomSheetView.Presentation presentation, ValueProvider<String> title,
                                    ValueProvider<String> message, List<BottomSheetView.ButtonModel> buttons,
                                    BottomSheetView.ButtonModel cancelButton) {
+        return showDialog(id, presentation, title, message, buttons, cancelButton);
+    }
+
+    public boolean showButtonDialog(String id, BottomSheetView.Presentation presentation, ValueProvider<String> title,
+                                    ValueProvider<String> message, List<BottomSheetView.ButtonModel> buttons,
+                                    BottomSheetView.ButtonModel cancelButton) {
         return showDialog(id, presentation, title, message, buttons, cancelButton);
     }
 

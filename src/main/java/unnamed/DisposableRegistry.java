@@ -30,6 +30,11 @@ public class DisposableRegistry {
         subscriptions.put(onSuccess, single.subscribe(onSuccess, onError));
     }
 
+    /** Same as subscribeSingle: keeps the subscription to the single's result until disposeAll. */
+    public <T> void subscribe(AbstractSingle<T> single, Consumer2<T> onSuccess, Consumer2<Throwable> onError) {
+        subscribeSingle(single, onSuccess, onError);
+    }
+
     public void subscribeCompletable(CompletableSource completable, ActionRunnable onComplete, Consumer2<Throwable> onError) {
         subscriptions.put(onComplete, completable.subscribe(onComplete, onError));
     }

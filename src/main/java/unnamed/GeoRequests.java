@@ -78,4 +78,79 @@ public final class GeoRequests {
                 && java.util.Objects.equals(first.longitude, second.longitude)
                 && (!sameFix || first.time == second.time);
     }
+
+    /**
+     * The square area around a point that reaches the given distance in metres from it on each
+     * side: its height is that many degrees of latitude, its width as many of longitude at the
+     * point's latitude.
+     */
+    public static Box areaAround(Point2 center, double meters) {
+        double height = Math.toDegrees(2 * meters / EARTH_RADIUS_METERS);
+        double cos = Math.cos(Math.toRadians(center.latitude));
+        double width = cos > 1e-9 ? Math.min(360.0, height / cos) : 360.0;
+        return new Box(center, new Size(width, height));
+    }
+
+    /** The smallest area holding the latitude and longitude ranges given; its center is theirs. */
+    public static GeoBounds boundsOf(double minLat, double maxLat, double minLon, double maxLon) {
+        return new GeoBounds(new Point2((minLat + maxLat) / 2, (minLon + maxLon) / 2),
+                new Size(maxLon - minLon, maxLat - minLat));
+    }
+
+    /** The smallest area holding all the points (nulls skipped); null without any. */
+    public static GeoBounds boundsOf(java.util.Collection<Point2> points) {
+        double minLat = Double.MAX_VALUE, maxLat = -Double.MAX_VALUE, minLon = Double.MAX_VALUE, maxLon = -Double.MAX_VALUE;
+        boolean any = false;
+        for (Point2 point : points) {
+            if (point == null || point.latitude == null || point.longitude == null) {
+                continue;
+            }
+            any = true;
+            minLat = Math.min(minLat, point.latitude);
+            maxLat = Math.max(maxLat, point.latitude);
+            minLon = Math.min(minLon, point.longitude);
+            maxLon = Math.max(maxLon, point.longitude);
+        }
+        return any ? boundsOf(minLat, maxLat, minLon, maxLon) : null;
+    }
+
+    /** The smallest area holding all the circles whole (nulls skipped); null without any. */
+    public static GeoBounds circleBounds(java.util.Collection<Circle> circles) {
+        java.util.List<GeoBounds> areas = new java.util.ArrayList<>();
+        for (Circle circle : circles) {
+            if (circle != null && circle.latitude != null && circle.longitude != null) {
+                Point2 center = new Point2(circle.latitude, circle.longitude);
+                areas.add(areaAround(center, circle.radius != null ? circle.radius : 0));
+            }
+        }
+        return union(areas.toArray(new GeoBounds[0]));
+    }
+
+    /** The smallest area holding all the areas given (nulls skipped); null without any. */
+    public static GeoBounds union(GeoBounds[] areas) {
+        double minLat = Double.MAX_VALUE, maxLat = -Double.MAX_VALUE, minLon = Double.MAX_VALUE, maxLon = -Double.MAX_VALUE;
+        boolean any = false;
+        for (GeoBounds area : areas) {
+            if (area == null) {
+                continue;
+            }
+            any = true;
+            minLat = Math.min(minLat, area.center.latitude - area.size.height / 2);
+            maxLat = Math.max(maxLat, area.center.latitude + area.size.height / 2);
+            minLon = Math.min(minLon, area.center.longitude - area.size.width / 2);
+            maxLon = Math.max(maxLon, area.center.longitude + area.size.width / 2);
+        }
+        return any ? boundsOf(minLat, maxLat, minLon, maxLon) : null;
+    }
+
+    /** Whether two areas have the same center and size (both null counts as the same). */
+    public static boolean sameBounds(GeoBounds first, GeoBounds second) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        return java.util.Objects.equals(first.center.latitude, second.center.latitude)
+                && java.util.Objects.equals(first.center.longitude, second.center.longitude)
+                && java.util.Objects.equals(first.size.width, second.size.width)
+                && java.util.Objects.equals(first.size.height, second.size.height);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The home screen's side menu as its presenter sees it: the profile, car, credit and menu
  * sections, each a field or a section holder, and the messages it shows.
  */
-public interface HomeScreen extends MviView {
+public interface HomeScreen extends MviView, CallbackReceiver<HomeScreen.HomeScreenListener> {
 
     /**
      * Hears whether the side menu was opened.
@@ -12,6 +12,14 @@ public interface HomeScreen extends MviView {
     interface HomeScreenListener {
         void onMenuOpened(boolean opened);
     }
+
+    /** Hands the menu the presenter it reports to (receive); null unhooks it. */
+    default void setController(HomeScreenListener listener) {
+        receive(listener);
+    }
+
+    /** Closes the side menu. */
+    void close();
 
     SideMenuDrawerView.AvatarHolder getAvatarHolder();
 

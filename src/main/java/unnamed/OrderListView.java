@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * A list of orders grouped by day, each day under a header: the scheduled jobs (orders and
  * offers to accept, with a day selector) and the recent jobs (finished and cancelled orders).
@@ -19,6 +21,34 @@ public interface OrderListView extends BottomSheetView {
     void notifyItemRemoved(ItemPosition position);
 
     void scrollTo(ItemPosition position);
+
+    // The scheduled jobs screen's controls, that OrderListControls binds.
+
+    Clickable getCloseButton();
+
+    /** Whether future orders come while the driver is offline. */
+    StatusField getOfflineOrdersSwitch();
+
+    DaySelector getDaySelector();
+
+    /** The text shown when there are no jobs. */
+    Settable<String> getEmptyState();
+
+    VisibilityControl getListContainer();
+
+    VisibilityControl getProgress();
+
+    /**
+     * The days to choose from: each a label and whether that day has jobs; tells the listener the
+     * position the driver selects.
+     */
+    interface DaySelector extends VisibilityControl {
+        void setItems(List<? extends Pair2> days);
+
+        void setSelection(Integer position);
+
+        void setOnSelect(Consumer<Integer> listener);
+    }
 
     /** A field that is clicked. */
     interface Clickable extends VisibilityControl {

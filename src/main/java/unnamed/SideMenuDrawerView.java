@@ -220,4 +220,10 @@ public class SideMenuDrawerView extends DrawerToggleBase<HomeScreen.HomeScreenLi
         // Returns the label unchanged; formatData and labelData are ignored.
         return label;
     }
+
+    /** Closes the side menu's drawer. */
+    @Override
+    public void close() {
+        drawerLayout.closeDrawer(drawerView);
+    }
 }

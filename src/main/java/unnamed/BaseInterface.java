@@ -36,6 +36,42 @@ public interface BaseInterface {
 
    TileOverlayView getTileOverlayView();
 
+   /** The area the camera shows now. */
+   GeoBounds getVisibleSquare();
+
+   /** Moves the camera at once to show the area, or to center the point. */
+   void moveCamera(GeoBounds area);
+
+   void moveCamera(Point2 point);
+
+   /** Animates the camera to show the area, or to center the point. */
+   void animateCamera(GeoBounds area);
+
+   void animateCamera(Point2 point);
+
+   /** Stops a camera animation where it is. */
+   void stopAnimation();
+
+   default GeoBounds getVisibleBounds() {
+      return getVisibleSquare();
+   }
+
+   default void jumpToBounds(GeoBounds area) {
+      moveCamera(area);
+   }
+
+   default void jumpToPoint(Point2 point) {
+      moveCamera(point);
+   }
+
+   default void animateToBounds(GeoBounds area) {
+      animateCamera(area);
+   }
+
+   default void animateToPoint(Point2 point) {
+      animateCamera(point);
+   }
+
    /**
     * The states that setState accepts, as listed.
     */
