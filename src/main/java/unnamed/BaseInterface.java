@@ -52,6 +52,15 @@ public interface BaseInterface {
    /** Stops a camera animation where it is. */
    void stopAnimation();
 
+   /** Lets the map follow the device's location or not. */
+   void setMyLocationEnabled(boolean enabled);
+
+   /** Shows the device's location on the map or not. */
+   void setMyLocationVisible(boolean visible);
+
+   /** Shows the traffic layer or not. */
+   void setTrafficEnabled(boolean enabled);
+
    default GeoBounds getVisibleBounds() {
       return getVisibleSquare();
    }

@@ -112,6 +112,11 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         return BottomSheetView.RIGHT_TO_LEFT_TRANSITION;
     }
 
+    /** The transition the presenter's screen moves with: as getFlowTheme says, unless a screen sets its own. */
+    public BottomSheetView.Transition getTransition() {
+        return getFlowTheme();
+    }
+
     public void start() {
         if (!started && !finished) {
             started = true;
@@ -354,8 +359,13 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         showCurrentDialog();
     }
 
-    /** Hook: a view came; by default as onAttachView. */
+    /** Hook: a view came; by default as onAttach. */
     public void onViewAttached(TView view) {
+        onAttach(view);
+    }
+
+    /** Hook: a view came, under the name the screens override; by default as onAttachView. */
+    public void onAttach(TView view) {
         onAttachView(view);
     }
 
@@ -369,8 +379,16 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
     }
 
     public void detachView() {
+        TView old = this.view;
         this.view = null;
         dialogView = null;
+        if (old != null) {
+            onDetach(old);
+        }
+    }
+
+    /** Hook: the view went (the screen stops listening to it); nothing by default. */
+    public void onDetach(TView view) {
     }
 
     public TView getView() {
@@ -669,6 +687,11 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         return openPage(factory);
     }
 
+    /** Whether the presenter can open a page now: it runs on and has no child page open. */
+    public boolean isAvailable() {
+        return canCreateController();
+    }
+
     /** Whether a view is attached (as isAttached). */
     public boolean isViewAttached() {
         return isAttached();
@@ -823,6 +846,11 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
 
     public void dismissDialog(String name, Object... args) {
         logCall(false, "childManager." + name, args);
+    }
+
+    /** Opens the page the factory makes; the Maybe gives the page's presenter when it closes. */
+    public <T extends BasePresenter> RxMaybe<T> showPage(PageFactory.PageFactoryCallback<T> factory) {
+        return createController(factory);
     }
 
     public void showPage(String name, Object... args) {

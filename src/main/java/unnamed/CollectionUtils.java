@@ -12,6 +12,15 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** Runs the action on each of the items, in their order (nothing for null). */
+    public static <T> void forEach(Iterable<? extends T> items, Consumer<? super T> action) {
+        if (items != null) {
+            for (T item : items) {
+                action.accept(item);
+            }
+        }
+    }
+
     /** A new list of list's items (none for null) followed by items. */
     @SafeVarargs
     public static <T> List<T> concat(List<? extends T> list, T... items) {

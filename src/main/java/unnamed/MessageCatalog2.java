@@ -224,6 +224,10 @@ public interface MessageCatalog2 {
 
     // The names the update, add-card and run-order screens ask for: each is an entry above, or an English text where none fits, until a language gives its own.
 
+    default String updateAvailableText() {
+        return updateAvailable();
+    }
+
     default String accountMigratedMessage() {
         return loginAgainError();
     }

@@ -781,6 +781,13 @@ public class ScreenState<TLocalizationManager extends MapViewModel> extends Acto
 		return eventSink;
 	}
 
+	/** The update prompt's text in the driver's language: a newer version can be installed. */
+	public String getUpdateAvailableTexts() {
+		CoreLocale locale = profile != null ? profile.getLocale() : null;
+		return StringLocalizer.catalogOf(locale != null ? LocaleSettings.of(locale) : LocaleSettings.DEFAULT)
+				.updateAvailableMessage();
+	}
+
 	/**
 	 * The server offers a newer version of the app at url (the current one may still be used):
 	 * kept for the update prompt, and the data's readers read afresh.
