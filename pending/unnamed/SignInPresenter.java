@@ -459,7 +459,7 @@ public class SignInPresenter
                             logNavigation("showSmsCodePage", id, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
                             getRouter().open(id, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
                         })
-                ).doOnError(logger::report).ignoreElement().subscribe(() -> smsCodePage = null));
+                ).doOnError(logger::report).asCompletable().subscribe(() -> smsCodePage = null));
     }
 
     @Override
