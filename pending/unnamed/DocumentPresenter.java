@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
  * copies of text documents and pending image uploads, and drives the view and toolbar button from
  * them.
  */
-public class DocumentPresenter<T extends ActorBase,
+public class DocumentPresenter<T extends DriverServiceActor,
     C extends ControllerCallbacks,
     V extends DocumentView>
     extends ActorPresenterBase<T, C, V> implements DocumentView.Presenter<V> {
@@ -42,10 +42,14 @@ public class DocumentPresenter<T extends ActorBase,
   public final BottomSheetView.ButtonModel cameraAction = new BottomSheetView.ButtonModel(() -> getMessages().cameraButton(), BottomSheetView.ButtonStyle.PRIMARY);
   public final BottomSheetView.ButtonModel galleryAction = new BottomSheetView.ButtonModel(() -> getMessages().galleryButton(), BottomSheetView.ButtonStyle.PRIMARY);
   public final BottomSheetView.ButtonModel deleteAction = new BottomSheetView.ButtonModel(() -> getMessages().deleteButton(), BottomSheetView.ButtonStyle.DESTRUCTIVE);
+  /** The buttons of the requirement and permission dialogs. */
+  public final BottomSheetView.ButtonModel okButton = new BottomSheetView.ButtonModel(() -> getMessages().okLabel(), BottomSheetView.ButtonStyle.PRIMARY);
+  public final BottomSheetView.ButtonModel closeButton = new BottomSheetView.ButtonModel(() -> getMessages().cancel(), BottomSheetView.ButtonStyle.SECONDARY);
+  public final BottomSheetView.ButtonModel settingsButton = new BottomSheetView.ButtonModel(() -> getMessages().settings(), BottomSheetView.ButtonStyle.PRIMARY);
   public final boolean showRequirementDialog;
   public final boolean toolbarEnabled;
 
-  public final DocumentSource sourceId;
+  public final PayoutType sourceId;
 
   public List<ProfileDocument> documents;
   /**
@@ -60,7 +64,7 @@ public class DocumentPresenter<T extends ActorBase,
 
   public DocumentPresenter(SharedReference<T, C> actorInstanceRef,
                            Observable2<List<ProfileDocument>> documentsProvider,
-                           DocumentSource sourceId,
+                           PayoutType sourceId,
                            boolean toolbarEnabled,
                            BottomSheetView.Transition style,
                            boolean showRequirementDialog) {
@@ -73,7 +77,7 @@ public class DocumentPresenter<T extends ActorBase,
     // Subscriptions are registered in the constructor, so documents pushed before attachView still
     // fill the maps; view updates are skipped until a view exists.
     addSubscription(actor.connect());
-    addSubscriptions(actor.documentUpdates().subscribe(this::onDocumentChanged),
+    addSubscriptions(actor.documentChanges().subscribe(this::onDocumentChanged),
         actor.documentRemovals().subscribe(this::removeUserDocument),
         documentsProvider.subscribe(this::setDocumentList));
   }
@@ -103,7 +107,7 @@ public class DocumentPresenter<T extends ActorBase,
   public void onInitialized() {
     super.onInitialized();
     if (showRequirementDialog) {
-      ArrayList<BottomSheetView.ButtonModel> buttons = Lists.newArrayList(okButton, closeButton);
+      ArrayList<BottomSheetView.ButtonModel> buttons = ListUtils.newArrayList(okButton, closeButton);
       showDialog(DOCUMENT_REQUIREMENTS_DIALOG,
           BottomSheetView.Presentation.ALERT,
           () -> getMessages().documentsRequirementTitle(),
@@ -352,7 +356,7 @@ public class DocumentPresenter<T extends ActorBase,
     switch (selectedDocument.type) {
       case IMAGE:
         // Всегда выводим диалог для добавления изображений
-        ArrayList<BottomSheetView.ButtonModel> buttons = Lists.newArrayList(cameraAction, galleryAction, closeButton);
+        ArrayList<BottomSheetView.ButtonModel> buttons = ListUtils.newArrayList(cameraAction, galleryAction, closeButton);
         if (selectedDocument.content != null && selectedDocument.optional) {
           // Inserted before the close button, giving camera, gallery, delete, close.
           buttons.add(2, deleteAction);
@@ -467,7 +471,7 @@ public class DocumentPresenter<T extends ActorBase,
    *
    * @return Completable2
    */
-  public Completable2 submitDocuments() {
+  public CompletableSource submitDocuments() {
     // Working is cleared in doFinally, so it resets after success, error or disposal.
     setWorking(true);
     return uploadChangedDocuments()
@@ -480,7 +484,7 @@ public class DocumentPresenter<T extends ActorBase,
    *
    * @return Completable2
    */
-  public final Completable2 uploadChangedDocuments() {
+  public final CompletableSource uploadChangedDocuments() {
     return Observable2.fromCollection(textDocuments.values())
         .filter(td -> {
           ProfileDocument cd = userDocuments.get(td.code);
@@ -521,7 +525,7 @@ public class DocumentPresenter<T extends ActorBase,
                       BottomSheetView.Presentation.ALERT,
                       () -> getMessages().permissionDialogTitle(),
                       () -> getMessages().cameraPermissionMessage(),
-                      Lists.newArrayList(settingsButton, closeButton),
+                      ListUtils.newArrayList(settingsButton, closeButton),
                       closeButton));
         } else if (actionId == galleryAction) {
           getServices().getPermissionManager()
@@ -535,7 +539,7 @@ public class DocumentPresenter<T extends ActorBase,
                       BottomSheetView.Presentation.ALERT,
                       () -> getMessages().permissionDialogTitle(),
                       () -> getMessages().galleryPermissionMessage(),
-                      Lists.newArrayList(settingsButton, closeButton),
+                      ListUtils.newArrayList(settingsButton, closeButton),
                       closeButton));
         } else if (actionId == deleteAction) {
           // A null action leaves the data null, so the delete path uploads the document with empty

@@ -101,7 +101,7 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
 
         addSubscriptions(
                 driverServicePresenter.getCancelledOrdersState().subscribe(this::onOrderAssigned),
-                driverServicePresenter.getArrivedOrdersState().subscribe(this::onOfferChanged),
+                driverServicePresenter.getInstantOffersState().subscribe(this::onOfferChanged),
                 driverServicePresenter.getInstantOffersAcceptedState().subscribe(this::onOfferChanged),
                 driverServicePresenter.getArrivedOrders().subscribe(this::handleOrderUpdate),
                 driverServicePresenter.getCompletedOrdersState().subscribe(this::showOrderDetails)

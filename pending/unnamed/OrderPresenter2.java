@@ -52,7 +52,7 @@ public abstract class OrderPresenter2<TView extends BottomSheetView & ActivityOb
         final DriverServiceActor nc = this.getActor();
         // Both streams compare by reference, so only updates carrying this exact offer instance
         // get through.
-        this.addDisposables(nc.getArrivedOrdersState().filter((ValuePredicate<OfferPresenter>)new ValuePredicate<OfferPresenter>() {
+        this.addDisposables(nc.getInstantOffersState().filter((ValuePredicate<OfferPresenter>)new ValuePredicate<OfferPresenter>() {
             @Override public boolean test(final OfferPresenter lc1) {
                 return lc1 == OrderPresenter2.this.offer;
             }

@@ -10,6 +10,10 @@ public class PayoutStatusPresenter extends DocumentPresenter<DriverServiceActor,
 	 */
 	public ViewState viewState;
 	public PayoutStatus payoutStatus;
+	/** The buttons of the approval-required dialog: confirm enters editing, the others keep the state. */
+	public final BottomSheetView.ButtonModel confirmButton = new BottomSheetView.ButtonModel(() -> getMessages().okLabel(), BottomSheetView.ButtonStyle.PRIMARY);
+	public final BottomSheetView.ButtonModel cancelButton = new BottomSheetView.ButtonModel(() -> getMessages().cancel(), BottomSheetView.ButtonStyle.SECONDARY);
+	public final BottomSheetView.ButtonModel dismissButton = cancelButton;
 
 	public interface ViewState {
 		PayoutView.ButtonAction getBackAction();
@@ -195,7 +199,7 @@ public class PayoutStatusPresenter extends DocumentPresenter<DriverServiceActor,
 	}
 
 	public final MessageSource getPayout() {
-		return (getActor()).getStrings().getPayoutStrings();
+		return (getActor()).getLocalizationManager().getDefaultItem();
 	}
 
 	@Override
@@ -209,7 +213,7 @@ public class PayoutStatusPresenter extends DocumentPresenter<DriverServiceActor,
 					showDialog("approval_required_dialog", BottomSheetView.Presentation.ALERT,
 							() -> getPayout().approvalRequiredTitle(),
 							() -> getPayout().approvalRequiredMessage(),
-							CollectionHelper.listOf(new BottomSheetView.ButtonModel[]{confirmButton, cancelButton}),
+							ListUtils.newArrayList(confirmButton, cancelButton),
 							dismissButton
 					);
 				} else {
@@ -225,11 +229,21 @@ public class PayoutStatusPresenter extends DocumentPresenter<DriverServiceActor,
 				setViewState(new WrappedState());
 				addSubscriptions(new Subscription[]{
 						submitDocuments()
-								.doOnError((ItemHandler<Throwable>) Logger2::logError)
+								.doOnError((Consumer<Throwable>) Logger2::logError)
 								.subscribe(() -> setViewState(new EditState()),
 										t -> updateStateView())
 				});
 		}
+	}
+
+	/** Shows the payout status afresh from the driver's profile. */
+	public void requestRefresh() {
+		loadPayoutStatus();
+	}
+
+	/** Logs a command given to the view (as logViewCall). */
+	public void logViewCommand(String name, Object... args) {
+		logViewCall(name, args);
 	}
 
 	public final void loadPayoutStatus() {
@@ -244,7 +258,7 @@ public class PayoutStatusPresenter extends DocumentPresenter<DriverServiceActor,
 	public final void setViewState(ViewState viewState) {
 		{
 			this.viewState = viewState;
-			this.updateDocuments();
+			this.updateDocumentList();
 			this.showButtons();
 
 			this.updateToolbarButton();
@@ -307,14 +321,14 @@ public class PayoutStatusPresenter extends DocumentPresenter<DriverServiceActor,
 	}
 
 	@Override
-	public void onStarted() {
-		super.onStarted();
+	public void onStart() {
+		super.onStart();
 
 		// The state is computed before payout status updates are subscribed to. Each profile
 		// update reloads the status.
 		updateStateView();
 		addSubscriptions(new Subscription[]{
-				this.getActor().getProfileUpdates().observe(t -> this.loadPayoutStatus())
+				this.getActor().getProfileUpdates().subscribe(t -> this.loadPayoutStatus())
 		});
 	}
 
@@ -324,11 +338,10 @@ public class PayoutStatusPresenter extends DocumentPresenter<DriverServiceActor,
 
 		PayoutView.ButtonAction buttonAction = this.viewState.getBackAction();
 		switch (buttonAction) {
-			// BACK both navigates back and closes the screen. CANCEL returns to edit mode without
+			// BACK closes the screen without a result. CANCEL returns to edit mode without
 			// saving.
 			case BACK:
-				navigateBack(false);
-				closeScreen(false);
+				navigateBack();
 				break;
 			case CANCEL:
 				setViewState(new EditState());

@@ -4,7 +4,7 @@ package unnamed;
  * Presenter for sending credit to a looked-up driver. The Send button stays disabled while a send
  * is in flight or the amount is missing or not positive.
  */
-public class SendCreditPresenter extends BaseController<SendCreditView> {
+public class SendCreditPresenter extends BaseController<FlagsModel> {
   public final ViewBindings args;
   public final FlagDefinitions streams;
   public Double creditAmount;
@@ -144,7 +144,7 @@ public class SendCreditPresenter extends BaseController<SendCreditView> {
   }
 
   @Override
-  public void bindView(SendCreditView view) {
+  public void bindView(FlagsModel view) {
     super.bindView(view);
     // Re-applies the stored state to a newly bound view.
     setSending(this.sending);

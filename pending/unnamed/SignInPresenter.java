@@ -38,7 +38,7 @@ public class SignInPresenter
     }
 
     public SignInPresenter(Router navigator) {
-        super(navigator.getActorContext());
+        super(navigator.getContext());
         this.navigator = navigator;
 
         // If the actor holds saved partner credentials, they are cleared at once so this
@@ -123,7 +123,7 @@ public class SignInPresenter
 
     public final RxMaybe<RegionPickerPresenter<ActorBase, ControllerCallbacks>> showRegionPicker(String region) {
         return showPage(PageFactory.create(
-                () -> new RegionPickerPresenter<ActorBase, ControllerCallbacks>(getActorContext(), region, true),
+                () -> new RegionPickerPresenter<ActorBase, ControllerCallbacks>(getContext(), region, true),
                 id -> {
                     logNavigation("showRegionPickerPage", id, BottomSheetView.Transition.FROM_BOTTOM);
                     getRouter().openModal(id, BottomSheetView.Transition.FROM_BOTTOM);
@@ -165,7 +165,7 @@ public class SignInPresenter
                                               final String token) {
         logEvent(true, "oAuthRequestSucceeded");
 
-        AnalyticsTracker.trackSignUp(getContext(), oAuthProvider.name());
+        AnalyticsTracker.trackSignUp(getAnalyticsSink(), oAuthProvider.name());
 
         // A token that arrives after the controller stopped is dropped, but the sign-up was
         // already tracked above.
@@ -250,7 +250,7 @@ public class SignInPresenter
             switch (result) {
                 case OK:
                     if (smsCodePage != null) {
-                        AnalyticsTracker.trackSignUp(getContext(), "phone number");
+                        AnalyticsTracker.trackSignUp(getAnalyticsSink(), "phone number");
                         smsCodePage.close(true);
                     }
                     break;
@@ -452,7 +452,7 @@ public class SignInPresenter
     public final void showSmsCodePage(AuthenticationPasswordResponse passwordResponse, String phoneNumber) {
         addSubscriptions(
                 showPage(PageFactory.create(() -> {
-                            smsCodePage = new SmsCodeOnLoginController(SignInPresenter.this, getActorContext(), phoneNumber, passwordResponse, null, null, phoneNumber);
+                            smsCodePage = new SmsCodeOnLoginController(SignInPresenter.this, getContext(), phoneNumber, passwordResponse, null, null, phoneNumber);
                             return smsCodePage;
                         },
                         id -> {

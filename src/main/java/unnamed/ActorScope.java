@@ -153,6 +153,11 @@ public class ActorScope implements ProcessorEnvironment, SharedServices, Resourc
         return permissions;
     }
 
+    @Override
+    public ModeChangeListener getPermissionManager() {
+        return permissions;
+    }
+
     /** A new handler each time: each processor shuts its own down when it is released. */
     @Override
     public HandlerWrapper getHandler() {

@@ -36,7 +36,12 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
     public void init() {
         if (id < 0) {
             id = processor.registerController(this);
+            onInitialized();
         }
+    }
+
+    /** Hook: the presenter was registered with its processor; called once. */
+    public void onInitialized() {
     }
 
     /** The id a host shows this presenter's screen under; registers it first. */
@@ -107,8 +112,13 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         return getFlowTheme();
     }
 
-    /** How the presenter's screen comes in: from the right unless a presenter says else. */
+    /** How the presenter's screen comes in: as getStyle says. */
     public BottomSheetView.Transition getFlowTheme() {
+        return getStyle();
+    }
+
+    /** The presenter's own transition: from the right unless a presenter says else. */
+    public BottomSheetView.Transition getStyle() {
         return BottomSheetView.RIGHT_TO_LEFT_TRANSITION;
     }
 
@@ -700,6 +710,38 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
     /** Hides the dialog shown under the id (as dismissDialog). */
     public void hideDialog(String id) {
         dismissDialog(id);
+    }
+
+    /** The app's texts in the actor's language (as getMessages). */
+    public MessageCatalog2 getMessageCatalog() {
+        return getMessages();
+    }
+
+    /** The driver screens' texts in the actor's language; English texts for an actor without them. */
+    public MessageSource getMessageSource() {
+        Object model = getSession();
+        return model instanceof Controller2 ? ((Controller2) model).getMessages() : new DriverMessages3();
+    }
+
+    /** The actor's analytics sink that the presenter's events go to; none for an actor without one. */
+    public AnalyticsService getAnalyticsSink() {
+        Object actor = getActor();
+        return actor instanceof ScreenState ? ((ScreenState<?>) actor).getAnalyticsSink() : null;
+    }
+
+    /** The shared actor reference the presenter's child pages are built on (as getHost). */
+    public SharedReference<TActor, TChildManager> getPageContext() {
+        return actorRef;
+    }
+
+    /** The view attached now, or null while none is. */
+    public TView getAttachedView() {
+        return view;
+    }
+
+    /** The actor whose state the presenter shows (as getActor). */
+    public TActor getModel() {
+        return getActor();
     }
 
     /** The app's texts in the actor's language; English texts for an actor without one. */

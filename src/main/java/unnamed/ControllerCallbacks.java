@@ -31,6 +31,16 @@ public interface ControllerCallbacks {
 
     void closeDialog(int screen, BottomSheetView.Transition transition);
 
+    /** Opens a page's screen (as showScreen). */
+    default void open(int screen, BottomSheetView.Transition transition) {
+        showScreen(screen, transition);
+    }
+
+    /** Opens a page's screen as a modal over the current one (as openDialog). */
+    default void openModal(int screen, BottomSheetView.Transition transition) {
+        openDialog(screen, transition);
+    }
+
     /**
      * Only one listener is held; the processor passes null on release to detach it.
      */

@@ -498,6 +498,11 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         driverActors.dispose(driverId);
     }
 
+    /** Sends a changed document of the driver's profile; completes when the server acknowledges it. */
+    public CompletableSource uploadDocument(ProfileDocument document) {
+        return sendCompletable(document);
+    }
+
     public CompletableSource setEnabledTariffs(List<EntityId> enabledTariffs) {
         DriverProperties props = getProperties().copy();
         props.enabledTariffs = enabledTariffs;

@@ -25,4 +25,7 @@ public interface DriverServices {
 
     /** Ends the driver's session: the server is told, the credentials and the data are dropped. */
     void resetSession();
+
+    /** Asks for the app's permissions (camera, storage...) and tells whether they are granted. */
+    ModeChangeListener getPermissionManager();
 }

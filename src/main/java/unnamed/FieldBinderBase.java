@@ -53,4 +53,19 @@ public class FieldBinderBase<TView> extends FieldRef<TView, TView> {
     public FieldRef<TView, TView>.ExtraColumn extraColumn(Function2<TView, LayoutHolder> getter) {
         return new ExtraColumn(getter);
     }
+
+    // buttons and inputs --------------------------------------------------------------------
+
+    public FieldRef<TView, TView>.ActionBinding action(Function2<TView, ClickableField> getter) {
+        return new ActionBinding(getter);
+    }
+
+    /** A number input that takes only texts matching pattern. */
+    public FieldRef<TView, TView>.InputBinding input(Function2<TView, ValueBinding<String>> getter, String pattern) {
+        return new InputBinding(getter, pattern);
+    }
+
+    public FieldRef<TView, TView>.TextInputBinding textInput(Function2<TView, ValueBinding<String>> getter) {
+        return new TextInputBinding(getter);
+    }
 }

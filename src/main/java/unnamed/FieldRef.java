@@ -228,6 +228,11 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
             bindText(provider);
         }
 
+        /** A text read from the provider now and on each refresh: replaces a fixed text. */
+        public void setText(final Supplier2<String> provider) {
+            bindText(provider);
+        }
+
         /** A fixed text: replaces the provider. */
         @Override
         public void setText(final String value) {
@@ -256,6 +261,108 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
                 text.setValue(textProvider.get());
             }
             super.bindWidget(widget);
+        }
+    }
+
+    /** A button of the model view: its text, whether it can be pressed, and what its click runs. */
+    public class ActionBinding extends ViewBinding {
+        public ActionBinding(final Function2<TModelView, ClickableField> getter) {
+            super(getter);
+        }
+    }
+
+    /**
+     * A text input of the model view: keeps the text the driver typed and tells the listener each
+     * new text.
+     */
+    public class TextInputBinding extends FieldKind<TModelView, ValueBinding<String>> {
+        public final FieldKind<TModelView, ValueBinding<String>>.BoundProperty<String> text = bindProperty(ValueBinding::setValue, "");
+        public Consumer<String> listener;
+
+        public TextInputBinding(final Function2<TModelView, ValueBinding<String>> getter) {
+            super(FieldRef.this, getter);
+        }
+
+        public String getText() {
+            return text.getValue();
+        }
+
+        public void onChange(final Consumer<String> listener) {
+            this.listener = listener;
+        }
+
+        /** Takes a text the driver typed; the widget already shows it. */
+        public void onTextChanged(final String value) {
+            text.onViewChanged(value);
+            final Consumer<String> current = listener;
+            if (current != null) {
+                current.accept(value);
+            }
+        }
+
+        @Override
+        public void bindWidget(final ValueBinding<String> widget) {
+            super.bindWidget(widget);
+            widget.setListener(this::onTextChanged);
+        }
+
+        @Override
+        public void unbindWidget(final ValueBinding<String> widget) {
+            widget.setListener(null);
+            super.unbindWidget(widget);
+        }
+    }
+
+    /**
+     * A number input of the model view: takes only texts that match its pattern, puts the last
+     * accepted text back in place of any other, and tells the listener the number typed (null
+     * while the input is empty).
+     */
+    public class InputBinding extends FieldKind<TModelView, ValueBinding<String>> {
+        public final java.util.regex.Pattern pattern;
+        public final FieldKind<TModelView, ValueBinding<String>>.BoundProperty<String> text = bindProperty(ValueBinding::setValue, "");
+        public Consumer<Double> listener;
+
+        public InputBinding(final Function2<TModelView, ValueBinding<String>> getter, final String pattern) {
+            super(FieldRef.this, getter);
+            this.pattern = java.util.regex.Pattern.compile(pattern);
+        }
+
+        public void onChange(final Consumer<Double> listener) {
+            this.listener = listener;
+        }
+
+        public Double getNumber() {
+            final String value = text.getValue();
+            return value == null || value.isEmpty() ? null : Double.valueOf(value);
+        }
+
+        /** Takes a text the driver typed, or puts the last accepted one back if it doesn't match. */
+        public void onTextChanged(final String value) {
+            final String typed = value == null ? "" : value;
+            if (!pattern.matcher(typed).matches()) {
+                if (widget != null) {
+                    widget.setValue(text.getValue());
+                }
+                return;
+            }
+            text.onViewChanged(typed);
+            final Consumer<Double> current = listener;
+            if (current != null) {
+                current.accept(getNumber());
+            }
+        }
+
+        @Override
+        public void bindWidget(final ValueBinding<String> widget) {
+            super.bindWidget(widget);
+            widget.setListener(this::onTextChanged);
+        }
+
+        @Override
+        public void unbindWidget(final ValueBinding<String> widget) {
+            widget.setListener(null);
+            super.unbindWidget(widget);
         }
     }
 

@@ -49,6 +49,11 @@ public final class Logger2 {
         LOG.error(msg, t);
     }
 
+    /** Logs the error under its own message. */
+    public static void logError(Throwable t) {
+        logError(t.getMessage(), t);
+    }
+
     public static void report(String msg, Throwable t) {
         LOG.error(msg, t);
         CrashReporting.logException(new Exception(msg, t));

@@ -475,4 +475,45 @@ public interface MessageCatalog2 {
     default String captchaErrorMessage() {
         return verificationRequestFailed();
     }
+
+    // The document screens' texts.
+    default String cameraButton() {
+        return takePhoto();
+    }
+
+    default String galleryButton() {
+        return chooseExisting();
+    }
+
+    default String deleteButton() {
+        return deletePhoto();
+    }
+
+    default String documentsRequirementTitle() {
+        return additionalDocuments();
+    }
+
+    default String documentsRequirementMessage() {
+        return legalInfoRequired();
+    }
+
+    default String permissionDialogTitle() {
+        return permissionRequired();
+    }
+
+    default String galleryPermissionMessage() {
+        return allowStorage();
+    }
+
+    default String toolbarButtonText() {
+        return save();
+    }
+
+    default String imageNotAvailableTitle() {
+        return imageLoadError();
+    }
+
+    default String imageNotAvailableMessage() {
+        return imageUnavailable();
+    }
 }

@@ -585,4 +585,13 @@ public interface MessageSource {
     default String noChannelsMessage() {
         return allChannelsDisabled();
     }
+
+    // The payout details screen's approval-required dialog.
+    default String approvalRequiredTitle() {
+        return payoutApproved();
+    }
+
+    default String approvalRequiredMessage() {
+        return payoutChangeConfirm();
+    }
 }

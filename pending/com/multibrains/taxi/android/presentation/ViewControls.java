@@ -1,13 +1,17 @@
 package com.multibrains.taxi.android.presentation;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
 import unnamed.ClickableField;
 import unnamed.ClientSettings;
+import unnamed.Consumer;
 import unnamed.OrderListView;
 import unnamed.Settable;
 import unnamed.StatusCallback2;
+import unnamed.ValueBinding;
 import unnamed.VisibilityControl;
 
 /**
@@ -120,6 +124,55 @@ public final class ViewControls {
         @Override
         public void post(Runnable runnable) {
             view.post(runnable);
+        }
+    }
+
+    /**
+     * A text the driver types: tells the listener each text typed, but not a text the presenter
+     * sets.
+     */
+    public static class TextInput extends TextControl implements ValueBinding<String> {
+        public Consumer<String> listener;
+        public boolean setting;
+
+        public TextInput(View view) {
+            super(view);
+            textView.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable text) {
+                    final Consumer<String> current = listener;
+                    if (!setting && current != null) {
+                        current.accept(text.toString());
+                    }
+                }
+            });
+        }
+
+        @Override
+        public void setValue(String value) {
+            final String shown = value == null ? "" : value;
+            if (shown.equals(textView.getText().toString())) {
+                return;
+            }
+            setting = true;
+            try {
+                textView.setText(shown);
+            } finally {
+                setting = false;
+            }
+        }
+
+        @Override
+        public void setListener(Consumer<String> listener) {
+            this.listener = listener;
         }
     }
 }
