@@ -76,7 +76,7 @@ public class DocumentPresenter<T extends DriverServiceActor,
     T actor = getActor();
     // Subscriptions are registered in the constructor, so documents pushed before attachView still
     // fill the maps; view updates are skipped until a view exists.
-    addSubscription(actor.connect());
+    updateUserDocuments(actor.getItems());
     addSubscriptions(actor.documentChanges().subscribe(this::onDocumentChanged),
         actor.documentRemovals().subscribe(this::removeUserDocument),
         documentsProvider.subscribe(this::setDocumentList));
