@@ -9,7 +9,7 @@ import java.util.List;
 public class AppStateRouter {
     public final Logger logger = Serializers.forObject(this);
     public final DriverMainPresenter presenter;
-    public final PageFactory<DriverServiceActor, ActorContext> pageFactory;
+    public final SharedReference<DriverServiceActor, ActorContext> pageFactory;
     public final cL0 subscriptions = new cL0();
 
     public BottomSheetView.Transition transition;
@@ -19,7 +19,7 @@ public class AppStateRouter {
 
     public AppStateRouter(DriverMainPresenter presenter) {
         this.presenter = presenter;
-        this.pageFactory = presenter.getPageFactory();
+        this.pageFactory = presenter.getPageContext();
     }
 
     /**
@@ -36,7 +36,7 @@ public class AppStateRouter {
                 // The next child page is requested only after the current page emits a lifecycle
                 // event passing the filter; requesting it earlier would open it while the old page
                 // is still on screen.
-                subscriptions.b(currentPage.getLifecycleEvents().d().b(o -> yK0.f()).d(this::observeChildState));
+                subscriptions.b(currentPage.getLifecycleEvents().d().b(o -> true).d(this::observeChildState));
                 currentPage.dismiss();
             }
         }
@@ -65,7 +65,7 @@ public class AppStateRouter {
     public final void observeChildState() {
         // Both the error and the completion path keep the child's exit transition, so the next
         // MAIN page animates out the same way the child left.
-        subscriptions.b(requestPage(ChildPages.of(this::createChildController, this::showPage)).a((controller, error) -> {
+        subscriptions.b(requestPage(PageFactory.of(this::createChildController, this::showPage)).a((controller, error) -> {
             if (childController != null) {
                 transition = childController.getExitTransition();
             }
@@ -76,7 +76,7 @@ public class AppStateRouter {
         }).d(controller -> {
             // The child's chosen destination feeds back into setState, which starts the next round
             // of page requests.
-            navigateTo(controller.getNextDestination());
+            navigateTo(controller.getState());
         }));
     }
 
@@ -134,7 +134,7 @@ public class AppStateRouter {
         }
     }
 
-    public final <T extends BasePresenter> RxMaybe<T> requestPage(ChildPages.PageFactoryCallback<T> callback) {
+    public final <T extends BasePresenter> RxMaybe<T> requestPage(PageFactory.PageFactoryCallback<T> callback) {
         return presenter.requestPage(callback);
     }
 
@@ -180,7 +180,7 @@ public class AppStateRouter {
         return controller;
     }
 
-    public final void navigateTo(BaseController.Destination destination) {
+    public final void navigateTo(BaseController.FlowState destination) {
         // A null destination leaves the state as it is.
         if (destination != null) {
             switch (destination) {

@@ -107,6 +107,11 @@ public abstract class BaseRouter extends ActivityNavigator implements DriverRout
     }
 
     @Override
+    public void showUserInfoPage(int pageId, BottomSheetView.Transition transition) {
+        showUserInfo(pageId, transition);
+    }
+
+    @Override
     public void openCreditInfo(int pageId, BottomSheetView.Transition transition) {
         showCreditInfo(pageId, transition);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Presenter for an offer in its pre-booking phase; the offer is marked closed on construction, so
  * a second presenter for it skips the countdown.
  */
-public class BookingPresenter extends OrderPresenter<BookingView> implements BookingView.Listener
+public class BookingPresenter extends OrderPresenter2<BookingView> implements BookingView.Listener
 {
     public final BookingListBridge<OfferPresenter> stateSource;
     public Runnable refreshRunnable;
@@ -18,7 +18,7 @@ public class BookingPresenter extends OrderPresenter<BookingView> implements Boo
         super(sharedRef, offerPresenter);
         this.touchTracker = new DisposableRegistry();
         this.refreshRunnable = this::refreshPreBookingTimer;
-        this.handler = getScheduler().mainHandler();
+        this.handler = getActor().scheduler;
         this.priceSource = getActor().getPriceSource();
         this.stateSource = new BookingListBridge<>(offerPresenter);
         // Captured before markClosed below, so it records whether an earlier presenter already
@@ -27,7 +27,7 @@ public class BookingPresenter extends OrderPresenter<BookingView> implements Boo
         if (!this.isPrebookingDone) {
             offerPresenter.markClosed();
         }
-        (this.controller = new OrderViewBinder(this)).pickupBinding.onClick(() -> this.getAnalytics().logPickupClicked());
+        (this.controller = new OrderViewBinder(getViewBinder())).pickupBinding.onClick(() -> this.getAnalytics().logPickupClicked());
         this.controller.destinationBinding.onClick(() -> this.getAnalytics().logDestinationClicked());
         // Second handler on the same binding; the analytics handler registered just above also
         // stays.
@@ -57,9 +57,9 @@ public class BookingPresenter extends OrderPresenter<BookingView> implements Boo
     }
 
     @Override
-    public void onSettingChanged(final UserSettings.Key key) {
+    public void onSettingChanged(final Preferences.Type key) {
         super.onSettingChanged(key);
-        if (key == UserSettings.Key.TIMEZONE) {
+        if (key == Preferences.Type.TIMEZONE) {
             this.controller.statusBinding.refresh();
             this.controller.statusBinding.setVisible(this.offer.getFormattedDistance() != null);
         }
@@ -119,7 +119,7 @@ public class BookingPresenter extends OrderPresenter<BookingView> implements Boo
                 final long n3 = deadline - n;
                 if (n3 > 0L) {
                     this.controller.timerBinding.startCountdown(n2, n3);
-                    this.setStage(OrderStatus.Stage.PRE_BOOKING);
+                    this.addSubscription(BookingController.BookingMode.PRE_BOOKING);
                     this.handler.postDelayed(this.refreshRunnable, n3);
                     return;
                 }
@@ -132,7 +132,7 @@ public class BookingPresenter extends OrderPresenter<BookingView> implements Boo
                 final long n4 = (duration != null) ? (15000L - (n - duration)) : 0L;
                 // With a duration of 5000 and now at 12000, 8000 ms remain.
                 if (n4 > 0L) {
-                    this.setStage(OrderStatus.Stage.PRE_BOOKING);
+                    this.addSubscription(BookingController.BookingMode.PRE_BOOKING);
                     this.handler.postDelayed(this.refreshRunnable, n4);
                     return;
                 }
@@ -144,6 +144,63 @@ public class BookingPresenter extends OrderPresenter<BookingView> implements Boo
     @Override
     public void onConfirmClicked() {
         this.completePreBooking(true);
+    }
+
+    /** The page shows the offer's state (updateViews). */
+    @Override
+    public void refreshView() {
+        this.updateViews();
+    }
+
+    /** The page picks up a request for the offer that is still under way. */
+    public void initViews() {
+        this.subscribeToOrderUpdates();
+    }
+
+    /**
+     * Ends the pre-booking phase: the countdown stops and the offer goes on as an instant
+     * booking. A driver who confirmed has its status asked for at once.
+     */
+    public void completePreBooking(final boolean confirmed) {
+        this.handler.removeCallbacks(this.refreshRunnable);
+        this.addSubscription(BookingController.BookingMode.INSTANT_BOOKING);
+        if (confirmed) {
+            this.checkOrderStatus();
+        } else {
+            this.updateViews();
+        }
+    }
+
+    /** The offer's pickup time on the page, written in the time zone last set. */
+    public final TimeSummary summaryView = new TimeSummary();
+
+    /** Writes the offer's pickup time on the page's summary field; none for an offer for now. */
+    public class TimeSummary {
+        public java.util.TimeZone timeZone = getActor().getLocalizationManager().getTimeFormatter().getTimeZone();
+
+        public void setTimeZone(final java.util.TimeZone timeZone) {
+            this.timeZone = timeZone;
+            refresh();
+        }
+
+        public void refresh() {
+            final BookingView view = getView();
+            if (view != null) {
+                final long time = offer.getPickupTime();
+                view.summaryField().setValue(time > 0L
+                        ? new DateFormatter(java.util.Locale.getDefault(), timeZone, getMessageSource()).formatTime(time)
+                        : null);
+            }
+        }
+    }
+
+    /** Shows the offer's tariff: its vehicle's name and the price for the vehicle, if any. */
+    public void showVehicleDetails() {
+        final Tariff tariff = this.offer.getRoute2();
+        final Money price = this.offer.getVehicleInfo();
+        this.showDialog("vehicleDetailsDialog",
+                () -> tariff != null ? TariffFormatter.format(tariff, true, this.getMessages()) : null,
+                () -> price != null ? this.getMoneyFormatter().formatPlain(price) : null);
     }
 
     /**

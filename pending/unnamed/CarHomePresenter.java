@@ -23,8 +23,8 @@ public class CarHomePresenter extends BasePagePresenter<DriverServiceActor, Acto
 
   @Override public void openCarPage() {
     openPage(new PageFactory.PageFactoryCallback<CarDetailsPresenter>() {
-      @Override public CarDetailsPresenter createPage() {
-        return new CarDetailsPresenter(getComponent(), getParentPage(), BottomSheetView.Transition.LEFT_TO_RIGHT);
+      @Override public CarDetailsPresenter create() {
+        return new CarDetailsPresenter(getReference(), getParentPage(), BottomSheetView.Transition.LEFT_TO_RIGHT);
       }
 
       @Override public void accept(int pageId) {
@@ -36,8 +36,8 @@ public class CarHomePresenter extends BasePagePresenter<DriverServiceActor, Acto
 
   @Override public void openUserInfoPage() {
     openPage(new PageFactory.PageFactoryCallback<LicenseEditStep>() {
-      @Override public LicenseEditStep createPage() {
-        return new LicenseEditStep(getComponent(), getModel().getProfile(), false, false, true, getParentPage(),
+      @Override public LicenseEditStep create() {
+        return new LicenseEditStep(getReference(), getModel().getProfile(), false, false, true, getParentPage(),
             BottomSheetView.Transition.LEFT_TO_RIGHT);
       }
 

@@ -318,7 +318,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
     }
 
     public final void setupUiListeners() {
-        panelState = new MainPanelState(this);
+        panelState = new MainPanelState(getViewBinder());
 
         // Shows "1" only while credit is enabled and the channel guard is not blocked, the same
         // condition refreshGpsState uses for visibility.

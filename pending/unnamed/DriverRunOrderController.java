@@ -135,10 +135,10 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
 
         pickupLocation = order.getPickup();
         stopsAdapter = new StopListAdapter(order);
-        viewModel = new OrderViewModel(this);
+        viewModel = new OrderViewModel(getViewBinder());
         routeController = new TaximeterControl(viewModel.screen, this.dataSource, this, this.scheduler, order);
 
-        viewModel.backButton.bind(this::finish);
+        viewModel.backButton.bind(() -> finish());
         viewModel.statusText.bind(order::getStatusMessage);
         viewModel.headerText.bind(() -> getMessageSource().getOrderTitle());
         viewModel.addressText.bind(() -> {
@@ -179,7 +179,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
                 }
                 return null;
             }
-            return getTimeFormatter().format(estimatedArrivalTime);
+            return getDurationFormatter().format(estimatedArrivalTime);
         });
         viewModel.infoPanel.setVisible(isTrackingEnabled);
 
@@ -218,7 +218,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
                 .filter(pair -> order.getOrderStatus() != OrderInfo.TRANSFERRING)
                 .filter(pair -> EntityId.areEqual(order.getTrip().getTariffId(), pair.getKey()))
                 .subscribe(pair -> mapController.updatePassengerLocation(pair.getValue())),
-            this.dataSource.getLocationUpdates()
+            this.dataSource.observeLocation()
                 .subscribe(this::setPickupLocation),
             this.dataSource.getSettingsUpdates()
                 .subscribe(result -> updateNavigationAvailability())
@@ -342,12 +342,12 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
             .filter(o -> o.getOrderStatus() == OrderInfo.STARTED && currentLocation != null)
             .take(1L)
             .flatMap(o -> {
-                final GeoPoint from = GeoRequests.toPoint(currentLocation);
-                final GeoPoint to = GeoRequests.toPoint(o.getPickup());
-                final RouteService routeService = getContext().getRouteService();
+                final Point2 from = GeoRequests.toPoint(currentLocation);
+                final Point2 to = GeoRequests.toPoint(o.getPickup());
+                final RouteService routeService = new RouteService(dataSource);
                 return new RouteRequest(
                     routeService,
-                    Observable2.just(Arrays.asList(new GeoPoint[]{from, to})),
+                    Observable2.just(Arrays.asList(new Point2[]{from, to})),
                     Observable2.just(Long.valueOf(order.getOrderId()))
                 ).load();
             });
@@ -733,7 +733,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
     public void onDialogEvent(
             String dialogId,
             BottomSheetView.ButtonModel action,
-            BottomSheetView.DialogListener dialog) {
+            BottomSheetView.ActionsListView dialog) {
         // Handled dialogs that end the order mark it handled before finishing, so the order is not
         // presented again.
         super.onDialogEvent(dialogId, action, dialog);
@@ -882,7 +882,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
                     }
                 }
             } else {
-                if (response.feeConfirmRequired) {
+                if (response.cancellationFeeConfirmRequired) {
                     final Money fee = response.cancellationFee;
                     if (fee != null) {
                         showCancellationWithFeeDialog(fee);
@@ -893,7 +893,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
                 // cannot resend a stale request.
                 pendingOrderChange = null;
                 showDialog("orderStatusUpdateFailedDialog",
-                    null,
+                    (ValueProvider<String>) null,
                     () -> getMessageSource().getOrderStatusFailedText()
                 );
             }
@@ -928,7 +928,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
                     getContext().getGeoCache(),
                     getContext().getSettings()
                 )
-                .doOnNext(subscription -> setTrackingEnabled(true))
+                .doOnSubscribe(subscription -> setTrackingEnabled(true))
                 .doOnDispose(() -> {
                     // Clearing statusSubscription here is what lets the next startStatusUpdate
                     // proceed.
@@ -1339,7 +1339,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
             final Maybe<String> text;
             if (remaining != null) {
                 text = Maybe.of(
-                    getTimeFormatter().format(remaining.longValue())
+                    getDurationFormatter().format(remaining.longValue())
                 );
             } else {
                 text = Maybe.empty();

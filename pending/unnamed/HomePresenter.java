@@ -17,7 +17,7 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
         // Any channel state change re-runs updateState so the badge and price column stay
         // consistent.
         stateHolder = new ChannelState(actor.getChannels(), v -> updateState());
-        bindings = new OrderColumns(this);
+        bindings = new OrderColumns(getViewBinder());
         // Actions are bound before subscriptions start, so column visibility is initialised before
         // any update arrives.
         bindActions();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LicenseEditStep extends ProfileStep<DriverServiceActor, ActorContext> implements ModelSource.Listener<StepModel> {
+public class LicenseEditStep extends UserInfoStep<DriverServiceActor, ActorContext> implements ModelSource.Listener<StepModel> {
    public String license;
    public boolean closeOnBack;
    public boolean editEnabled;
@@ -9,7 +9,7 @@ public class LicenseEditStep extends ProfileStep<DriverServiceActor, ActorContex
    public LicenseEditStep(SharedReference<DriverServiceActor, ActorContext> reference, ProfileData profile, boolean showSkipButton, boolean closeOnBack, boolean showInitialButton, boolean editEnabled, BottomSheetView.Transition transition) {
       super(reference, profile, true, showSkipButton, closeOnBack, showInitialButton, transition, null);
       if(profile != null) {
-         this.license = profile.license;
+         this.license = profile.driverLicense;
       }
 
       this.closeOnBack = closeOnBack;
@@ -79,10 +79,10 @@ public class LicenseEditStep extends ProfileStep<DriverServiceActor, ActorContex
    }
 
    @Override
-   public void onEvent(UiEvent event) {
+   public void onEvent(EventInterface event) {
       super.onEvent(event);
-      ScreenEvent pqEvent = (ScreenEvent)event;
-      if(pqEvent.type == ScreenEvent.Type.CUSTOM) {
+      OutputEvent pqEvent = (OutputEvent)event;
+      if(pqEvent.kind == OutputEvent.Type.CUSTOM) {
          this.onLicenseEvent((LicenseChangeEvent)pqEvent.getPayload());
       }
 
@@ -95,12 +95,12 @@ public class LicenseEditStep extends ProfileStep<DriverServiceActor, ActorContex
    @Override
    public BasePassengerMessage fillMessage(BasePassengerMessage msg) {
       super.fillMessage(msg);
-      ((ProfileData)msg).license = this.license;
+      ((ProfileData)msg).driverLicense = this.license;
       return msg;
    }
 
    public final void onLicenseEvent(LicenseChangeEvent changeEvent) {
-      if(changeEvent.type == LicenseChangeEvent.Type.LICENSE_CHANGED) {
+      if(changeEvent.kind == LicenseChangeEvent.Type.LICENSE_CHANGED) {
          this.setLicense((String)changeEvent.getPayload());
       }
 

@@ -34,11 +34,11 @@ public class LocationClient extends Adapter<ServiceApi.Options.NoOptions> {
         super(context, LocationApis.API, null, new StatusMapper());
     }
 
-    public static PendingCall enableTaskFor(LocationClient location, TaskSource3 source) {
+    public static PendingResult enableTaskFor(LocationClient location, TaskSource3 source) {
         return location.newEnableTask(source);
     }
 
-    public final PendingCall newEnableTask(TaskSource3<Boolean> source) {
+    public final PendingResult newEnableTask(TaskSource3<Boolean> source) {
         return new BooleanResultCall(this, source);
     }
 

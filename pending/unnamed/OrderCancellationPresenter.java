@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * A presenter for an order sub-screen used to cancel this order (see {@link OrderCancellationView}).
  */
-public class OrderCancellationPresenter extends ScreenPresenter<OrderCancellationView, OrderPresenter>
+public class OrderCancellationPresenter extends OrderScreenPresenter<OrderCancellationView, OrderPresenter>
 		implements OrderCancellationView.Listener {
 
 	// Whether to use the new flow
@@ -33,7 +33,7 @@ public class OrderCancellationPresenter extends ScreenPresenter<OrderCancellatio
 		public void accept(UpdateOrderStatusResponse r) {
 			if (r.success) {
 				// Close the screen if not done already
-				if (OrderStatusHelper.isCompleted(currentOrder.getState())) {
+				if (OrderStatusHelper.isCompleted(currentOrder.getStatus())) {
 					currentOrder.dismiss();
 					OrderCancellationPresenter.this.finish();
 				}
@@ -65,7 +65,7 @@ public class OrderCancellationPresenter extends ScreenPresenter<OrderCancellatio
 		stateProvider = new StopRowAdapter<>(orderPresenter);
 
 		// Instantiate and bind the views
-		viewState = new OrderViewBinder(this);
+		viewState = new OrderViewBinder(getViewBinder());
 
 		// Bind the pick-up location
 		viewState.pickupBinding.bindText(() ->getMessages().pickupLabel());
@@ -166,7 +166,7 @@ public class OrderCancellationPresenter extends ScreenPresenter<OrderCancellatio
 		});
 
 		DriverServiceActor service = getDriverService();
-		addSubscriptions(service.getLastTransactionValue().subscribe(trips -> {
+		addSubscriptions(service.getActiveOrderIdsState().subscribe(trips -> {
 			// Detect if this is the currently selected order
 			isOtherOrderSelected = !trips.isEmpty() && !trips.contains(orderPresenter);
 
@@ -232,7 +232,7 @@ public class OrderCancellationPresenter extends ScreenPresenter<OrderCancellatio
 	}
 
 	public final void showOrderStatusUpdateFailedDialog() {
-		showDialog("orderStatusUpdateFailedDialog", null, () ->getMessages().statusUpdateFailedMessage());
+		showDialog("orderStatusUpdateFailedDialog", (ValueProvider<String>) null, () ->getMessages().statusUpdateFailedMessage());
 	}
 
 	public final void onOrderUpdated() {
@@ -240,7 +240,7 @@ public class OrderCancellationPresenter extends ScreenPresenter<OrderCancellatio
 		refreshOrderState();
 
 		// If the order was canceled show this as well
-		OrderInfo newTripState = currentOrder.getState();
+		OrderInfo newTripState = currentOrder.getStatus();
 
 		// Only these two cancellation states raise the dialog; other state changes refresh
 		// silently.
@@ -253,13 +253,13 @@ public class OrderCancellationPresenter extends ScreenPresenter<OrderCancellatio
 		// Display the cancellation message
 		dismissDialog();
 		showDialog("orderCanceledDialog", () ->getMessages().orderCanceledTitle(), () -> {
-			OrderInfo tripInfoState = currentOrder.getState();
+			OrderInfo tripInfoState = currentOrder.getStatus();
 			MessageSource messageSource = getMessages();
 
 			switch (tripInfoState) {
 				case CANCELLED_BY_DISPATCHER:
 					// Prefer the dispatcher's own message when there is one
-					String tripCancelMessage = CancellationMessages.getDispatcherMessage(currentOrder, getStrings());
+					String tripCancelMessage = CancelReasonText.orderCancelText(currentOrder, getStrings());
 
 					if (tripCancelMessage != null) {
 						return tripCancelMessage;
@@ -321,10 +321,10 @@ public class OrderCancellationPresenter extends ScreenPresenter<OrderCancellatio
 
 	// Refreshes the status badge when the time zone changes
 	@Override
-	public void onSettingChanged(DisplaySettings.Property property) {
-		super.onSettingChanged(property);
+	public void onSystemConfigChanged(SystemConfig.SystemConfigChange property) {
+		super.onSystemConfigChanged(property);
 
-		if (property == DisplaySettings.Property.TIMEZONE) {
+		if (property == SystemConfig.SystemConfigChange.DATE_TIME) {
 			viewState.statusBinding.refresh();
 			viewState.statusBinding.setVisible(currentOrder.getStatusText() != null);
 		}
@@ -332,8 +332,8 @@ public class OrderCancellationPresenter extends ScreenPresenter<OrderCancellatio
 
 	// Overridden to handle click events from the various dialogs
 	@Override
-	public void onDialogButtonClicked(String dialogName, BottomSheetView.ButtonModel model, BottomSheetView.Dialog clickedView) {
-		super.onDialogButtonClicked(dialogName, model, clickedView);
+	public void onDialogAction(String dialogName, BottomSheetView.ButtonModel model, BottomSheetView.ActionsListView clickedView) {
+		super.onDialogAction(dialogName, model, clickedView);
 
 		switch (dialogName) {
 			case "confirmCancellationDialog":
@@ -378,7 +378,7 @@ public class OrderCancellationPresenter extends ScreenPresenter<OrderCancellatio
 			ControllerProcessor controllerProcessor = getControllerProcessor();
 
 			// Trigger the update and listen for the response
-			pendingSubscription = service.updateOrderStatus(currentOrder.getId(), currentOrder.getState(), callbackRequest, service.getDriverId(), controllerProcessor.getClientId(), controllerProcessor.getClientVersion())
+			pendingSubscription = service.sendUpdateOrderStatus(currentOrder.getId(), callbackRequest, null)
 				.doFinally(() -> {
 					// Remove the temporary pending state and give the control back to the UI
 					setPending(false);

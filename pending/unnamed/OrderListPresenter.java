@@ -22,14 +22,14 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
         // view attaches.
         observeUpdates();
         controls.offlineOrdersSwitch.setOnChange(state -> {
-            ((DriverServiceActor) getActor()).setFutureOrdersWhenOffline(state);
+            ((DriverServiceActor) getActor()).setKeepOnline(state);
             // After the offline switch is toggled, a new pending refresh may exist, so it is
             // observed again.
             observeUpdates();
         });
         controls.daySelector.setOnSelect(binder::onSelectedDayTypeChanged);
         // The handler is assigned here, before the timers in reloadView can use it.
-        handler = getEnvironment().getMainHandler();
+        handler = getEnvironment().getHandler();
 
         controls.emptyState.setText(() -> getMessages().emptyListText());
 
@@ -59,9 +59,9 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
     }
 
     @Override
-    public void onSettingChanged(AppSettings.Key type) {
-        super.onSettingChanged(type);
-        if (type == AppSettings.Key.TIMEZONE) {
+    public void onSystemConfigChanged(SystemConfig.SystemConfigChange type) {
+        super.onSystemConfigChanged(type);
+        if (type == SystemConfig.SystemConfigChange.DATE_TIME) {
             // The calendar is keyed by local day numbers, so a timezone change invalidates it.
             offerCalendar.reset();
             reloadView();
@@ -75,8 +75,8 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
     }
 
     @Override
-    public void onViewDetached(OrderListView view) {
-        super.onViewDetached(view);
+    public void onDetach(OrderListView view) {
+        super.onDetach(view);
         // Both timers are stopped while no view is attached; onViewAttached restarts them through
         // reloadView.
         handler.removeCallbacks(midnightRefresh);
@@ -95,7 +95,7 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
         DriverServiceActor driverServicePresenter = getActor();
 
         Iterable<OfferPresenter> instantChange = driverServicePresenter.getInstantOfferActorsIterable();
-        List<OrderPresenter> instantOfferActorsStream = driverServicePresenter.getDriverStateStream();
+        List<OrderPresenter> instantOfferActorsStream = driverServicePresenter.getOrders();
 
         refreshItems(instantChange, instantOfferActorsStream);
 
@@ -296,8 +296,8 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
     public long getTodayDayNumber() {
         // The server clock offset is added to the current time before converting to local time, so
         // the day follows server time.
-        final long timeZoneId = getActor().getServerClock().getOffset();
-        long timeInFirstHalf = TimeUtils.toLocalMillis(timeZoneId + Clock.now(), 0L);
+        final long timeZoneId = getActor().getTimeSyncer().getMidpoint();
+        long timeInFirstHalf = TimeUtils.toLocalMillis(timeZoneId + TimeUtils.now(), 0L);
         // Integer division by the number of millis in a day gives the day number. For example,
         // 1684886400000 / 86400000 = 19501.
         return timeInFirstHalf / 86400000L;
@@ -351,9 +351,9 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
         }
     }
 
-    public Consumer2<StatusUpdate> statusChangeListener = offerStatus -> {
+    public Consumer2<GeneralOperationResponse> statusChangeListener = offerStatus -> {
         refreshView();
-        StatusError status = offerStatus.result;
+        StatusError status = Boolean.TRUE.equals(offerStatus.success) ? StatusError.SUCCEEDED : StatusError.FAILED;
         switch (status) {
             case NOT_ENOUGH_CREDIT:
                 showAddCreditDialog();
@@ -511,8 +511,8 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
     }
 
     @Override
-    public void onDialogButtonClicked(String id, BottomSheetView.ButtonModel button, BottomSheetView.ActionsListView listView) {
-        super.onDialogButtonClicked(id, button, listView);
+    public void onDialogAction(String id, BottomSheetView.ButtonModel button, BottomSheetView.ActionsListView listView) {
+        super.onDialogAction(id, button, listView);
         String actorId = id;
         // The switch on hashCode is followed by equals, which guards against a hash collision;
         // only "addCreditDialog" maps to 0.
@@ -538,7 +538,7 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
     }
 
     public CompletableSource showOfferDetails(OfferPresenter offer) {
-        return openPageForResult(PageFactory.create(() -> new BookingPresenter(getPageContext(), offer),
+        return subscribe(PageFactory.create(() -> new BookingPresenter(getPageContext(), offer),
                 pageId -> {
                     logPageTransition("showScheduledOfferDetailsPage", pageId, BottomSheetView.Transition.RIGHT_TO_LEFT);
                     ((ActorContext) getNavigator()).showScheduledOfferDetailsPage(pageId, BottomSheetView.Transition.RIGHT_TO_LEFT);
@@ -583,7 +583,7 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
      */
     public final RideSchedule offerCalendar = new PickupTimeFactor();
 
-    public final MainThreadHandler handler;
+    public final HandlerWrapper handler;
 
     public Runnable midnightRefresh = new Runnable() {
         @Override
@@ -611,6 +611,6 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
      * Built when the field is initialised, before the constructor body runs, which uses it at
      * once.
      */
-    public final OrderListControls controls = new OrderListControls(this);
+    public final OrderListControls controls = new OrderListControls(getViewBinder());
 
 }

@@ -26,9 +26,9 @@ public final class PendingResultRegistry {
      */
     public final Set<BasePendingResult<?>> pendingResults = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     public final PendingResultListener2 deathCallback = new PendingResultCallback(this);
-    public final Map<Api.ApiKey<?>, Api.Client> clientMap;
+    public final Map<Api2.ApiKey<?>, Api2.Client> clientMap;
 
-    public PendingResultRegistry(Map<Api.ApiKey<?>, Api.Client> clients) {
+    public PendingResultRegistry(Map<Api2.ApiKey<?>, Api2.Client> clients) {
         this.clientMap = clients;
     }
 

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 /**
  * Once the result arrives, the task is removed from the owner's pending set.
  */
-public final class RemoveListenerAction implements ResultListener {
+public final class RemoveListenerAction implements CompletionListener {
   public final PendingResultTracker owner;
   public final TaskSource3 listener;
 
@@ -15,7 +15,7 @@ public final class RemoveListenerAction implements ResultListener {
   }
 
   @Override
-  public final void onEvent(@NonNull TaskResult result) {
+  public final void onComplete(@NonNull TaskResult result) {
     PendingResultTracker.getPendingTasks(this.owner).remove(this.listener);
   }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 /**
  * Drops a pending result from its tracker once a status arrives.
  */
-public final class ResultCallback2 implements PendingCall.StatusCallback {
+public final class ResultCallback2 implements PendingResult.ResultCallback {
     public final BasePendingResult result;
     public final PendingResultTracker owner;
 

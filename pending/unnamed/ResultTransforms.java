@@ -8,20 +8,20 @@ public class ResultTransforms {
         ApiStatusException map(Status status);
     }
 
-    public interface ResultConverter<R extends ApiResult, T> {
+    public interface ResultConverter<R extends HasStatus, T> {
         T apply(R result);
     }
 
     public static final StatusMapper defaultStatusMapper = new StatusExceptionConverter();
 
-    public static <R extends ApiResult, T> TaskResult<T> transform(PendingApiResult<R> pendingResult, ResultConverter<R, T> converter) {
+    public static <R extends HasStatus, T> TaskResult<T> transform(PendingApiResult<R> pendingResult, ResultConverter<R, T> converter) {
         StatusMapper mapper = defaultStatusMapper;
         TaskSource3<T> source = new TaskSource3<T>();
         pendingResult.setStatusCallback(new StatusCallback3(pendingResult, source, converter, mapper));
         return source.getTask();
     }
 
-    public static <R extends ApiResult, T extends ValueHolder<R>> TaskResult<T> transformWith(PendingApiResult<R> pendingResult, T object) {
+    public static <R extends HasStatus, T extends ValueHolder<R>> TaskResult<T> transformWith(PendingApiResult<R> pendingResult, T object) {
         return transform(pendingResult, new CallbackAdapter(object));
     }
 }

@@ -11,7 +11,7 @@ public abstract class StatusResult extends PendingApiCall {
     }
 
     @Override
-    public ApiResult toResult(Status status) {
+    public Status toResult(Status status) {
         return status;
     }
 }

@@ -46,7 +46,7 @@ public class WalletPresenter extends BaseController<TripScreenPresenter>
      */
     public final void setupControls()
     {
-        controls = new ItemBindings(this);
+        controls = new ItemBindings(getViewBinder());
         controls.firstItem.addClickListener(this::close);
         controls.thirdItem.addClickListener(() -> getAnalytics().logCreditCardsClick());
         controls.thirdItem.addClickListener(() -> {
@@ -116,6 +116,17 @@ public class WalletPresenter extends BaseController<TripScreenPresenter>
             () -> getAnalytics().logCreditCardsClick(),
             () -> getAnalytics().logDialogDismiss()
         );
+    }
+
+    /** The add-credit dialog says that credit is topped up at the office only. */
+    @Override
+    public String getDialogTitle(String id) {
+        return "addCreditInOfficeDialog".equals(id) ? getMessages().addCreditTitle() : super.getDialogTitle(id);
+    }
+
+    @Override
+    public String getDialogMessage(String id) {
+        return "addCreditInOfficeDialog".equals(id) ? getMessages().topUpOnlyAtOffice() : super.getDialogMessage(id);
     }
 
     public final void showPayoutPage()

@@ -198,6 +198,24 @@ public abstract class AbstractSingle<T> implements SingleSource<T> {
     }
 
     /**
+     * Runs the action once the subscription is over: after the outcome has been passed on, or
+     * after an unsubscribe (as doOnFinish).
+     */
+    public final AbstractSingle<T> doOnDispose(ActionRunnable onDispose) {
+        return doOnFinish(onDispose);
+    }
+
+    /** Runs the action once after the value or the error has been passed on (as doOnFinish). */
+    public final AbstractSingle<T> doAfterTerminate(ActionRunnable onAfterTerminate) {
+        return doOnFinish(onAfterTerminate);
+    }
+
+    /** Runs the consumer with the value before passing it on (as doOnSuccess). */
+    public final AbstractSingle<T> doOnNext(Consumer<? super T> onNext) {
+        return doOnSuccess(onNext);
+    }
+
+    /**
      * On an error, continues with the single that the function returns for it.
      */
     public final AbstractSingle<T> onErrorResumeNext(Function<? super Throwable, ? extends SingleSource<? extends T>> resumeFunction) {

@@ -182,6 +182,66 @@ public abstract class AbstractTrip<M extends UpdateOrderDriverMessage> extends B
         acknowledge();
     }
 
+    /** When the order was given to the driver, or null while it was not. */
+    public Long getDispatchingTime() {
+        long assigned = getEventTime(OrderInfo.ASSIGNED);
+        return assigned > 0 ? assigned : null;
+    }
+
+    /** The order's pick-up as a title and a subtitle. */
+    public Map2 getSummary() {
+        return getPickupLocation(false, false);
+    }
+
+    /** The local day (days since the epoch) of the order's time. */
+    public long getDayNumber() {
+        return Math.floorDiv(TimeUtils.toLocalMillis(getSortKey(), 0L), RideSchedule.DAY_MILLIS);
+    }
+
+    /** Whether the order's price shows in the lists of orders: unless its tariff never shows it. */
+    public boolean showsPriceInList() {
+        Tariff tariff = getTariff();
+        return tariff == null || tariff.showCost != CostDisplayMode.NEVER;
+    }
+
+    /** When the passenger was dropped off (the trip ended), or null before. */
+    public Long getDeliveryTime() {
+        long ended = getEventTime(OrderInfo.PAYMENT);
+        if (ended <= 0) {
+            ended = getEventTime(OrderInfo.REVIEW_SUMMARY);
+        }
+        return ended > 0 ? ended : null;
+    }
+
+    /** The fees applied to the trip; empty before its summary is known. */
+    public List<Item2> getItems() {
+        TripSummary summary = getTripSummary();
+        return summary != null && summary.appliedFees != null ? summary.appliedFees : new ArrayList<>();
+    }
+
+    /** What the passenger paid ahead for a prepaid order: its estimated cost; else null. */
+    public Money getDeposit() {
+        OrderDetails details = getSession();
+        Order order = getState();
+        return details != null && details.prepaid && order != null && order.estimation != null ? order.estimation.cost : null;
+    }
+
+    /** The order's additional information from outside systems, or null. */
+    public String getAdditionalInfo() {
+        OrderDetails details = getSession();
+        return details != null ? details.externalOrderInfo : null;
+    }
+
+    /** The driver has seen how the order ended and closes it (as markHandled). */
+    public void dismiss() {
+        markHandled();
+    }
+
+    /** The passenger's phone number (as getCallPhone). */
+    public String getContact() {
+        return getCallPhone();
+    }
+
     public boolean isCancelled() {
         return OrderStatusHelper.isCancelled(getStatus());
     }

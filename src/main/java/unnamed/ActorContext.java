@@ -24,6 +24,8 @@ public interface ActorContext extends ChildManager {
 
     void showCreditInfoPage(int pageId, BottomSheetView.Transition transition);
 
+    void showRecentJobDetails(int pageId, BottomSheetView.Transition transition);
+
     void showPaymentStatusPage(int pageId, BottomSheetView.Transition transition);
 
     void showEnterAmountPage(int pageId, BottomSheetView.Transition transition);
@@ -31,6 +33,8 @@ public interface ActorContext extends ChildManager {
     void showRegistrationCompletePage(int pageId, BottomSheetView.Transition transition);
 
     void showCarPage(int pageId, BottomSheetView.Transition transition);
+
+    void showUserInfoPage(int pageId, BottomSheetView.Transition transition);
 
     void openCreditInfo(int pageId, BottomSheetView.Transition transition);
 

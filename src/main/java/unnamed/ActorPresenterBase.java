@@ -28,6 +28,22 @@ public abstract class ActorPresenterBase<TActor extends ActorBase, TChildManager
         BottomSheetView.ActionsListView create();
     }
 
+    /** Fills in the screen's own dialog (DialogBuilder) when it is shown; null when it has none. */
+    public interface Action {
+        DialogBuilder create();
+    }
+
+    /**
+     * Shows the screen's own dialog under the id: the creator fills it in on the attached view.
+     * With no view or no such dialog (the creator gives null) nothing shows.
+     */
+    public void runAction(String dialogId, Action creator) {
+        showDialog("runAction", dialogId);
+        if (creator.create() != null) {
+            this.dialogId = dialogId;
+        }
+    }
+
     /**
      * Reloads a presenter's view when it is both started and attached: on start with a view
      * already there, or on attach while started.

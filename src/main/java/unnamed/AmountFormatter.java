@@ -38,6 +38,11 @@ public class AmountFormatter {
     }
 
     /** The amount with its currency symbol. */
+    /** Writes a time (milliseconds since the epoch) in the pattern, on the device's time zone. */
+    public String formatTime(String pattern, Long time) {
+        return time == null ? null : new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(new java.util.Date(time));
+    }
+
     public String format(Money amount) {
         return formatAmountWithUnit(amount);
     }
@@ -45,6 +50,11 @@ public class AmountFormatter {
     /** The amount as a number alone. */
     public String formatPlain(Money amount) {
         return formatAmount(amount);
+    }
+
+    /** A price fixed for the vehicle: the amount with its currency symbol. */
+    public String formatWithVehicle(Money amount) {
+        return format(amount);
     }
 
     public String formatValue(Money amount) {

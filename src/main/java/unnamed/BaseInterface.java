@@ -61,6 +61,21 @@ public interface BaseInterface {
    /** Shows the traffic layer or not. */
    void setTrafficEnabled(boolean enabled);
 
+   /** Same as getRenderer: the marker view for a marker's key (LocationMarker.getKey). */
+   default Renderer createMarkerView(Class key) {
+      return getRenderer(key);
+   }
+
+   /** Same as getRouteListener: the layer that draws routes. */
+   default RouteListener getRouteLayer() {
+      return getRouteListener();
+   }
+
+   /** Same as getLayer: the layer that draws overlays. */
+   default LineView getOverlayView() {
+      return getLayer();
+   }
+
    default GeoBounds getVisibleBounds() {
       return getVisibleSquare();
    }

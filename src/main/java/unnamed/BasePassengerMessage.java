@@ -8,6 +8,14 @@ import java.io.IOException;
  */
 public class BasePassengerMessage extends Message2 {
     public String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
     public String imageUrl;
     public String phone;
     public boolean phoneVerified;

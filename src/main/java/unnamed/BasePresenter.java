@@ -59,8 +59,23 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         return result;
     }
 
+    /** The presenter's end: initialize's Maybe, that gives the presenter or completes when it finishes. */
+    public RxMaybe<BasePresenter<TActor, TChildManager, TView>> getLifecycleEvents() {
+        return result;
+    }
+
+    /** Same as openPage: the page opens over this presenter's screen. */
+    public <T extends BasePresenter> RxMaybe<T> requestPage(PageFactory.PageFactoryCallback<T> factory) {
+        return openPage(factory);
+    }
+
     public String getName() {
         return getClass().getSimpleName();
+    }
+
+    /** The id the screen is logged under: its name and its id with the processor. */
+    public String getScreenId() {
+        return getName() + "#" + id;
     }
 
     /** What a host hands its view to: the presenter itself. */
@@ -79,6 +94,11 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
 
     public ControllerProcessor<TActor, TChildManager> getProcessor() {
         return processor;
+    }
+
+    /** The processor's environment: its handler, permissions, device settings and card encryption. */
+    public ProcessorEnvironment getEnvironment() {
+        return processor.config;
     }
 
     @Override
@@ -125,6 +145,27 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
     /** The transition the presenter's screen moves with: as getFlowTheme says, unless a screen sets its own. */
     public BottomSheetView.Transition getTransition() {
         return getFlowTheme();
+    }
+
+    /** The transition the presenter's screen leaves with: the reverse of the one it came with. */
+    public BottomSheetView.Transition getCloseTransition() {
+        BottomSheetView.Transition transition = getTransition();
+        if (transition == BottomSheetView.Transition.RIGHT_TO_LEFT) {
+            return BottomSheetView.Transition.LEFT_TO_RIGHT;
+        } else if (transition == BottomSheetView.Transition.FROM_BOTTOM) {
+            return BottomSheetView.Transition.TO_BOTTOM;
+        }
+        return transition;
+    }
+
+    /** The transition the presenter's screen leaves with when it finishes: getCloseTransition unless a screen sets its own. */
+    public BottomSheetView.Transition getTransitionMode() {
+        return getCloseTransition();
+    }
+
+    /** Same as getTransitionMode. */
+    public BottomSheetView.Transition getExitTransition() {
+        return getTransitionMode();
     }
 
     public void start() {
@@ -351,8 +392,41 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         return session != null ? session.getRouter() : new AmountFormatter();
     }
 
+    /** Writes plain numbers in the session's locale (the default locale's without a session). */
+    public NumberFormatter getNumberFormatter() {
+        MapViewModel session = getSession();
+        return session != null ? session.getNumberFormatter() : NumberFormatter.DEFAULT;
+    }
+
     public AmountFormatter getFormatter() {
         return getMoneyFormatter();
+    }
+
+    // The bindings of parts of the screen's view (field binders): shown each view that comes,
+    // and told to read their values again on each invalidate.
+    public final List<ViewBinder2<TView>> viewBinders = new ArrayList<>();
+    public final Subject<Unit> viewChanges = Subjects.create();
+
+    /**
+     * The presenter as the model of field binders on its view or on a part of it (a view type
+     * that TView implements): they are shown each view that comes and refresh on invalidate.
+     */
+    @SuppressWarnings("unchecked")
+    public <V> ModelViewBinder<V> getViewBinder() {
+        return new ModelViewBinder<V>() {
+            @Override
+            public Observable2<Unit> getModel() {
+                return viewChanges;
+            }
+
+            @Override
+            public void bind(ViewBinder2<V> binder) {
+                viewBinders.add((ViewBinder2<TView>) binder);
+                if (view != null) {
+                    binder.onShow((V) view);
+                }
+            }
+        };
     }
 
     /** The app's texts in the actor's language. */
@@ -362,6 +436,9 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
 
     public void attachView(TView view) {
         this.view = view;
+        for (ViewBinder2<TView> binder : new ArrayList<>(viewBinders)) {
+            binder.onShow(view);
+        }
         if (view instanceof StartupView) {
             ((StartupView) view).setProfilesVisible(navigation.profilesVisible);
         }
@@ -393,12 +470,20 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         this.view = null;
         dialogView = null;
         if (old != null) {
+            for (ViewBinder2<TView> binder : new ArrayList<>(viewBinders)) {
+                binder.onHide(old);
+            }
             onDetach(old);
         }
     }
 
     /** Hook: the view went (the screen stops listening to it); nothing by default. */
     public void onDetach(TView view) {
+        unbindView(view);
+    }
+
+    /** Hook: the view went; the counterpart of bindView; nothing by default. */
+    public void unbindView(TView view) {
     }
 
     public TView getView() {
@@ -407,6 +492,10 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
 
     public boolean isAttached() {
         return view != null;
+    }
+
+    public boolean isDetached() {
+        return !isAttached();
     }
 
     /** Runs the action on the view while one is attached. */
@@ -423,6 +512,7 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
 
     /** Shows the state on the attached view again. */
     public void invalidate() {
+        viewChanges.onNext(Unit.INSTANCE);
         TView current = view;
         if (current != null) {
             bindView(current);
@@ -615,6 +705,56 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         }
     }
 
+    /** Same as reset: the pages open over this presenter's screen close. */
+    public void dismissPages() {
+        reset();
+    }
+
+    /** The page open over this presenter's screen, or null while none is. */
+    public BasePresenter getCurrentPage() {
+        return getChildPresenter();
+    }
+
+    /** A page may be opened over the screen: the presenter runs and no other page is open. */
+    public boolean canShowPage() {
+        return isStarted() && !isFinished() && getChildPresenter() == null;
+    }
+
+    /** Whether the presenter has finished (its screen closes). */
+    public boolean isClosing() {
+        return isFinished();
+    }
+
+    /** Same as getActiveScreen. */
+    public TView getHostScreen() {
+        return getView();
+    }
+
+    /** The view attached now (getView), or null while none is. */
+    public TView getActiveScreen() {
+        return getView();
+    }
+
+    /** Same as openPageForResult. */
+    public <T extends BasePresenter> RxMaybe<T> showPageForResult(PageFactory.PageFactoryCallback<T> factory) {
+        return openPageForResult(factory);
+    }
+
+    /** Logs a page or dialog shown on the child manager, as showPage(name, args). */
+    public void registerPage(String name, Object... args) {
+        showPage(name, args);
+    }
+
+    /** Same as registerPage. */
+    public void postViewCommand(String name, Object... args) {
+        showPage(name, args);
+    }
+
+    /** Same as getMessages: the app's texts in the actor's language. */
+    public MessageCatalog2 getCatalog() {
+        return getMessages();
+    }
+
     /** The shared actor reference a child presenter is built on. */
     public SharedReference<TActor, TChildManager> getHost() {
         return actorRef;
@@ -636,6 +776,16 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
     /** The shared actor reference the presenter's child pages are built on (as getHost). */
     public SharedReference<TActor, TChildManager> getContext() {
         return actorRef;
+    }
+
+    /** The shared actor reference the presenter's child pages are built on (as getContext). */
+    public SharedReference<TActor, TChildManager> getHub() {
+        return actorRef;
+    }
+
+    /** Tells the page that opened this one its result: finishes with the presenter as result. */
+    public void notifyChanged() {
+        finish(true);
     }
 
     /** The shared actor reference a child presenter is built on (as getHost). */
@@ -723,7 +873,22 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         return model instanceof Controller2 ? ((Controller2) model).getMessages() : new DriverMessages3();
     }
 
+    /**
+     * Writes dates and times in the company's time zone, as the actor's localization manager does;
+     * in the device's zone for an actor without one.
+     */
+    public DateFormatter getTimeFormatter() {
+        Object model = getSession();
+        return model instanceof Controller2 ? ((Controller2) model).getTimeFormatter()
+                : new DateFormatter(java.util.Locale.getDefault(), java.util.TimeZone.getDefault(), getMessageSource());
+    }
+
     /** The actor's analytics sink that the presenter's events go to; none for an actor without one. */
+    /** The screen's taps and steps that analytics counts, sent to the actor's analytics service. */
+    public ScreenAnalytics getTracker() {
+        return new ScreenAnalytics(getAnalyticsSink());
+    }
+
     public AnalyticsService getAnalyticsSink() {
         Object actor = getActor();
         return actor instanceof ScreenState ? ((ScreenState<?>) actor).getAnalyticsSink() : null;
@@ -775,6 +940,7 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
             return false;
         }
         dialogId = id;
+        dialogFactory = null;
         dialogPresentation = presentation;
         dialogTitle = title;
         dialogMessage = message;
@@ -784,7 +950,33 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         return true;
     }
 
+    /** The builder of the current dialog when the screen builds it itself; null for the others. */
+    public ActorPresenterBase.DialogCreator dialogFactory;
+
+    /**
+     * Shows a dialog that the factory builds on the view (again on each attach until it closes);
+     * false when another dialog is showing. The chosen button comes back through onDialogAction.
+     */
+    public boolean showDialog(String id, ActorPresenterBase.DialogCreator factory) {
+        if (dialogId != null) {
+            logger.error("Can not show dialog \"" + id + "\" cause \"" + dialogId + "\" dialog is showing now");
+            return false;
+        }
+        dialogId = id;
+        dialogFactory = factory;
+        dialogCancelButton = null;
+        showCurrentDialog();
+        return true;
+    }
+
     public void showCurrentDialog() {
+        if (dialogId != null && dialogView == null && dialogFactory != null) {
+            if (view != null) {
+                dialogView = dialogFactory.create();
+                dialogView.show();
+            }
+            return;
+        }
         if (dialogId != null && dialogView == null && view instanceof BottomSheetView) {
             BottomSheetView.ActionsListView dialog = ((BottomSheetView) view).present(dialogPresentation);
             dialog.setTitle(dialogTitle != null ? dialogTitle.get() : null);

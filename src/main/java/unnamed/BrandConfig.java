@@ -27,6 +27,12 @@ public class BrandConfig extends Message2 {
 
     public String shareDriverAppName;
 
+    /** Whether a driver's car needs a photo before its other details; the app's own setting, not sent. */
+    public boolean carPhotoEnabled;
+
+    /** Whether a driver's user info needs a photo before the licence; the app's own setting, not sent. */
+    public boolean photoRequired;
+
     @Override
     public boolean readField(Reader reader, ReadContext context, int fieldId) throws IOException {
         // Field ids must match the ids used in writeFields; an unknown id returns false so the

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * View for entering car details step by step; the listener reports user input back.
  */
-public interface CarInfoView extends BaseView {
+public interface CarInfoView extends BaseView, ImageDataProvider {
     void setCorrectYear(String year);
 
     /**
@@ -51,6 +51,9 @@ public interface CarInfoView extends BaseView {
         void onYearEntered(String year);
 
         void onYearSelected(Integer year);
+
+        /** The photo the view got from the camera or the gallery (obtainImageData). */
+        void setImageData(ActivityResultAction image);
     }
 
     /**

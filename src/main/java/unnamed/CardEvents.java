@@ -15,11 +15,11 @@ public final class CardEvents {
     private CardEvents() {
     }
 
-    public static void scanClicked(Tracker tracker) {
+    public static void scanClicked(ScreenAnalytics tracker) {
         track(tracker, SCAN_CLICKED);
     }
 
-    public static void scanClosed(Tracker tracker) {
+    public static void scanClosed(ScreenAnalytics tracker) {
         track(tracker, SCAN_CLOSED);
     }
 
@@ -27,20 +27,20 @@ public final class CardEvents {
      * A card was sent to be added, in the given session; scanned tells whether the driver used
      * the scanner before. Nothing is recorded without a session.
      */
-    public static void cardSubmitted(Tracker tracker, Session session, boolean scanned) {
+    public static void cardSubmitted(ScreenAnalytics tracker, Session session, boolean scanned) {
         if (session != null) {
             track(tracker, scanned ? CARD_SUBMITTED_SCANNED : CARD_SUBMITTED_TYPED);
         }
     }
 
-    public static void cardRejected(Tracker tracker) {
+    public static void cardRejected(ScreenAnalytics tracker) {
         track(tracker, CARD_REJECTED);
     }
 
-    /** Records the event now; nothing without a tracker. */
-    public static void track(Tracker tracker, String event) {
+    /** Sends the event to analytics; nothing without a tracker. */
+    public static void track(ScreenAnalytics tracker, String event) {
         if (tracker != null) {
-            tracker.track(System.currentTimeMillis(), event);
+            tracker.track(event);
         }
     }
 }

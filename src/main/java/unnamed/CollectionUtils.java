@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Collection;
 
 /**
  * Small helpers on lists and arrays.
@@ -13,6 +14,16 @@ public final class CollectionUtils {
     }
 
     /** Runs the action on each of the items, in their order (nothing for null). */
+    /** Same as ListUtils.emptyIfNull: the list itself, or an empty one for null. */
+    public static <T> List<T> emptyIfNull(List<T> list) {
+        return ListUtils.emptyIfNull(list);
+    }
+
+    /** Same as ListUtils.isNotEmpty. */
+    public static boolean isNotEmpty(Collection<?> items) {
+        return ListUtils.isNotEmpty(items);
+    }
+
     public static <T> void forEach(Iterable<? extends T> items, Consumer<? super T> action) {
         if (items != null) {
             for (T item : items) {

@@ -57,6 +57,16 @@ public abstract class CompletableSource implements ResultConsumer {
 
     // ---- sources --------------------------------------------------------------------------
 
+    /** subscribe(onComplete) under the short name some callers use. */
+    public final Disposable d(ActionRunnable onComplete) {
+        return subscribe(onComplete);
+    }
+
+    /** onErrorComplete(predicate) under the short name some callers use. */
+    public final CompletableSource b(ValuePredicate<? super Throwable> predicate) {
+        return onErrorComplete(predicate);
+    }
+
     public static CompletableSource complete() {
         return CrashLogger.wrap(new Complete());
     }

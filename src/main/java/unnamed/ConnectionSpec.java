@@ -32,6 +32,32 @@ public final class ConnectionSpec {
         return cipherSuites == null || intersects(cipherSuites, socket.getEnabledCipherSuites());
     }
 
+    /**
+     * Narrows the socket's enabled TLS versions and cipher suites to those this spec allows. On a
+     * fallback attempt the socket also signals it (TLS_FALLBACK_SCSV), where it supports that.
+     */
+    public void apply(SSLSocket socket, boolean isFallback) {
+        String[] protocols = tlsVersions == null ? socket.getEnabledProtocols()
+                : allowedOf(tlsVersions, socket.getEnabledProtocols());
+        String[] suites = cipherSuites == null ? socket.getEnabledCipherSuites()
+                : allowedOf(cipherSuites, socket.getEnabledCipherSuites());
+        if (isFallback && Arrays.asList(socket.getSupportedCipherSuites()).contains("TLS_FALLBACK_SCSV")) {
+            suites = Arrays.copyOf(suites, suites.length + 1);
+            suites[suites.length - 1] = "TLS_FALLBACK_SCSV";
+        }
+        socket.setEnabledProtocols(protocols);
+        socket.setEnabledCipherSuites(suites);
+    }
+
+    /** The enabled names that the allowed list names, in the socket's order. */
+    private static String[] allowedOf(String[] allowed, String[] enabled) {
+        java.util.List<String> result = new java.util.ArrayList<>();
+        for (String e : enabled) {
+            if (intersects(allowed, new String[] {e})) result.add(e);
+        }
+        return result.toArray(new String[0]);
+    }
+
     public static boolean intersects(String[] allowed, String[] enabled) {
         if (enabled == null) return false;
         for (String a : allowed) {

@@ -73,4 +73,14 @@ public final class ContinuationTask<TResult, TContinuationResult> implements Can
     public final void onCanceled() {
         taskSource.setCanceled();
     }
+
+    /** The continuation of the given task, for the runnable that runs it. */
+    public static Continuation<Object, TaskResult> getContinuation(ContinuationTask task) {
+        return (Continuation) task.continuation;
+    }
+
+    /** The source that the given task completes. */
+    public static CompletionSource getTaskSource(ContinuationTask task) {
+        return task.taskSource;
+    }
 }

@@ -117,6 +117,11 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
       });
    }
 
+   /** The add-card infos of the merchants (as fetchCards). */
+   public RxMaybe<List<AbstractMessage>> load(List<EntityId> merchantIds) {
+      return this.fetchCards(merchantIds);
+   }
+
    public Observable2<AbstractMessage> fetchCardsOffers(List<EntityId> ids) {
       return this.fetchCards(ids).flatMapObservable(Observable2::fromIterable);
    }

@@ -23,6 +23,38 @@ public abstract class CountTimer {
       this.handler = handler;
    }
 
+   /** A timer that ticks on a processor's handler (a HandlerWrapper). */
+   public CountTimer(final HandlerWrapper handler, PriceSource clock) {
+      this(new MainThreadHandler() {
+         @Override
+         public boolean post(Runnable r) {
+            handler.post(r);
+            return true;
+         }
+
+         @Override
+         public boolean postDelayed(Runnable r, long delayMillis) {
+            handler.postDelayed(r, delayMillis);
+            return true;
+         }
+
+         @Override
+         public void removeCallbacks(Runnable r) {
+            handler.removeCallbacks(r);
+         }
+
+         @Override
+         public void shutdown() {
+            handler.shutdown();
+         }
+      }, clock);
+   }
+
+   /** Ticks each second with the time elapsed since start (as startCountUpFrom). */
+   public void start(long start) {
+      this.startCountUpFrom(start);
+   }
+
    public void startCountUp(Long startTime, Runnable onFinish) {
       this.cancelScheduled();
       this.onFinish = onFinish;

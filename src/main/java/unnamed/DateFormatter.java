@@ -35,6 +35,21 @@ public class DateFormatter {
         dayMonthFormat.setTimeZone(timeZone);
     }
 
+    /** The time zone the times are written in. */
+    public TimeZone getTimeZone() {
+        return timeZone;
+    }
+
+    /** The time of day of the moment (as formatTime). */
+    public String format(long millis) {
+        return formatTime(millis);
+    }
+
+    /** The date and time (as format); null for null. */
+    public String formatDateTime(Long millis) {
+        return millis != null ? format(millis) : null;
+    }
+
     public String formatTime(long millis) {
         return timeFormat.format(millis);
     }

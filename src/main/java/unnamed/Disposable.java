@@ -4,7 +4,7 @@ package unnamed;
  * A Subscription under the dispose / isDisposed names: disposing unsubscribes. As a CancelHandle,
  * cancelling disposes, and it has finished once disposed.
  */
-public interface Disposable extends Subscription, CancelHandle {
+public interface Disposable extends SubscriptionHandle, CancelHandle {
 
     /**
      * Stops delivery, as unsubscribe does.

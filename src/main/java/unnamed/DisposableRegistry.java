@@ -39,6 +39,11 @@ public class DisposableRegistry {
         subscriptions.put(onComplete, completable.subscribe(onComplete, onError));
     }
 
+    /** Same as subscribeCompletable. */
+    public void subscribe(CompletableSource completable, ActionRunnable onComplete, Consumer2<Throwable> onError) {
+        subscribeCompletable(completable, onComplete, onError);
+    }
+
     /**
      * Unsubscribes every tracked subscription, then empties the map so a second call does nothing.
      */

@@ -31,6 +31,11 @@ public final class Disposables {
         }
     }
 
+    /** Unsubscribes as dispose does. */
+    public static void unsubscribe(Subscription subscription) {
+        dispose(subscription);
+    }
+
     /** Unsubscribes as dispose does, under the name the sorted list calls. */
     public static void closeSafely(Subscription subscription) {
         dispose(subscription);

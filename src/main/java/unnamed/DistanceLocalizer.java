@@ -27,4 +27,17 @@ public class DistanceLocalizer {
                 : Math.round(longValue * 10.0) / 10.0;
         return numbers.formatDouble(value) + " " + units.distanceUnit(measurementSystem, shortDistance);
     }
+
+    /**
+     * The distance as format writes it; with longUnitOnly a short distance is written in the long
+     * unit too (kilometres or miles, one decimal) instead of metres or feet.
+     */
+    public String formatDistance(double metres, boolean longUnitOnly) {
+        if (!longUnitOnly) {
+            return format(metres);
+        }
+        final boolean imperial = measurementSystem == DistanceUnit.IMPERIAL;
+        final double value = Math.round((imperial ? metres / METRES_PER_MILE : metres / 1000.0) * 10.0) / 10.0;
+        return numbers.formatDouble(value) + " " + units.distanceUnit(measurementSystem, false);
+    }
 }

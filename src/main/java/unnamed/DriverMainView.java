@@ -44,4 +44,12 @@ public interface DriverMainView extends ProviderHolder2, BottomSheetView, Activi
     StatusField getRoutesToggle();
 
     StatusField getFutureOrdersOption();
+    /** The map tools' toggles: the heat map (HeatMapViewState) and the drivers radar. */
+    StateStore.Toggle<Boolean> getHeatMapToggle();
+    StateStore.Toggle<Boolean> getDriversToggle();
+    /** The step control (PlaybackController): its two texts and its forward and back buttons, held to repeat. */
+    ClickableField getPlaybackTitle();
+    ClickableField getPlaybackValue();
+    TouchCallbackView<?> getPlaybackForward();
+    TouchCallbackView<?> getPlaybackBackward();
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class DriverServiceActor extends Controller<Controller2> implements OrderListManager.Callback {
+public class DriverServiceActor extends Controller<Controller2> implements OrderListManager.Callback, PayoutScreen {
 
     public Subscription statusChangeSubscription;
     /** The status change sent last, kept while it waits for the server's answer. */
@@ -114,6 +114,11 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         return observeDisconnect();
     }
 
+    /** Same as observeDisconnect: the session was reset, the main screen goes back to its start. */
+    public Observable2<Unit> getResetEvents() {
+        return observeDisconnect();
+    }
+
     public Observable2<OfferPresenter> getInstantOffersAcceptedState() {
         return instantOffersAcceptedState;
     }
@@ -165,6 +170,15 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         return orderActors;
     }
 
+    /** All the driver's orders, as a list. */
+    public List<OrderPresenter> getOrders() {
+        List<OrderPresenter> orders = new ArrayList<>();
+        for (OrderPresenter order : orderActors) {
+            orders.add(order);
+        }
+        return orders;
+    }
+
     public CompletableSource getLocationTask() {
         Subscription subscription = locationSubscription;
         // Returns null unless a keepOnline update is still running.
@@ -193,6 +207,91 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
 
     public Observable2<OrderPresenter> getCompletedOrdersState() {
         return completedOrdersState;
+    }
+
+    /* The streams the taximeter reads, under its names. */
+
+    /** Whether the taximeter's location channel is loading locations (as getOnlineState). */
+    public Observable2<Boolean> observeConnection() {
+        return getOnlineState();
+    }
+
+    /** Each new session of the driver's profile (as getDriverProfileState). */
+    public Observable2<SessionStatus> observeProfile() {
+        return getDriverProfileState();
+    }
+
+    /** Whether the session is linked to the server: true as the server's state comes, false when the link drops. */
+    public Observable2<Boolean> observeAttached() {
+        return Observable2.merge(observeRefresh().map(change -> true), observeDisconnect().map(drop -> false));
+    }
+
+    /** Each order whose status changed (as getArrivedOrdersState). */
+    public Observable2<OrderPresenter> observeOrder() {
+        return getArrivedOrdersState();
+    }
+
+    /* The streams the running order screen reads, under its names. */
+
+    /** The app's storage, where the order screen's map keeps its settings (as getPreferences). */
+    public TripStateObserver getLocationSource() {
+        return getPreferences();
+    }
+
+    /** The company the driver works for (as getCompanyId): the map's settings are kept under it. */
+    public EntityId getTimeSource() {
+        return getCompanyId();
+    }
+
+    /**
+     * Sends the order's new status (as requestCard): with the address of the driver's location
+     * when the change ends the order, found through the geocoder within 5 seconds.
+     */
+    public AbstractSingle<UpdateOrderStatusResponse> createStatusUpdate(EntityId orderId, OrderInfo status, CallbackRequest request,
+            Location2 location, ApiCallFactory geocoder, Scheduler scheduler) {
+        return requestCard(orderId, status, request, location, geocoder, scheduler);
+    }
+
+    /** Whether the session is linked to the server (as observeAttached): deadlines are checked again on each link. */
+    public Observable2<Boolean> getTrackingStates() {
+        return observeAttached();
+    }
+
+    /** Each order whose status or stops changed. */
+    public Observable2<OrderPresenter> getOrderChanges() {
+        return Observable2.merge(getArrivedOrdersState(), getCompletedOrdersState());
+    }
+
+    /** Scans the driver's licence for the screen that asks for it. */
+    public final LicenseScanner licenseScanner = new LicenseScanner();
+
+    /** What the actor offers its screens besides its state: the actor itself. */
+    public DriverServiceActor getServices() {
+        return this;
+    }
+
+    public LicenseScanner getLicenseScanner() {
+        return licenseScanner;
+    }
+
+    /** Each order taken from the driver (as getCancelledOrdersState). */
+    public Observable2<OrderPresenter> getOrderDisposals() {
+        return getCancelledOrdersState();
+    }
+
+    /** Each refresh of the taximeter's locations (as getDriverPayState). */
+    public Observable2<Unit> getRefreshEvents() {
+        return getDriverPayState();
+    }
+
+    /** The locations of passengers and drivers as they come, by their ids (publishLocation). */
+    public Observable2<Pair2<EntityId, Location2>> getRouteTargets() {
+        return getCreditCardsCache();
+    }
+
+    /** Each location fix of the driver (as observeMainFork). */
+    public Observable2<Location2> observeLocation() {
+        return observeMainFork();
     }
 
     /*
@@ -269,6 +368,16 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         return getClock();
     }
 
+    /** The area whose heat map the main screen asks for: the driver's company. */
+    public EntityId getHeatMapArea() {
+        return getCompanyId();
+    }
+
+    /** Same as requestWithId: the heat map of the area, from idFrom on, at most limit entries. */
+    public AbstractSingle<HeatmapResponse> requestHeatMap(EntityId area, long idFrom, Integer limit) {
+        return requestWithId(area, idFrom, limit);
+    }
+
     /** A flag kept for the session (a dialog shown once, ...); defaultValue while not set. */
     public boolean getFlag(String key, boolean defaultValue) {
         return getBooleanSetting(key, defaultValue);
@@ -296,6 +405,18 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
     /** The wallet's balance after each change; same as getLastTransactionValueState. */
     public Observable2<Maybe<Money>> amountChanges() {
         return getLastTransactionValueState();
+    }
+
+    /**
+     * Connects a wallet screen to the balance: once the caller has subscribed (next on the actor's
+     * thread), the balance held now is sent again on amountChanges (none before the first
+     * transactions), so a screen opened after the last change shows it. Disposing the result
+     * before then cancels it.
+     */
+    public Subscription connect() {
+        Runnable resend = () -> arrivedOrdersStateMaybe.emit(lastTransactionValue != null ? lastTransactionValue : Maybe.<Money>empty());
+        getHandler().post(resend);
+        return Disposables.fromRunnable(() -> getHandler().removeCallbacks(resend));
     }
 
     /** The keepOnline update still running, or null; same as getLocationTask. */
@@ -384,6 +505,17 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         activeOrderIdsState.emit(activeOrders);
         transactionStorage.clear();
         super.resetSession();
+    }
+
+    /** Whether the driver's settings offer the drivers radar. */
+    public boolean isRadarSupported() {
+        DriverProfileExtra settings = getSettings();
+        return settings != null && Boolean.TRUE.equals(settings.radarSupport);
+    }
+
+    /** The locations of the nearby drivers as they come: driver id and location (publishLocation). */
+    public Observable2<Pair2<EntityId, Location2>> getLocationUpdates() {
+        return getCreditCardsCache();
     }
 
     public CompletableSource viewRadar() {
@@ -489,6 +621,16 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         return sendCompletable(props);
     }
 
+    /** Sends the driver's new working radius in metres (as setRadius). */
+    public CompletableSource seek(long radius) {
+        return setRadius(radius);
+    }
+
+    /** The working radius in metres that the server holds for the driver. */
+    public long getSavedPosition() {
+        return getProperties().workingRadius;
+    }
+
     @Override
     public void onRefresh() {
         driverPayState.emit(Unit.INSTANCE);
@@ -571,6 +713,54 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
     /** The driver's documents by code: the channels and their settings. */
     public Map<String, ProfileDocument> getChannels() {
         return itemsByKey;
+    }
+
+    /** The driver's documents by code (as getChannels), as the wallet's channel state reads them. */
+    /** Emits each time the time syncer takes a sample (see getClockChanges). */
+    public final Subject<Unit> clockChanges = Subjects.create();
+    public TimeSyncer watchedSyncer;
+
+    /**
+     * Emits, on the actor's thread, each time the time syncer takes a sample (a ping's answer):
+     * the server's time is known afresh.
+     */
+    @Override
+    public Observable2<Unit> getClockChanges() {
+        TimeSyncer syncer = getTimeSyncer();
+        if (syncer != null && syncer != watchedSyncer) {
+            watchedSyncer = syncer;
+            syncer.getReady().subscribe(new RK0<Boolean>() {
+                @Override
+                public void onSubscribe(Subscription subscription) {
+                    // Watched for the actor's life: the syncer lives as long as the actor.
+                }
+
+                @Override
+                public void b(Boolean ready) {
+                    getHandler().post(() -> clockChanges.emit(Unit.INSTANCE));
+                }
+
+                @Override
+                public void a(Throwable error) {
+                    logger.error("The time syncer's changes failed.", error);
+                }
+
+                @Override
+                public void b() {
+                    logger.debug("The time syncer's changes ended.");
+                }
+            });
+        }
+        return clockChanges;
+    }
+
+    public Map<String, ProfileDocument> getChannelSource() {
+        return getChannels();
+    }
+
+    /** The company's documents (the payout ones among them), again on each refresh. */
+    public Observable2<List<ProfileDocument>> getPayoutSettings() {
+        return observeItemList();
     }
 
     /** Emits the code of each document (channel) that was removed. */

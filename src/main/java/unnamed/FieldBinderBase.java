@@ -56,6 +56,11 @@ public class FieldBinderBase<TView> extends FieldRef<TView, TView> {
 
     // buttons and inputs --------------------------------------------------------------------
 
+    /** A control the driver taps; its callback runs on each tap. */
+    public FieldRef<TView, TView>.Binding createRef(Function2<TView, ClickableField> getter) {
+        return new Binding(getter);
+    }
+
     public FieldRef<TView, TView>.ActionBinding action(Function2<TView, ClickableField> getter) {
         return new ActionBinding(getter);
     }
@@ -63,6 +68,16 @@ public class FieldBinderBase<TView> extends FieldRef<TView, TView> {
     /** A number input that takes only texts matching pattern. */
     public FieldRef<TView, TView>.InputBinding input(Function2<TView, ValueBinding<String>> getter, String pattern) {
         return new InputBinding(getter, pattern);
+    }
+
+    /** A row that runs its click listeners when tapped. */
+    public FieldRef<TView, TView>.Item item(Function2<TView, ClientSettings> getter) {
+        return new Item(getter);
+    }
+
+    /** A row that shows a text or a badge. */
+    public FieldRef<TView, TView>.Link link(Function2<TView, Callback> getter) {
+        return new Link(getter);
     }
 
     public FieldRef<TView, TView>.TextInputBinding textInput(Function2<TView, ValueBinding<String>> getter) {

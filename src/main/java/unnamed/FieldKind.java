@@ -56,6 +56,14 @@ public class FieldKind<TParentView, TFieldView extends VisibilityControl> extend
         this.visible.setValue(visible);
     }
 
+    /** Shows the widget while active; each call while active (a tick) also has the parent re-read its values. */
+    public void setActive(boolean active) {
+        setVisible(active);
+        if (active) {
+            parent.refresh();
+        }
+    }
+
     public <TValue> BoundProperty<TValue> bindProperty(BiConsumerCallback <TFieldView, TValue> p1, TValue p2) {
         return new BoundProperty<>(this, p2, p1);
     }

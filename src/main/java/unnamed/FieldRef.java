@@ -247,6 +247,32 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
             }
         }
 
+        /** Adds an action to those a click runs (as addAction). */
+        public void onClick(final Runnable action) {
+            addAction(action);
+        }
+
+        /** A text read from the provider now and on each refresh (as bindText). */
+        public void setValueSource(final Supplier2<String> provider) {
+            bindText(provider);
+        }
+
+        /**
+         * Shows the seconds left of a countdown that began at startMillis and has remainingMillis
+         * to go, read afresh on each refresh.
+         */
+        public void startCountdown(final long startMillis, final long remainingMillis) {
+            final long end = System.currentTimeMillis() + remainingMillis;
+            bindText(() -> String.valueOf(Math.max(0L, (end - System.currentTimeMillis() + 999L) / 1000L)));
+            setVisible(true);
+        }
+
+        /** Ends the countdown and hides it. */
+        public void stop() {
+            this.textProvider = null;
+            setVisible(false);
+        }
+
         @Override
         public void refresh() {
             if (textProvider != null && widget != null) {
@@ -421,6 +447,41 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
         }
     }
 
+    /**
+     * A control of the model view that the driver taps: its text is left as the view has it, and
+     * each tap runs the callback set last.
+     */
+    public class Binding extends FieldKind<TModelView, ClickableField> {
+        public Runnable callback;
+
+        public Binding(final Function2<TModelView, ClickableField> getter) {
+            super(FieldRef.this, getter);
+        }
+
+        public void setCallback(final Runnable callback) {
+            this.callback = callback;
+        }
+
+        public void onClicked() {
+            final Runnable current = callback;
+            if (current != null) {
+                current.run();
+            }
+        }
+
+        @Override
+        public void bindWidget(final ClickableField widget) {
+            super.bindWidget(widget);
+            widget.setClickAction(this::onClicked);
+        }
+
+        @Override
+        public void unbindWidget(final ClickableField widget) {
+            widget.setClickAction(null);
+            super.unbindWidget(widget);
+        }
+    }
+
     // binding types returned by the creators above ---------------------------------------
 
     public class ItemsBinding<TItemData extends Candidate<TItemType>, TItemView extends OrBuilder, TItemType extends Enum>
@@ -532,6 +593,80 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
          */
         public DerivedBinding(final PresenterBase<TModelView> presenter, final BiConsumerCallback<TModelView, TValue> setter, final ValueProvider<TValue> provider) {
             super(presenter, setter, provider);
+        }
+    }
+
+    /**
+     * A row of the view that is tapped: the control is handed the action a tap runs, which runs
+     * the click listeners in the order they were added.
+     */
+    public class Item extends WidgetBinding<TModelView, ClientSettings> {
+        public final List<Runnable> clickListeners = new ArrayList<>();
+
+        public Item(final Function2<TModelView, ClientSettings> getter) {
+            super(FieldRef.this, getter);
+        }
+
+        public void addClickListener(final Runnable listener) {
+            clickListeners.add(listener);
+        }
+
+        public void performClick() {
+            for (Runnable listener : new ArrayList<>(clickListeners)) {
+                listener.run();
+            }
+        }
+
+        @Override
+        public void bindWidget(final ClientSettings widget) {
+            super.bindWidget(widget);
+            widget.post(this::performClick);
+        }
+    }
+
+    /**
+     * A row of the view that shows one text: read from its source now and on each refresh, or
+     * set as a badge; null shows none.
+     */
+    public class Link extends WidgetBinding<TModelView, Callback> implements RefreshNotifier.Refreshable {
+        public ValueProvider<String> textSource;
+        public String value;
+
+        public Link(final Function2<TModelView, Callback> getter) {
+            super(FieldRef.this, getter);
+        }
+
+        public void setTextSource(final ValueProvider<String> source) {
+            textSource = source;
+            refresh();
+        }
+
+        /** Shows the badge in place of the text source's text. */
+        public void setBadge(final String badge) {
+            textSource = null;
+            show(badge);
+        }
+
+        @Override
+        public void refresh() {
+            if (textSource != null) {
+                show(textSource.get());
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        public void show(final String text) {
+            value = text;
+            if (widget != null) {
+                widget.accept(text);
+            }
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void bindWidget(final Callback widget) {
+            super.bindWidget(widget);
+            widget.accept(value);
         }
     }
 }

@@ -153,4 +153,47 @@ public final class GeoRequests {
                 && java.util.Objects.equals(first.size.width, second.size.width)
                 && java.util.Objects.equals(first.size.height, second.size.height);
     }
+
+    /** The point of a location fix, null for none. */
+    public static Point2 toPoint(Location2 location) {
+        return LocationConverter.toPoint(location);
+    }
+
+    /** The point of a location fix, null for none. */
+    public static Point2 fromLocation(Location2 location) {
+        return toPoint(location);
+    }
+
+    /** The waypoint's point as a list: empty when the waypoint has no location. */
+    public static java.util.List<Point2> fromWaypoint(Waypoint waypoint) {
+        Point2 point = waypoint.location != null ? toPoint(waypoint.location) : null;
+        return point != null ? java.util.Collections.singletonList(point) : java.util.Collections.emptyList();
+    }
+
+    /** The circle around a location fix whose radius is the fix's accuracy in metres. */
+    public static Circle toCircle(Location2 location) {
+        return new Circle(location.latitude, location.longitude, location.accuracy);
+    }
+
+    /** The initial bearing in degrees (0..360, clockwise from north) from one point toward another. */
+    public static float bearingBetween(Point2 from, Point2 to) {
+        double phi1 = Math.toRadians(from.latitude);
+        double phi2 = Math.toRadians(to.latitude);
+        double dLambda = Math.toRadians(to.longitude - from.longitude);
+        double y = Math.sin(dLambda) * Math.cos(phi2);
+        double x = Math.cos(phi1) * Math.sin(phi2) - Math.sin(phi1) * Math.cos(phi2) * Math.cos(dLambda);
+        return (float) ((Math.toDegrees(Math.atan2(y, x)) + 360) % 360);
+    }
+
+    /** The point reached from start after the given metres along the given bearing in degrees. */
+    public static Point2 move(Point2 start, float bearing, float meters) {
+        double delta = meters / EARTH_RADIUS_METERS;
+        double theta = Math.toRadians(bearing);
+        double phi1 = Math.toRadians(start.latitude);
+        double lambda1 = Math.toRadians(start.longitude);
+        double phi2 = Math.asin(Math.sin(phi1) * Math.cos(delta) + Math.cos(phi1) * Math.sin(delta) * Math.cos(theta));
+        double lambda2 = lambda1 + Math.atan2(Math.sin(theta) * Math.sin(delta) * Math.cos(phi1),
+                Math.cos(delta) - Math.sin(phi1) * Math.sin(phi2));
+        return new Point2(Math.toDegrees(phi2), (Math.toDegrees(lambda2) + 540) % 360 - 180);
+    }
 }

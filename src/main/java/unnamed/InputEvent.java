@@ -6,8 +6,12 @@ package unnamed;
  */
 public class InputEvent extends Action<InputEvent.Type> {
 
+    /** CUSTOM, or what a step tells its screen: its toolbar button's action, the next button shown or hidden. */
     public enum Type {
-        CUSTOM
+        CUSTOM,
+        SET_TOOLBAR_BUTTON,
+        SHOW_NEXT_BUTTON,
+        HIDE_NEXT_BUTTON
     }
 
     public InputEvent(Type type) {

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * An action whose type is one of the license action types, with an optional payload.
  */
-public final class LicenseAction extends Action<LicenseAction.LicenseActionType> {
-  public LicenseAction(LicenseActionType type) {
+public final class LicenseAction extends Action<LicenseAction.Type> {
+  public LicenseAction(Type type) {
     super(type);
   }
 
-  public LicenseAction(LicenseActionType type, Object payload) {
+  public LicenseAction(Type type, Object payload) {
     super(type, payload);
   }
 
@@ -17,7 +17,7 @@ public final class LicenseAction extends Action<LicenseAction.LicenseActionType>
     return payload;
   }
 
-  public enum LicenseActionType {
+  public enum Type {
     ENABLE_EDIT,
     SET_LICENSE,
     REQUEST_LICENSE,

@@ -16,6 +16,21 @@ public class LicensePresenter extends EventPresenter<ManagerCallbacks2>
     addBinder(listener);
   }
 
+  /**
+   * The licence part of a step's screen: the step's view is its view, the step sends it its
+   * actions and hears its events (the step's MVI presenter).
+   */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public LicensePresenter(BasePresenter step) {
+    this(step.getSession(), (BottomSheetView.Presenter) step);
+    step.bindPresenter(() -> this);
+  }
+
+  /** Shows the editable flag and the license on the views again. */
+  public void update() {
+    views.forEach(listener::render);
+  }
+
   @Override
   public void onWarning(final String license) {
     // Stores the license without pushing it to the views. bind() shows it only to views bound from

@@ -287,4 +287,73 @@ public class LocationMarker implements Transformer, ResultCallback3
 
 		return latLng;
 	}
+
+	/** The class the map looks the marker's renderer up by (BaseInterface.getRenderer): its custom view class. */
+	public Class getKey()
+	{
+		return getCustomViewClass();
+	}
+
+	/** Same as getLatLng. */
+	public Point2 getPosition()
+	{
+		return getLatLng();
+	}
+
+	/** Same as applyOptions: the marker goes to the location, anchored by its bearing and accuracy. */
+	public void setLocation(Location2 location)
+	{
+		applyOptions(location);
+	}
+
+	/** Same as attachRenderer. */
+	public void setMarkerView(Renderer renderer)
+	{
+		attachRenderer(renderer);
+	}
+
+	/** The listener hears once that the marker was removed (remove). */
+	public void setOnDestroyListener(Consumer<LocationMarker> listener)
+	{
+		setDragEndListener(listener);
+	}
+
+	/** Same as remove. */
+	public void destroy()
+	{
+		remove();
+	}
+
+	/** Same as setPosition(String): the marker's look is named by its style key. */
+	public void setStyle(String style)
+	{
+		setPosition(style);
+	}
+
+	/** The location's bearing, kept where applyOptions keeps it (anchorU). */
+	public void setBearing(float bearing)
+	{
+		setAnchorU(bearing);
+	}
+
+	/** The location's accuracy, kept where applyOptions keeps it (anchorV). */
+	public void setAccuracy(float accuracy)
+	{
+		setAnchorV(accuracy);
+	}
+
+	/** An enabled marker is drawn opaque, a disabled one half transparent. */
+	public void setEnabled(boolean enabled)
+	{
+		this.alpha = enabled ? 1.0f : 0.5f;
+		if (renderer != null) {
+			renderer.setAlpha(alpha);
+		}
+	}
+
+	/** Same as setEnabled. */
+	public void setActive(boolean active)
+	{
+		setEnabled(active);
+	}
 }

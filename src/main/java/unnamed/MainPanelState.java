@@ -25,6 +25,15 @@ public class MainPanelState extends FieldBinderBase<DriverMainView> {
     public final TextField channelsNamesText = new TextField(DriverMainView::getChannelsNamesText);
     public final SwitchField routesToggle = new SwitchField(DriverMainView::getRoutesToggle);
     public final SwitchField futureOrdersOption = new SwitchField(DriverMainView::getFutureOrdersOption);
+    /** The map tools: the heat map's toggle and the drivers radar's (DriverMapController). */
+    public final HeatMapViewState heatMapView = new HeatMapViewState(this);
+    public final StateStore<Boolean> mapView = new StateStore<>(this, DriverMainView::getDriversToggle);
+    /** The step control that PlaybackController drives. */
+    public final SchemaBundle playbackView = new SchemaBundle(
+            new SchemaDescriptor<>(this, DriverMainView::getPlaybackTitle),
+            new FieldHelper<>(this, DriverMainView::getPlaybackValue),
+            new ValueCodec<>(this, DriverMainView::getPlaybackForward),
+            new ValueCodec<>(this, DriverMainView::getPlaybackBackward));
 
     public MainPanelState(ModelViewBinder<DriverMainView> binder) {
         super(binder);

@@ -23,7 +23,7 @@ public interface MapsCreatorInterface extends IInterface {
 
     StreetViewViewDelegate createStreetViewViewDelegate(ObjectWrapper wrapper);
 
-    CameraUpdateFactoryDelegate getCameraUpdateFactoryDelegate();
+    CameraUpdateFactoryDelegate getCameraUpdateFactoryDelegate() throws RemoteException;
 
-    BitmapDescriptorFactoryDelegate getBitmapDescriptorFactoryDelegate();
+    BitmapDescriptorFactoryDelegate getBitmapDescriptorFactoryDelegate() throws RemoteException;
 }

@@ -44,6 +44,16 @@ public final class Maybe<T> {
         return value;
     }
 
+    /** Same as getOrNull. */
+    public T orNull() {
+        return value;
+    }
+
+    /** Same as get: fails when no value is present. */
+    public T getValue() {
+        return get();
+    }
+
     public T orElse(T other) {
         return value != null ? value : other;
     }

@@ -90,6 +90,8 @@ public interface MeasurementService {
         void verify();
 
         Writer info();
+        /** Warnings: work that could not be done as asked. */
+        Writer warn();
 
         /** Writes one message with its arguments. */
         interface Writer {

@@ -5,7 +5,13 @@ package unnamed;
  * insert them as given; the rest are fixed. Each language is one implementation (AppMessages holds
  * the English texts).
  */
-public interface MessageCatalog2 {
+public interface MessageCatalog2 extends CallInfo {
+    /** The catalog names vehicle types and fee kinds with its own texts. */
+    @Override
+    default MessageCatalog2 catalogTexts() {
+        return this;
+    }
+
     String formatAuthError(String errorName, String details);
     String cancellationFeeWarning(String fee);
     String entryLabel(String entrance);
@@ -262,6 +268,46 @@ public interface MessageCatalog2 {
 
     default String formatTime(String seconds) {
         return reconnectingIn(seconds);
+    }
+
+    /** The get-in-touch page's text (GetInTouchPage.Mode.GET_IN_TOUCH). */
+    default String getContactText() {
+        return contactUs();
+    }
+
+    /** The legal pages' text (GetInTouchPage.Mode.LEGAL). */
+    default String getLegalText() {
+        return legal();
+    }
+
+    /** What the page of a disabled app shows (GetInTouchPage.Mode.APP_DISABLED). */
+    default String getAppDisabledText() {
+        return accountSuspended();
+    }
+
+    /** The button that closes the future order created dialog. */
+    default String futureOrderButton() {
+        return okLabel();
+    }
+
+    /** The emergency call dialog's title (EmergencyCallController). */
+    default String getTitle() {
+        return emergencyCall();
+    }
+
+    /** The emergency call dialog's message: pick a number. */
+    default String getMessage() {
+        return selectEmergencyContact();
+    }
+
+    /** The emergency call dialog's button that closes it without a call. */
+    default String getDriverButtonLabel() {
+        return cancel();
+    }
+
+    /** The button that closes a screen without going on (the failed transfer's close). */
+    default String getCloseText() {
+        return cancel();
     }
 
     default String getCallText() {

@@ -301,6 +301,16 @@ public interface MessageSource {
         return yesCallNow();
     }
 
+    /** The title of the call dialog shown in the first minutes after arrival. */
+    default String getPassengerName() {
+        return confirmCallClient();
+    }
+
+    /** The message of the call dialog shown in the first minutes after arrival. */
+    default String getPassengerPhone() {
+        return callOnlyUrgent();
+    }
+
     default String getCallTitle() {
         return confirmCallClient();
     }
@@ -381,8 +391,33 @@ public interface MessageSource {
         return statusChangeRejected();
     }
 
+    default String paidAmountText(String amount) {
+        return paidStatus() + ": " + amount;
+    }
+
+    default String tipsText(String amount) {
+        return tipsAmount(amount);
+    }
+
+    default String extraCostText(String amount) {
+        return addExtra() + ": " + amount;
+    }
+
+    default String depositText(String amount) {
+        return prepaidOrder() + ": " + amount;
+    }
+
+    default String getNoOrdersText() {
+        return emptyListText();
+    }
+
     default String getOrderTitle() {
         return trip();
+    }
+
+    /** The main screen's button to the order under way. */
+    default String orderButtonText() {
+        return getOrderTitle();
     }
 
     default String getPriceNote() {
@@ -395,6 +430,26 @@ public interface MessageSource {
 
     default String getRetryText() {
         return tryAgain();
+    }
+
+    /** The button that ends a finished step (the transfer result's done). */
+    default String getDoneText() {
+        return done();
+    }
+
+    /** The clock check's server time zone text (as correctTimeZone). */
+    default String correctTimezone(String value) {
+        return correctTimeZone(value);
+    }
+
+    /** The clock check's device time zone text (as deviceTimeZone). */
+    default String incorrectTimezone(String value) {
+        return deviceTimeZone(value);
+    }
+
+    /** The clock check's ticking server time (as currentTime). */
+    default String exactCurrentTime(String value) {
+        return currentTime(value);
     }
 
     default String getSecondaryLabel() {

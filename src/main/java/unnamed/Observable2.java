@@ -51,6 +51,11 @@ public abstract class Observable2<T> implements ObservableSource<T> {
         return subscribe(onNext, Schedulers.DEFAULT_ON_ERROR, Schedulers.DEFAULT_ON_COMPLETE, Schedulers.emptyConsumer());
     }
 
+    /** filter under the short name some callers use. */
+    public final Observable2<T> a(ValuePredicate<? super T> predicate) {
+        return filter(predicate);
+    }
+
     /** subscribe(onNext) under the short name some callers use. */
     public final Disposable d(Consumer<? super T> onNext) {
         return subscribe(onNext);

@@ -29,6 +29,31 @@ public abstract class OfferPagePresenter<TView extends BottomSheetView, TOffer>
         return getChildManager();
     }
 
+    /** The page's taps that analytics counts. */
+    public ScreenAnalytics getAnalytics() {
+        return new ScreenAnalytics(getAnalyticsSink());
+    }
+
+    /** Lets the driver act on the page or not (setActionsEnabled). */
+    public void setInteractive(boolean interactive) {
+        setActionsEnabled(interactive);
+    }
+
+    /** Whether the driver may close the page now: it acts and is not closing already. */
+    public boolean canClose() {
+        return actionsEnabled && !isClosing();
+    }
+
+    /** Draws the page again from the offer's state. */
+    public void updateViews() {
+        invalidate();
+    }
+
+    /** One of the driver's settings (language, time zone) changed: the page is drawn again. */
+    public void onSettingChanged(Preferences.Type type) {
+        updateViews();
+    }
+
     /** The texts of the page, in the actor's language. */
     public MessageCatalog2 getStrings() {
         return getMessages();

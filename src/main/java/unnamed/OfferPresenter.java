@@ -285,6 +285,19 @@ public class OfferPresenter extends BaseTrip<UpdateOfferDriverMessage> implement
     this.closed = true;
   }
 
+  /**
+   * The writer of the offer's times in the company's time zone, again after each change of the
+   * driver's session (whose profile gives the zone).
+   */
+  public Observable2<DateFormatter> getTimeZoneUpdates() {
+    return context.getSessionUpdates().map(unit -> formats.getTimeFormatter());
+  }
+
+  /** Same as close: a presenter already showed this offer's pre-booking phase. */
+  public void markClosed() {
+    close();
+  }
+
   @Override
   public long getDistance() {
     return getModel().estimation != null ? getModel().estimation.arriveDistance : 0L;

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The order sub-screen from which the driver cancels or starts an order: the order card
- * (OrderView), its stops, and the call and name actions that reach the passenger.
+ * (OrderView), its stops, and the call and name actions that reach the passenger; it lays itself
+ * out again and shows the time to the pick-up as OrderScreenView.
  */
-public interface OrderCancellationView extends BottomSheetView, OrderActions {
+public interface OrderCancellationView extends BottomSheetView, OrderActions, OrderView, OrderScreenView {
 
     /** Calls the passenger: opens the phone app with the contact's number. */
     void onCallClicked(String contact);

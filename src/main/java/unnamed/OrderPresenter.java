@@ -29,6 +29,17 @@ public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> imple
         }
     }
 
+    /** The fee charged to the driver for the order's cancellation, if its cancellation carries one; otherwise null. */
+    public Money getFee() {
+        OrderEvent event = findEvent(this.getStatus(), false);
+        return OrderStatusHelper.isCancelled(this.getStatus()) && event != null ? event.driverCancellationFee : null;
+    }
+
+    /** The stop the driver heads to now (as getSelectedItem). */
+    public Waypoint getWaypoint() {
+        return getSelectedItem();
+    }
+
     public OrderStateInfo getStateInfo() {
         return this.stateInfo;
     }
@@ -75,6 +86,22 @@ public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> imple
             orderInfoIndex = null;
         }
         return orderInfoIndex;
+    }
+
+    /** Another order the driver holds besides this one (the job taken next), or null. */
+    public OrderPresenter getNextOrder() {
+        for (OrderPresenter other : controller.activeOrders) {
+            if (other != this) {
+                return other;
+            }
+        }
+        return null;
+    }
+
+    /** How the order's trip is charged: map mode for an order hired by the hour. */
+    public OrderOptions getOptions() {
+        OrderDetails details = getSession();
+        return new OrderOptions(details != null && details.tariffType == LocationUpdateMode.HOURLY);
     }
 
     public int getSelectedIndex() {

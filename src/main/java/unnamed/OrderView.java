@@ -48,4 +48,12 @@ public interface OrderView {
     ClickableField paymentField();
 
     ClickableField cancelField();
+
+    /** Draws the card again from its bindings. */
+    void invalidate();
+
+    /** A row of the order's stop list: the stop's address, its title and the line under it. */
+    interface Item extends ItemView {
+        void setAddress(String title, String subtitle);
+    }
 }

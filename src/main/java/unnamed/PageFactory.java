@@ -161,4 +161,31 @@ public abstract class PageFactory<TChildManager extends ControllerCallbacks> {
         T create();
         void accept(int index);
     }
+
+    /** A page factory that names its steps createPage and onPageCreated. */
+    public interface Callback<T extends BasePresenter> extends PageFactoryCallback<T> {
+        T createPage();
+
+        void onPageCreated(int pageId);
+
+        @Override
+        default T create() {
+            return createPage();
+        }
+
+        @Override
+        default void accept(int index) {
+            onPageCreated(index);
+        }
+    }
+
+    /** A page factory that is told the new page's id through onCreated. */
+    public interface Provider<T extends BasePresenter> extends PageFactoryCallback<T> {
+        void onCreated(int pageId);
+
+        @Override
+        default void accept(int index) {
+            onCreated(index);
+        }
+    }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
  * Класс-хелпер для работы с Parcelable
  * Загрузка из сериализованного вида
  */
-public final class ParcelUtils {
+public final class ParcelUtils extends ParcelHelper {
 
 	/**
 	 * Восстанавливает единичный объект из сериализованного вида

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Payment screen view: button and summary settings, the price field, the keyboard and messages.
  */
-public interface PaymentView extends DialogHelper2 {
+public interface PaymentView extends DialogHelper2, BottomSheetView {
 
     ClientSettings getButtons();
 
@@ -12,6 +12,8 @@ public interface PaymentView extends DialogHelper2 {
     VisibilityControl getPriceField();
 
     void showKeyboard();
+    /** Hides the soft keyboard, if it is shown. */
+    void hideKeyboard();
 
     void showMessage(int res);
 

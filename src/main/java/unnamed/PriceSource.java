@@ -18,4 +18,9 @@ public interface PriceSource {
     default long getCurrent() {
         return now();
     }
+
+    /** The pattern (SimpleDateFormat's) the clock's times are written in: hours, minutes, seconds. */
+    default String getTimeFormat() {
+        return "HH:mm:ss";
+    }
 }

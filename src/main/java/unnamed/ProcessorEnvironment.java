@@ -60,4 +60,29 @@ public interface ProcessorEnvironment {
     Task2<String> getStringTask();
 
     DriverServices getDriverServices();
+
+    /** The permissions the screens ask the driver for (as getModeChangeListener). */
+    default ModeChangeListener getPermissions() {
+        return getModeChangeListener();
+    }
+
+    /** Encrypts card data with the payment gateway's public key (RSA, Base64 coded). */
+    default StringCombiner getControllerContext() {
+        return new Base64Codec2();
+    }
+
+    /** The device's settings that screens read: its region, from the device's locale. */
+    default DeviceSettings getSettings() {
+        return () -> () -> java.util.Locale.getDefault().getCountry();
+    }
+
+    /** The device's settings that screens read. */
+    interface DeviceSettings {
+        Region getRegion();
+    }
+
+    /** A country, by its ISO 3166 code. */
+    interface Region {
+        String getCountryCode();
+    }
 }

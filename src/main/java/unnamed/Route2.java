@@ -85,6 +85,11 @@ public class Route2 implements RoutePath {
         this.points.clear();
     }
 
+    /** Same as setListener: the map layer that draws the route. */
+    public void setRouteLayer(RouteListener routeLayer) {
+        setListener(routeLayer);
+    }
+
     public void setDestroyCallback(Consumer<Route2> receiver) {
         this.destroyCallback = receiver;
     }

@@ -61,6 +61,31 @@ public abstract class RxMaybe<T> implements ObservableOnSubscribe<T> {
     /**
      * A source made from a callback that is given an emitter for each observer.
      */
+    /** subscribe(onSuccess) under the short name some callers use. */
+    public final Disposable d(Consumer<? super T> onSuccess) {
+        return subscribe(onSuccess);
+    }
+
+    /** asCompletable under the short name some callers use: only the end is told. */
+    public final CompletableSource d() {
+        return asCompletable();
+    }
+
+    /** doOnEvent under the short name some callers use. */
+    public final RxMaybe<T> a(BiAction<? super T, ? super Throwable> onEvent) {
+        return doOnEvent(onEvent);
+    }
+
+    /** doOnEvent under the name the card screens use: runs once the Maybe succeeds, fails or completes. */
+    public final RxMaybe<T> whenDone(BiAction<? super T, ? super Throwable> onEvent) {
+        return doOnEvent(onEvent);
+    }
+
+    /** doOnComplete under the short name some callers use. */
+    public final RxMaybe<T> b(ActionRunnable onComplete) {
+        return doOnComplete(onComplete);
+    }
+
     public static <T> RxMaybe<T> create(TaskSource2<T> source) {
         ObjectHelper.requireNonNull(source, "source is null");
         return CrashLogger.wrap(new CreateMaybe<T>(source));
@@ -131,9 +156,24 @@ public abstract class RxMaybe<T> implements ObservableOnSubscribe<T> {
         return peek(Schedulers.emptyConsumer(), Schedulers.emptyConsumer(), onError, Schedulers.EMPTY_ACTION, Schedulers.EMPTY_ACTION);
     }
 
+    /** Runs the action when the Maybe fails, before the error goes on. */
+    public final RxMaybe<T> onError(Runnable action) {
+        return doOnError(error -> action.run());
+    }
+
+    /** Subscribes with the three callbacks (as subscribe). */
+    public final Disposable onSuccess(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError, ActionRunnable onComplete) {
+        return subscribe(onSuccess, onError, onComplete);
+    }
+
     public final RxMaybe<T> doOnComplete(ActionRunnable onComplete) {
         ObjectHelper.requireNonNull(onComplete, "onComplete is null");
         return peek(Schedulers.emptyConsumer(), Schedulers.emptyConsumer(), Schedulers.emptyConsumer(), onComplete, Schedulers.EMPTY_ACTION);
+    }
+
+    /** Runs the action when the maybe completes without a value. */
+    public final RxMaybe<T> doOnEmpty(ActionRunnable onEmpty) {
+        return doOnComplete(onEmpty);
     }
 
     public final RxMaybe<T> doOnSubscribe(Consumer<? super Subscription> onSubscribe) {

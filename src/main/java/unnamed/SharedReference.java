@@ -41,4 +41,29 @@ public class SharedReference<TActor extends ActorBase, TChildManager extends Con
     public boolean isAcquired() {
         return this.instance != null;
     }
+
+    /** The main thread's handler the processor's actor runs on; the screens post their timers to it. */
+    public MainThreadHandler getMainHandler() {
+        return this.instance.getActor().scheduler;
+    }
+
+    /** Finds the address of a location through the processor's actor (a geocoding request to the server). */
+    public ApiCallFactory getGeoCache() {
+        return new CheckedBundleSource(this.instance.getActor());
+    }
+
+    /** The scheduler the processor runs its timed work on (geocoding timeouts among it). */
+    public Scheduler getSettings() {
+        return this.instance.getScheduler();
+    }
+
+    /** What asks the driver for the location permission (the processor's mode change listener). */
+    public ModeChangeListener getPreferences() {
+        return this.instance.getModeChangeListener();
+    }
+
+    /** Same as getPreferences: what the main screen's map asks for the location permission. */
+    public ModeChangeListener getLocationProvider() {
+        return getPreferences();
+    }
 }

@@ -27,7 +27,7 @@ public class SignInPresenter
     public SmsCodePage<Void, ActorBase, ControllerCallbacks> smsCodePage;
 
     @Override
-    public MviPresenter<ScreenParams, ? extends Action, ? extends EventInterface> createMviPresenter() {
+    public MviPresenter<ScreenParams, ? extends unnamed.Action, ? extends EventInterface> createMviPresenter() {
         MapViewModel model = getComponents().getMapViewModel();
         return lazyPresenter(() -> getPresenterFactory().create(model, SignInPresenter.this));
     }

@@ -47,6 +47,11 @@ public class StopRowAdapter<TJob extends BaseTrip> extends ListAdapterBase<Order
 
     @Override
     public void bindItem(int i, OrderActions.Row row) {
+        bindStop(i, row);
+    }
+
+    /** Shows stop i on the row: its name, its address in two lines and its icon. */
+    public void bindStop(int i, OrderActions.Row row) {
         String stopNameFor = stopNameFor(i);
         row.getTitle().setValue(stopNameFor);
         row.getTitle().setVisible(NameFormatter.isNotEmpty(stopNameFor));

@@ -5,7 +5,7 @@ public interface TripScreenPresenter extends DialogHelper2, BottomSheetView {
 
   ClientSettings getFooterState();
 
-  Callback getTitleState();
+  unnamed.Callback getTitleState();
 
   String formatPrice(String currency, String pattern, Double amount);
 
@@ -15,7 +15,7 @@ public interface TripScreenPresenter extends DialogHelper2, BottomSheetView {
 
   ClientSettings getEndState();
 
-  Callback getSubtitleState();
+  unnamed.Callback getSubtitleState();
 
   ClientSettings getActionState();
 }

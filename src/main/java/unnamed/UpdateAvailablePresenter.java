@@ -28,7 +28,7 @@ public class UpdateAvailablePresenter<TActor extends ScreenState, TChildManager 
     }
 
     @Override
-    public MviPresenter<DialogHelper2, ? extends Action, ? extends EventInterface> createPresenter() {
+    public MviPresenter<DialogHelper2, ? extends unnamed.Action, ? extends EventInterface> createPresenter() {
         // Read now, outside the lambda, so the factory receives the view model that is current
         // when createPresenter runs.
         MapViewModel mapViewModel = getScreenManager().getMapViewModel();

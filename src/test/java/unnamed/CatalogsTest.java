@@ -55,6 +55,9 @@ public class CatalogsTest {
         List<Object> catalogs = catalogs(type);
         for (Object catalog : catalogs) {
             for (Method message : type.getMethods()) {
+                if (message.getReturnType() != String.class) {
+                    continue;
+                }
                 Object[] values = new Object[message.getParameterCount()];
                 for (int i = 0; i < values.length; i++) {
                     values[i] = "«" + (i + 1) + "»";

@@ -8,7 +8,7 @@ import unnamed.MviView;
 import unnamed.R;
 
 /**
- * The get in touch screen (ScreenPresenter's page). Its base, GetInTouchPage, and so the view it
+ * The get in touch screen (GetInTouchPresenter's page). Its base, GetInTouchPage, and so the view it
  * binds are not in the app yet, so the screen shows its title and the dialogs that its presenter
  * asks for.
  */

@@ -1,27 +1,195 @@
 package com.multibrains.taxi.driver.view;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
-import android.widget.TextView;
+import android.provider.MediaStore;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.multibrains.taxi.android.presentation.ProcessorActivity;
 
-import unnamed.BottomSheetView;
-import unnamed.MviView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+import unnamed.ActivityResultAction;
+import unnamed.ImageDataProvider;
+import unnamed.ImageDecoder;
+import unnamed.ImageResultRequest;
 import unnamed.R;
+import unnamed.UserInfoView;
 
 /**
- * The driver's user info screen (LicenseEditStep's page). Its base, ProfileStep, and so the view
- * it binds are not in the app yet, so the screen shows its title and the dialogs that its
- * presenter asks for.
+ * The driver's user info screen (LicenseEditStep's page): the licence number and the licence's
+ * photo, with the step's next, skip, start-over and scan buttons. The licence goes to the step as
+ * it is typed; a tap on the photo takes a new one.
  */
-public class DriverUserInfoActivity extends ProcessorActivity<MviView.Callback> implements BottomSheetView {
-    public TextView titleView;
+public class DriverUserInfoActivity extends ProcessorActivity<UserInfoView.Listener> implements UserInfoView {
+    public static final int CAMERA_REQUEST = 11;
+    public static final int GALLERY_REQUEST = 12;
+
+    public ImageView photoView;
+    public EditText licenseField;
+    public Button scanButton;
+    public Button nextButton;
+    public Button skipButton;
+    public Button initialButton;
+    /** True while the step sets the licence, so the field's listener stays quiet. */
+    public boolean settingLicense;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.screen_title);
-        titleView = findViewById(R.id.screen_title);
-        titleView.setText(R.string.screen_title_driver_user_info);
+        setContentView(R.layout.driver_user_info);
+        photoView = findViewById(R.id.user_info_photo);
+        licenseField = findViewById(R.id.user_info_license);
+        scanButton = findViewById(R.id.user_info_scan);
+        nextButton = findViewById(R.id.user_info_next);
+        skipButton = findViewById(R.id.user_info_skip);
+        initialButton = findViewById(R.id.user_info_initial);
+        photoView.setOnClickListener(v -> obtainImageData(ImageDataProvider.Source.CAMERA));
+        watchText(licenseField, text -> {
+            if (!settingLicense && getCallback() != null) {
+                getCallback().onTextChanged(text);
+            }
+        });
+        scanButton.setOnClickListener(v -> {
+            if (getCallback() != null) {
+                getCallback().onToolbarButtonClicked();
+            }
+        });
+        nextButton.setOnClickListener(v -> {
+            if (getCallback() != null) {
+                getCallback().onNext();
+            }
+        });
+        skipButton.setOnClickListener(v -> {
+            if (getCallback() != null) {
+                getCallback().onSkip();
+            }
+        });
+        initialButton.setOnClickListener(v -> {
+            if (getCallback() != null) {
+                getCallback().onInitial();
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (getCallback() != null) {
+            getCallback().onBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void setButtons(boolean next, boolean skip, boolean initial, boolean toolbar) {
+        setVisible(nextButton, next);
+        setVisible(skipButton, skip);
+        setVisible(initialButton, initial);
+        setVisible(scanButton, toolbar);
+    }
+
+    @Override
+    public void setPhoto(ActivityResultAction photo) {
+        Bitmap bitmap = null;
+        if (photo instanceof ImageResultRequest) {
+            try {
+                bitmap = ((ImageResultRequest) photo).getBitmap();
+            } catch (IOException e) {
+                bitmap = null;
+            }
+        } else if (photo instanceof ImageDecoder.DecodedImage) {
+            bitmap = ((ImageDecoder.DecodedImage) photo).getBitmap();
+        }
+        if (bitmap != null) {
+            photoView.setImageBitmap(bitmap);
+        } else {
+            photoView.setImageResource(R.drawable.car_photo_placeholder);
+        }
+    }
+
+    /** The step asks for the licence. */
+    @Override
+    public void onBegin() {
+        licenseField.setError(licenseField.getHint());
+        licenseField.requestFocus();
+    }
+
+    /** The step asks for the licence's photo. */
+    @Override
+    public void onEnd() {
+        photoView.requestFocus();
+        Toast.makeText(this, R.string.screen_user_info_photo_required, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Shows the licence. */
+    @Override
+    public void onFailure(String license) {
+        settingLicense = true;
+        try {
+            setText(licenseField, license);
+        } finally {
+            settingLicense = false;
+        }
+    }
+
+    /** Lets the licence be edited or not. */
+    @Override
+    public void setActive(boolean active) {
+        licenseField.setEnabled(active);
+        photoView.setEnabled(active);
+    }
+
+    @Override
+    public void obtainImageData(ImageDataProvider.Source source) {
+        Intent intent;
+        int request;
+        if (source == ImageDataProvider.Source.CAMERA) {
+            intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+            request = CAMERA_REQUEST;
+        } else {
+            intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+            request = GALLERY_REQUEST;
+        }
+        if (intent.resolveActivity(getPackageManager()) == null) {
+            Toast.makeText(this, source == ImageDataProvider.Source.CAMERA
+                    ? R.string.General_Toast_CameraAppNotFound : R.string.General_Toast_GalleryAppNotFound, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        startActivityForResult(intent, request);
+    }
+
+    /**
+     * The photo goes to the step: a gallery one by its Uri, a camera one (which comes back as a
+     * bitmap) through a temporary file that releasing the result deletes.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null || getCallback() == null) {
+            return;
+        }
+        if (requestCode == GALLERY_REQUEST && data.getData() != null) {
+            getCallback().setImageData(new ImageResultRequest(this, data.getData(), false));
+        } else if (requestCode == CAMERA_REQUEST && data.getExtras() != null
+                && data.getExtras().get("data") instanceof Bitmap) {
+            try {
+                File file = File.createTempFile("license", ".jpg", getCacheDir());
+                try (OutputStream out = new FileOutputStream(file)) {
+                    ((Bitmap) data.getExtras().get("data")).compress(Bitmap.CompressFormat.JPEG, 90, out);
+                }
+                getCallback().setImageData(new ImageResultRequest(this, Uri.fromFile(file), true));
+            } catch (IOException e) {
+                Toast.makeText(this, R.string.General_Toast_CameraAppNotFound, Toast.LENGTH_SHORT).show();
+            }
+        }
     }
 }

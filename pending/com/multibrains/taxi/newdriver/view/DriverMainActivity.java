@@ -4,10 +4,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.GestureDetector;
 import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.Toast;
 
 import com.multibrains.taxi.android.presentation.ProcessorActivity;
+import com.multibrains.taxi.android.presentation.ViewControls;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,12 +19,17 @@ import java.util.List;
 import unnamed.ActivityHelpersKt;
 import unnamed.ActorComponent;
 import unnamed.Callbacks;
+import unnamed.ClickableField;
 import unnamed.Consumer;
 import unnamed.DriverMainView;
 import unnamed.HomeScreen;
 import unnamed.MviView;
 import unnamed.R;
+import unnamed.SheetPanel;
 import unnamed.SideMenuDrawerView;
+import unnamed.StateStore;
+import unnamed.StatusField;
+import unnamed.VisibilityControl;
 import unnamed.ToolbarHost;
 
 /**
@@ -34,6 +43,24 @@ public class DriverMainActivity extends ProcessorActivity<MviView.Callback> impl
     public final List<Consumer<Callbacks>> mapListeners = new ArrayList<>();
     /** The map once shown; null until then. */
     public Callbacks map;
+    public VisibilityControl activeStateView;
+    public StatusField onlineSwitch;
+    public ClickableField orderButton;
+    public ClickableField exitButton;
+    public ClickableField sosButton;
+    public ClickableField statusBadge;
+    public ClickableField jobsBadge;
+    public SheetPanel.SheetView offlineSheet;
+    public SheetPanel.SheetView onlineSheet;
+    public ClickableField onlinePanelHeader;
+    public SheetPanel.HandleView channelsHandle;
+    public SheetPanel.HandleView jobsHandle;
+    public ClickableField channelsCountText;
+    public ClickableField channelsNamesText;
+    public StatusField routesToggle;
+    public StatusField futureOrdersOption;
+    public StateStore.Toggle<Boolean> heatMapToggle;
+    public StateStore.Toggle<Boolean> driversToggle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +68,200 @@ public class DriverMainActivity extends ProcessorActivity<MviView.Callback> impl
         ActivityHelpersKt.setContentWithSideMenuAndToolbar(this, R.layout.driver_main);
         ActivityHelpersKt.setToolbarAsActionBarAndSetTitle(this);
         sideMenu = new SideMenuDrawerView(this);
+        activeStateView = new ViewControls.ViewControl(findViewById(R.id.driver_main_active_state_view));
+        onlineSwitch = new DriverSelectChannelsActivity.SwitchField(findViewById(R.id.driver_main_online_switch));
+        orderButton = new ViewControls.ClickableText(findViewById(R.id.driver_main_order_button));
+        exitButton = new ViewControls.ClickableText(findViewById(R.id.driver_main_exit_button));
+        sosButton = new ViewControls.ClickableText(findViewById(R.id.driver_main_sos_button));
+        statusBadge = new ViewControls.ClickableText(findViewById(R.id.driver_main_status_badge));
+        jobsBadge = new ViewControls.ClickableText(findViewById(R.id.driver_main_jobs_badge));
+        offlineSheet = new Sheet(findViewById(R.id.driver_main_offline_sheet));
+        onlineSheet = new Sheet(findViewById(R.id.driver_main_online_sheet));
+        onlinePanelHeader = new ViewControls.ClickableText(findViewById(R.id.driver_main_online_panel_header));
+        channelsHandle = new Handle(findViewById(R.id.driver_main_channels_handle));
+        jobsHandle = new Handle(findViewById(R.id.driver_main_jobs_handle));
+        channelsCountText = new ViewControls.ClickableText(findViewById(R.id.driver_main_channels_count_text));
+        channelsNamesText = new ViewControls.ClickableText(findViewById(R.id.driver_main_channels_names_text));
+        routesToggle = new DriverSelectChannelsActivity.SwitchField(findViewById(R.id.driver_main_routes_toggle));
+        futureOrdersOption = new DriverSelectChannelsActivity.SwitchField(findViewById(R.id.driver_main_future_orders_option));
+        heatMapToggle = new ToggleSwitch(findViewById(R.id.driver_main_heat_map_toggle));
+        driversToggle = new ToggleSwitch(findViewById(R.id.driver_main_drivers_toggle));
+    }
+
+    @Override
+    public VisibilityControl getActiveStateView() {
+        return activeStateView;
+    }
+
+    @Override
+    public StatusField getOnlineSwitch() {
+        return onlineSwitch;
+    }
+
+    @Override
+    public ClickableField getOrderButton() {
+        return orderButton;
+    }
+
+    @Override
+    public ClickableField getExitButton() {
+        return exitButton;
+    }
+
+    @Override
+    public ClickableField getSosButton() {
+        return sosButton;
+    }
+
+    @Override
+    public ClickableField getStatusBadge() {
+        return statusBadge;
+    }
+
+    @Override
+    public ClickableField getJobsBadge() {
+        return jobsBadge;
+    }
+
+    @Override
+    public SheetPanel.SheetView getOfflineSheet() {
+        return offlineSheet;
+    }
+
+    @Override
+    public SheetPanel.SheetView getOnlineSheet() {
+        return onlineSheet;
+    }
+
+    @Override
+    public ClickableField getOnlinePanelHeader() {
+        return onlinePanelHeader;
+    }
+
+    @Override
+    public SheetPanel.HandleView getChannelsHandle() {
+        return channelsHandle;
+    }
+
+    @Override
+    public SheetPanel.HandleView getJobsHandle() {
+        return jobsHandle;
+    }
+
+    @Override
+    public ClickableField getChannelsCountText() {
+        return channelsCountText;
+    }
+
+    @Override
+    public ClickableField getChannelsNamesText() {
+        return channelsNamesText;
+    }
+
+    @Override
+    public StatusField getRoutesToggle() {
+        return routesToggle;
+    }
+
+    @Override
+    public StatusField getFutureOrdersOption() {
+        return futureOrdersOption;
+    }
+
+    @Override
+    public StateStore.Toggle<Boolean> getHeatMapToggle() {
+        return heatMapToggle;
+    }
+
+    @Override
+    public StateStore.Toggle<Boolean> getDriversToggle() {
+        return driversToggle;
+    }
+
+    /** A sheet shown collapsed as its header; a tap on the header expands or collapses it. */
+    public static class Sheet extends ViewControls.ViewControl implements SheetPanel.SheetView {
+        public boolean expanded;
+        public Runnable headerClick;
+        public Consumer<Boolean> expandedListener;
+
+        public Sheet(View view) {
+            super(view);
+            view.setOnClickListener(v -> {
+                if (headerClick != null) {
+                    headerClick.run();
+                }
+                setExpanded(!expanded);
+                if (expandedListener != null) {
+                    expandedListener.accept(expanded);
+                }
+            });
+        }
+
+        @Override
+        public void setExpanded(boolean expanded) {
+            this.expanded = expanded;
+            view.setAlpha(expanded ? 1f : 0.8f);
+        }
+
+        @Override
+        public void setOnHeaderClick(Runnable action) {
+            headerClick = action;
+        }
+
+        @Override
+        public void setOnExpandedChange(Consumer<Boolean> listener) {
+            expandedListener = listener;
+        }
+    }
+
+    /** A sheet's handle: tapped, or flung up or down. */
+    public static class Handle extends ViewControls.ViewControl implements SheetPanel.HandleView {
+        public Runnable click;
+        public Consumer<SheetPanel.Direction> swipe;
+
+        public Handle(View view) {
+            super(view);
+            GestureDetector detector = new GestureDetector(view.getContext(), new GestureDetector.SimpleOnGestureListener() {
+                @Override
+                public boolean onDown(MotionEvent e) {
+                    return true;
+                }
+
+                @Override
+                public boolean onSingleTapUp(MotionEvent e) {
+                    if (click != null) {
+                        click.run();
+                    }
+                    return true;
+                }
+
+                @Override
+                public boolean onFling(MotionEvent from, MotionEvent to, float velocityX, float velocityY) {
+                    if (swipe != null && Math.abs(velocityY) > Math.abs(velocityX)) {
+                        swipe.accept(velocityY < 0 ? SheetPanel.Direction.UP : SheetPanel.Direction.DOWN);
+                    }
+                    return true;
+                }
+            });
+            view.setOnTouchListener((v, event) -> detector.onTouchEvent(event));
+        }
+
+        @Override
+        public void setOnClick(Runnable action) {
+            click = action;
+        }
+
+        @Override
+        public void setOnSwipe(Consumer<SheetPanel.Direction> listener) {
+            swipe = listener;
+        }
+    }
+
+    /** A switch whose value the presenter keeps; the driver's changes reach the listener. */
+    public static class ToggleSwitch extends DriverSelectChannelsActivity.SwitchField implements StateStore.Toggle<Boolean> {
+        public ToggleSwitch(View view) {
+            super(view);
+        }
     }
 
     @Override

@@ -1,27 +1,52 @@
 package com.multibrains.taxi.newdriver.view;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
 import com.multibrains.taxi.android.presentation.ProcessorActivity;
+import com.multibrains.taxi.android.presentation.ViewControls;
 
-import unnamed.BottomSheetView;
-import unnamed.MviView;
+import unnamed.ProfilePageView;
 import unnamed.R;
+import unnamed.VisibilityControl;
 
 /**
- * The driver's profile screen (CarHomePresenter's page). Its base, BasePagePresenter, and so the
- * view it binds are not in the app yet, so the screen shows its title and the dialogs that its
- * presenter asks for.
+ * The driver's profile screen (CarHomePresenter's page): buttons to the car and the user info
+ * pages, and, while the driver is not offline, a button to go offline with its progress.
  */
-public class DriverProfileActivity extends ProcessorActivity<MviView.Callback> implements BottomSheetView {
-    public TextView titleView;
+public class DriverProfileActivity extends ProcessorActivity<ProfilePageView.Listener> implements ProfilePageView {
+    public ViewControls.ViewControl progressIndicator;
+    public ViewControls.ViewControl offlineButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.screen_title);
-        titleView = findViewById(R.id.screen_title);
-        titleView.setText(R.string.screen_title_profile);
+        setContentView(R.layout.driver_profile);
+        progressIndicator = new ViewControls.ViewControl(findViewById(R.id.profile_progress));
+        offlineButton = new ViewControls.ViewControl(findViewById(R.id.profile_go_offline));
+        findViewById(R.id.profile_car).setOnClickListener(v -> {
+            if (getCallback() != null) {
+                getCallback().openCarPage();
+            }
+        });
+        findViewById(R.id.profile_user_info).setOnClickListener(v -> {
+            if (getCallback() != null) {
+                getCallback().openUserInfoPage();
+            }
+        });
+        offlineButton.view.setOnClickListener(v -> {
+            if (getCallback() != null) {
+                getCallback().onGoOfflineRequested();
+            }
+        });
+    }
+
+    @Override
+    public VisibilityControl getProgressIndicator() {
+        return progressIndicator;
+    }
+
+    @Override
+    public VisibilityControl getOfflineButton() {
+        return offlineButton;
     }
 }

@@ -5,11 +5,13 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.multibrains.taxi.android.presentation.ProcessorActivity;
+import com.multibrains.taxi.android.presentation.ViewControls;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +20,11 @@ import unnamed.Consumer;
 import unnamed.ItemPosition;
 import unnamed.MviView;
 import unnamed.OrderListView;
+import unnamed.Pair2;
 import unnamed.R;
+import unnamed.Settable;
+import unnamed.StatusField;
+import unnamed.VisibilityControl;
 
 /**
  * A list of orders by day, as the scheduled and the recent jobs screens show them: each day's
@@ -41,12 +47,24 @@ public abstract class OrderListActivity<TCallback extends MviView.Callback, THea
     public final List<ItemPosition> rows = new ArrayList<>();
     public Consumer<ItemPosition> positionListener;
     public ItemPosition lastPosition;
+    public ViewControls.ViewControl closeButton;
+    public DriverSelectChannelsActivity.SwitchField offlineOrdersSwitch;
+    public DaySelectorControl daySelector;
+    public ViewControls.TextControl emptyState;
+    public ViewControls.ViewControl listContainer;
+    public ViewControls.ViewControl progress;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.order_list);
         list = findViewById(R.id.order_list);
+        closeButton = new ViewControls.ViewControl(findViewById(R.id.order_list_close));
+        offlineOrdersSwitch = new DriverSelectChannelsActivity.SwitchField(findViewById(R.id.order_list_offline_switch));
+        daySelector = new DaySelectorControl(findViewById(R.id.order_list_days));
+        emptyState = new ViewControls.TextControl(findViewById(R.id.order_list_empty));
+        listContainer = new ViewControls.ViewControl(list);
+        progress = new ViewControls.ViewControl(findViewById(R.id.order_list_progress));
         layoutManager = new LinearLayoutManager(this);
         list.setLayoutManager(layoutManager);
         list.setAdapter(adapter);
@@ -82,6 +100,36 @@ public abstract class OrderListActivity<TCallback extends MviView.Callback, THea
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public Clickable getCloseButton() {
+        return closeButton;
+    }
+
+    @Override
+    public StatusField getOfflineOrdersSwitch() {
+        return offlineOrdersSwitch;
+    }
+
+    @Override
+    public DaySelector getDaySelector() {
+        return daySelector;
+    }
+
+    @Override
+    public Settable<String> getEmptyState() {
+        return emptyState;
+    }
+
+    @Override
+    public VisibilityControl getListContainer() {
+        return listContainer;
+    }
+
+    @Override
+    public VisibilityControl getProgress() {
+        return progress;
     }
 
     /** The presenter's adapter, or null while no presenter is attached. */
@@ -194,6 +242,57 @@ public abstract class OrderListActivity<TCallback extends MviView.Callback, THea
             } else {
                 sections.bindItem(row, holder.item);
             }
+        }
+    }
+
+    /**
+     * The days to choose from as a row of buttons: each shows its label, a day without jobs is
+     * dimmed, the selected one is disabled, and a tap tells the listener its position.
+     */
+    public static class DaySelectorControl extends ViewControls.ViewControl implements DaySelector {
+        public final LinearLayout row;
+        public Consumer<Integer> listener;
+        public Integer selection;
+
+        public DaySelectorControl(View view) {
+            super(view);
+            row = (LinearLayout) view;
+        }
+
+        @Override
+        public void setItems(List<? extends Pair2> days) {
+            row.removeAllViews();
+            if (days == null) {
+                return;
+            }
+            for (int i = 0; i < days.size(); i++) {
+                Pair2 day = days.get(i);
+                android.widget.Button button = new android.widget.Button(row.getContext());
+                button.setText(String.valueOf(day.getKey()));
+                button.setAlpha(Boolean.TRUE.equals(day.getValue()) ? 1f : 0.5f);
+                final int position = i;
+                button.setOnClickListener(v -> {
+                    setSelection(position);
+                    if (listener != null) {
+                        listener.accept(position);
+                    }
+                });
+                row.addView(button, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+            }
+            setSelection(selection);
+        }
+
+        @Override
+        public void setSelection(Integer position) {
+            selection = position;
+            for (int i = 0; i < row.getChildCount(); i++) {
+                row.getChildAt(i).setEnabled(position == null || position != i);
+            }
+        }
+
+        @Override
+        public void setOnSelect(Consumer<Integer> listener) {
+            this.listener = listener;
         }
     }
 

@@ -10,12 +10,14 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
+import unnamed.HasStatus;
+
 /**
  * A status code with an optional message and resolution intent. Codes at or below 0 mean success;
  * written as a safe parcel with the code as field 1, the message as 2, the intent as 3 and the
  * format version as 1000.
  */
-public final class Status extends AbstractSafeParcelable {
+public final class Status extends AbstractSafeParcelable implements HasStatus {
 
     public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
         @Override
@@ -76,6 +78,12 @@ public final class Status extends AbstractSafeParcelable {
 
     public Status(int statusCode) {
         this(statusCode, null);
+    }
+
+    /** A status is its own result: it answers itself. */
+    @Override
+    public Status getStatus() {
+        return this;
     }
 
     public int getStatusCode() {

@@ -60,7 +60,7 @@ public class Card3DSecureActivity extends ProcessorActivity<ConnectionClient.Con
     }
 
     /** The control that opens the 3-D Secure flow again. */
-    public static class RetryControl extends ViewControls.ViewControl implements KT {
+    public static class RetryControl extends ViewControls.ClickableText implements KT {
         public RetryControl(View view) {
             super(view);
         }

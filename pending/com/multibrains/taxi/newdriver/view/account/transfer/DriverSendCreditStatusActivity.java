@@ -16,10 +16,10 @@ import unnamed.ViewProvider;
  * header, a status line, the icons, two lines of text, a footer and an accessory, on a background.
  */
 public class DriverSendCreditStatusActivity extends ProcessorActivity<MviView.Callback> implements ViewProvider {
-    public ViewControls.PostControl background;
-    public ViewControls.PostControl header;
-    public ViewControls.PostControl primaryText;
-    public ViewControls.PostControl secondaryText;
+    public ActionControl background;
+    public ButtonControl header;
+    public ButtonControl primaryText;
+    public ButtonControl secondaryText;
     public ViewControls.TextCallback layout;
     public ViewControls.TextCallback leadingIcon;
     public ViewControls.TextCallback primaryIcon;
@@ -31,10 +31,10 @@ public class DriverSendCreditStatusActivity extends ProcessorActivity<MviView.Ca
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.send_credit_status);
-        background = new ViewControls.PostControl(findViewById(R.id.send_credit_status_background));
-        header = new ViewControls.PostControl(findViewById(R.id.send_credit_status_header));
-        primaryText = new ViewControls.PostControl(findViewById(R.id.send_credit_status_primary_text));
-        secondaryText = new ViewControls.PostControl(findViewById(R.id.send_credit_status_secondary_text));
+        background = new ActionControl(findViewById(R.id.send_credit_status_background));
+        header = new ButtonControl(findViewById(R.id.send_credit_status_header));
+        primaryText = new ButtonControl(findViewById(R.id.send_credit_status_primary_text));
+        secondaryText = new ButtonControl(findViewById(R.id.send_credit_status_secondary_text));
         layout = new ViewControls.TextCallback(findViewById(R.id.send_credit_status_status));
         leadingIcon = new ViewControls.TextCallback(findViewById(R.id.send_credit_status_leading_icon));
         primaryIcon = new ViewControls.TextCallback(findViewById(R.id.send_credit_status_primary_icon));
@@ -91,5 +91,34 @@ public class DriverSendCreditStatusActivity extends ProcessorActivity<MviView.Ca
     @Override
     public unnamed.Callback getAccessory() {
         return accessory;
+    }
+
+    /** A part the driver taps: post sets the action a tap runs (TransferResultViewModel's buttons). */
+    public static class ActionControl extends ViewControls.ViewControl implements ClientSettings {
+        public ActionControl(android.view.View view) {
+            super(view);
+        }
+
+        @Override
+        public void post(Runnable action) {
+            setOnClickListener(action);
+        }
+    }
+
+    /** A button with a text: post sets the action a tap runs, accept its text. */
+    public static class ButtonControl extends ViewControls.TextControl implements ClientSettings, unnamed.Callback<Object> {
+        public ButtonControl(android.view.View view) {
+            super(view);
+        }
+
+        @Override
+        public void post(Runnable action) {
+            setOnClickListener(action);
+        }
+
+        @Override
+        public void accept(Object value) {
+            setValue(value == null ? null : String.valueOf(value));
+        }
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The driver's profile page: buttons to the car and the user info pages, the button to go offline
+ * and the progress shown while going offline.
+ */
+public interface ProfilePageView extends BottomSheetView {
+
+    /** Shown while the request to go offline runs. */
+    VisibilityControl getProgressIndicator();
+
+    /** Asks to go offline; offered while the driver is not offline. */
+    VisibilityControl getOfflineButton();
+
+    /** What the page's buttons tell the presenter. */
+    interface Listener extends MviView.BasePresenter<ProfilePageView> {
+
+        void onGoOfflineRequested();
+
+        void openCarPage();
+
+        void openUserInfoPage();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Asks the server for driving directions through given points (a directions request of the
+ * actor's session).
+ */
+public class RouteService {
+    public final ScreenState<?> session;
+
+    public RouteService(ScreenState<?> session) {
+        this.session = session;
+    }
+
+    /** The first route the server finds through the points, leaving at the given time. */
+    public Observable2<RouteResult> route(List<Point2> points, long departureTime) {
+        return RouteLoader.fromSingle(session.requestBatch(points, departureTime))
+                .map(response -> new RouteResult(response.routes != null && !response.routes.isEmpty() ? response.routes.get(0) : null));
+    }
+}
