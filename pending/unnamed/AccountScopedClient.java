@@ -17,7 +17,7 @@ import java.util.Set;
  * A client bound to the account and scope set taken from AuthOptions at construction. Both are
  * final and never reassigned afterwards.
  */
-public abstract class AccountScopedClient<T extends IInterface> extends BaseClient<T> implements ServiceApi.Client, ConnectionHelper.Listener {
+public abstract class AccountScopedClient<T extends IInterface> extends BaseClient<T> implements Api2.Client, ConnectionHelper.Listener {
     public final Account account;
     public final AuthOptions clientSettings;
 

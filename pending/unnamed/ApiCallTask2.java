@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Api.ApiClientRequest;
+
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 

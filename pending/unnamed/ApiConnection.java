@@ -29,7 +29,7 @@ public final class ApiConnection<O extends Api2.Options> extends Adapter<O> {
     }
 
     @Override
-    public final Api2.Client createClient(final Looper looper, final ApiManager.ApiClientRequest<O> args) {
+    public final Api2.Client createClient(final Looper looper, final Api.ApiClientRequest<O> args) {
         // The client is supplied from outside. This only applies args to clientSettings and
         // returns the same client every time; looper is not used.
         clientSettings.apply(args);

@@ -16,7 +16,7 @@ public abstract class AvailabilityChecker extends RemoteOperation {
 	 * May return null.
 	 */
 	@Nullable
-	public abstract Feature[] getAvailableFeatures(final Ma.a<?> serviceConnection);
+	public abstract Feature[] getAvailableFeatures(final Api.ApiClientRequest<?> serviceConnection);
 
-	public abstract boolean isSupported(final Ma.a<?> serviceConnection);
+	public abstract boolean isSupported(final Api.ApiClientRequest<?> serviceConnection);
 }

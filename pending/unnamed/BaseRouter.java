@@ -76,6 +76,12 @@ public abstract class BaseRouter extends ActivityNavigator implements DriverRout
         showRecentOrder(pageId, transition);
     }
 
+    /** A job of the recent jobs list: the recent order screen shows its details. */
+    @Override
+    public void showRecentJobDetails(int pageId, BottomSheetView.Transition transition) {
+        showRecentOrder(pageId, transition);
+    }
+
     @Override
     public void showScheduledOfferDetailsPage(int pageId, BottomSheetView.Transition transition) {
         showScheduledJobDetails(pageId, transition);

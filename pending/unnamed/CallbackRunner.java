@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class CallbackRunner implements Runnable {
 
-    public final ApiRequests.ApiClientRequest target;
+    public final Api.ApiClientRequest target;
 
-    public CallbackRunner(ApiRequests.ApiClientRequest apiClientRequest) {
+    public CallbackRunner(Api.ApiClientRequest apiClientRequest) {
         this.target = apiClientRequest;
     }
 
     @Override
     public final void run() {
-        ApiRequests.ApiClientRequest.runCallback(this.target);
+        Api.ApiClientRequest.runCallback(this.target);
     }
 }

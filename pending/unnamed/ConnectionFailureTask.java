@@ -7,10 +7,10 @@ import com.google.android.gms.common.ConnectionResult;
  */
 public final class ConnectionFailureTask implements Runnable
 {
-  public final ApiManager.ApiClientRequest request;
+  public final Api.ApiClientRequest request;
   public final ConnectionResult result;
 
-  public ConnectionFailureTask(ApiManager.ApiClientRequest api, ConnectionResult connectionResult)
+  public ConnectionFailureTask(Api.ApiClientRequest api, ConnectionResult connectionResult)
   {
     this.request = api;
     this.result = connectionResult;

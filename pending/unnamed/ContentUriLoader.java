@@ -8,7 +8,7 @@ import java.io.InputStream;
 /**
  * Loads data behind content:// URIs through the content resolver.
  */
-public class ContentUriLoader extends BaseUriLoader {
+public class ContentUriLoader extends RequestHandler {
 
     /**
      * Supplies the content resolver used to open each stream.
@@ -19,19 +19,19 @@ public class ContentUriLoader extends BaseUriLoader {
         this.context = context;
     }
 
-    @Override public boolean canHandle(RequestUri request) {
+    @Override public boolean canHandleRequest(ImageRequest request) {
         // Only the content scheme is handled here.
         return "content".equals(request.uri.getScheme());
     }
 
-    public InputStream openStream(RequestUri request) throws FileNotFoundException {
+    public InputStream openStream(ImageRequest request) throws FileNotFoundException {
         return context.getContentResolver().openInputStream(request.uri);
     }
 
-    @Override public BaseUriLoader.Result load(RequestUri request, int networkPolicy)
+    @Override public RequestHandler.Result load(ImageRequest request, int networkPolicy)
             throws FileNotFoundException {
         Source source = Okio.source(openStream(request));
         // Data read through the resolver is reported as coming from disk.
-        return new BaseUriLoader.Result(source, ImageLoader.LoadedFrom.DISK);
+        return new RequestHandler.Result(source, ImageLoader.LoadedFrom.DISK);
     }
 }

@@ -21,7 +21,7 @@ public abstract class DialogRedirect implements DialogInterface.OnClickListener 
    */
   public static DialogRedirect a(Activity activity, Intent intent, int requestCode) {
     // Each factory picks the implementation for its host kind; all share the click handling below.
-    return new Ud(intent, activity, requestCode);
+    return new StartActivityAction(intent, activity, requestCode);
   }
 
   /**
@@ -37,13 +37,13 @@ public abstract class DialogRedirect implements DialogInterface.OnClickListener 
   }
 
   /**
-   * Creates a redirect for the given {@link Pa}.
+   * Creates a redirect for the given {@link LifecycleHost}.
    *
    * @param activity the host to start the redirection.
    * @param intent the intent to start.
    * @param requestCode the request code.
    */
-  public static DialogRedirect a(@NonNull Pa activity,
+  public static DialogRedirect a(@NonNull LifecycleHost activity,
                                                    Intent intent, int requestCode) {
     return new Vd(intent, activity, requestCode);
   }

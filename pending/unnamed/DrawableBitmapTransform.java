@@ -24,7 +24,7 @@ public class DrawableBitmapTransform implements ResultTransformer<Drawable> {
 	@NonNull
 	@Override
 	public Resource<Drawable> transform(@NonNull final Context context, @NonNull final Resource<Drawable> resource, final int width, final int height) {
-		final BitmapCache pool = ImageLoader.get(context).getBitmapPool();
+		final BitmapPool pool = ImageLoader.get(context).getBitmapPool();
 		final Drawable drawable = resource.get();
 		Resource<Bitmap> set = DrawableConverter.convert(pool, drawable, width, height);
 		// A drawable that cannot be converted either throws or passes through untouched, depending
@@ -61,7 +61,7 @@ public class DrawableBitmapTransform implements ResultTransformer<Drawable> {
 	}
 
 	public final Resource<Drawable> toDrawable(final Context context, final Resource<Bitmap> resource) {
-		return (Resource<Drawable>) (Resource) m2.a(context.getResources(), resource);
+		return (Resource<Drawable>) (Resource) BitmapDrawableResource.create(context.getResources(), resource);
 	}
 
 	@Override

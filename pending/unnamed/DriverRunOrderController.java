@@ -25,7 +25,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
     public TaximeterControl routeController;
     public boolean isInfoExpanded = false;
     public final EtaUpdater etaUpdater;
-    public final DialogTracker dialogTracker;
+    public final EmergencyCallController dialogTracker;
 
     public Location2 currentLocation;
     public Long nextPointTime;
@@ -196,8 +196,8 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
         applyOrderStatus(order.getOrderStatus());
         subscribeToOrderUpdates();
 
-        this.dialogTracker = new DialogTracker(createViewCallbacks(), scheduler);
-        viewModel.commentBadge.bind(() -> dialogTracker.trackIds(pendingIds));
+        this.dialogTracker = new EmergencyCallController(createViewCallbacks(), scheduler);
+        viewModel.commentBadge.bind(() -> dialogTracker.dial(pendingIds));
 
         addSubscriptions(
             this.dataSource.getTrackingStates()
@@ -232,17 +232,17 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
         }
     }
 
-    // Collects the notice ids that the dialog tracker should watch
+    // Collects the emergency numbers that the badge dials; the badge shows only when there is one
     public final void updateNavigationAvailability() {
         pendingIds.clear();
         final DriverServiceActor actor = getActor();
-        final DriverSettings settings = actor.getDriverSettings();
-        if (Texts.notEmpty(settings.noticeId)) {
-            pendingIds.add(settings.noticeId);
+        final DriverProfileExtra settings = actor.getProfileExtra();
+        if (Texts.notEmpty(settings.emergencyPhone)) {
+            pendingIds.add(settings.emergencyPhone);
         }
-        final CompanyInfo company = actor.getCompanyInfo();
-        if (Texts.notEmpty(company.noticeId)) {
-            pendingIds.add(company.noticeId);
+        final ProfileProperties company = actor.getProperties();
+        if (Texts.notEmpty(company.emergencyPhone)) {
+            pendingIds.add(company.emergencyPhone);
         }
         final boolean hasIds = !pendingIds.isEmpty();
         viewModel.commentBadge.setVisible(hasIds);
@@ -308,7 +308,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
             }
 
             @Override
-            public MessageCatalog getMessageCatalog() {
+            public MessageCatalog2 getMessageCatalog() {
                 return DriverRunOrderController.this.getMessageCatalog();
             }
 
@@ -737,7 +737,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
         // Handled dialogs that end the order mark it handled before finishing, so the order is not
         // presented again.
         super.onDialogEvent(dialogId, action, dialog);
-        dialogTracker.trackDialog(dialogId, action);
+        dialogTracker.onTargetChanged(dialogId, action);
         switch (dialogId) {
             case "orderCanceledDialog":
             case "orderDisposedDialog":
@@ -1286,9 +1286,9 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
 
     public class CountdownTimer extends CountdownBase {
         public final SimpleDateFormat format = new SimpleDateFormat("mm:ss");
-        public final Callback view;
+        public final ClickableField view;
 
-        public CountdownTimer(final MainThreadHandler scheduler, final Callback view){
+        public CountdownTimer(final MainThreadHandler scheduler, final ClickableField view){
             super(scheduler);
             this.view = view;
             tick();

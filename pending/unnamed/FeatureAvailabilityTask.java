@@ -30,7 +30,7 @@ public final class FeatureAvailabilityTask extends ApiCallTask<Boolean> {
     @Override
     public final boolean isSupported(Api.ApiClientRequest<?> request) {
         PairHolder registrationHolder = (PairHolder) request.getListeners().get(this.apiKey);
-        return registrationHolder != null && registrationHolder.left.shouldAutoResolve();
+        return registrationHolder != null && registrationHolder.left.isBypass();
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class FeatureAvailabilityTask extends ApiCallTask<Boolean> {
         PairHolder registrationHolder = (PairHolder) request.getListeners().remove(this.apiKey);
         if (registrationHolder != null) {
             registrationHolder.right.unregisterListener(request.getClient(), this.callback);
-            registrationHolder.left.clearListener();
+            registrationHolder.left.releaseListener();
         } else {
             // Without a registration there is nothing to unregister, so the result is set to false
             // at once.

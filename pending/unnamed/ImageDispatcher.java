@@ -42,8 +42,7 @@ public class ImageDispatcher {
                 return false;
             }
             RequestKey otherKey = (RequestKey) object;
-            // Keys match only when both fields are the very same instances, not merely equal ones.
-            return otherKey.uri == uri && otherKey.tag == tag;
+            return otherKey.uri.equals(uri) && otherKey.tag.equals(tag);
         }
 
         @Override

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.location.zzad;
 import com.google.android.gms.internal.location.zzbd;
 import com.google.android.gms.location.LocationRequest;
 
-public class LocationClient extends Adapter<ServiceApi.Options.NoOptions> {
+public class LocationClient extends Adapter<Api2.Options.NoOptions> {
 
     public static final class RemoveResultCallback extends FusedLocationCallbackStub {
 

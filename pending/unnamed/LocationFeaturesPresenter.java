@@ -25,7 +25,7 @@ public class LocationFeaturesPresenter<TView extends BottomSheetView> extends Ba
      */
     public final BasePresenter getLocationPermissionPresenter() {
         BasePresenter current = getTopPresenter();
-        return current != null && !current.isClosed() && getTopPresenterClass().equals(LocationScanPresenter.class) ? current : null;
+        return current != null && !current.isFinished() && getTopPresenterClass().equals(LocationScanPresenter.class) ? current : null;
     }
 
     /**
@@ -83,16 +83,16 @@ public class LocationFeaturesPresenter<TView extends BottomSheetView> extends Ba
             return false;
         }
 
-        openPage(new PageStack.PageFactoryCallback<LocationScanPresenter>() {
+        openPage(new PageFactory.Callback<LocationScanPresenter>() {
 
             @Override//page factory callback
             public LocationScanPresenter createPage() {
-                return new LocationScanPresenter(LocationFeaturesPresenter.this.getActorReference(), issues, showDialog);
+                return new LocationScanPresenter(LocationFeaturesPresenter.this.getReference(), issues, showDialog);
             }
 
 
             @Override//page factory callback
-            public void onPageAdded(int position) {
+            public void onPageCreated(int position) {
                 LocationFeaturesPresenter.this.postViewCommand("showTurnOnLocationServicesPage", position, BottomSheetView.Transition.FROM_BOTTOM);
                 ((ActorContext) LocationFeaturesPresenter.this.getActorContext()).showPage(position, BottomSheetView.Transition.FROM_BOTTOM);
             }

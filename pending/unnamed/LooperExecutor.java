@@ -15,7 +15,7 @@ public class LooperExecutor implements Executor {
     public final Handler handler;
 
     public LooperExecutor(Looper looper) {
-        this.handler = new LooperHandler(looper);
+        this.handler = new BaseHandler(looper);
     }
 
     @Override

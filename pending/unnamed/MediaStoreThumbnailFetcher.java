@@ -21,13 +21,13 @@ public class MediaStoreThumbnailFetcher extends ContentUriLoader {
 	}
 
 	@Override
-	public boolean canHandle(ImageRequest data) {
+	public boolean canHandleRequest(ImageRequest data) {
 		Uri uri = data.uri;
 		return "content".equals(uri.getScheme()) && "media".equals(uri.getAuthority());
 	}
 
 	@Override
-	public ImageSourceHandler.Result load(ImageRequest data, int networkPolicy) throws FileNotFoundException {
+	public RequestHandler.Result load(ImageRequest data, int networkPolicy) throws FileNotFoundException {
 		ContentResolver contentResolver = this.context.getContentResolver();
 		int exifOrientation = getOrientation(contentResolver, data.uri);
 		String mimeType = contentResolver.getType(data.uri);
@@ -38,11 +38,11 @@ public class MediaStoreThumbnailFetcher extends ContentUriLoader {
 			MediaStoreThumbnailFetcher.ThumbnailSize targetSize = chooseSize(data.targetWidth, data.targetHeight);
 			if (isVideo || targetSize != MediaStoreThumbnailFetcher.ThumbnailSize.FULL) {
 				long newId = ContentUris.parseId(data.uri);
-				BitmapFactory.Options options = ImageSourceHandler.createBitmapOptions(data);
+				BitmapFactory.Options options = RequestHandler.createBitmapOptions(data);
 				// Bounds-only decoding is set before the sample size is computed against the
 				// chosen thumbnail's maximum size.
 				options.inJustDecodeBounds = true;
-				ImageSourceHandler.calculateInSampleSize(data.targetWidth, data.targetHeight, targetSize.maxWidth,
+				RequestHandler.calculateInSampleSize(data.targetWidth, data.targetHeight, targetSize.maxWidth,
 						targetSize.maxHeight, options, data);
 				Bitmap bitmap;
 				if (isVideo) {
@@ -54,14 +54,14 @@ public class MediaStoreThumbnailFetcher extends ContentUriLoader {
 
 				// If no thumbnail comes back, loading falls through to the raw stream below.
 				if (bitmap != null) {
-					return new ImageSourceHandler.Result(bitmap, (StreamSource) null, ImageLoader.LoadedFrom.DISK, exifOrientation);
+					return new RequestHandler.Result(bitmap, (Source) null, ImageLoader.LoadedFrom.DISK, exifOrientation);
 				}
 			}
 		}
 
 		InputStream is = this.openStream(data);
-		StreamSource imageSource = SourceFactory.fromStream(is);
-		return new ImageSourceHandler.Result((Bitmap) null, (StreamSource) imageSource, ImageLoader.LoadedFrom.DISK, exifOrientation);
+		Source imageSource = Okio.source(is);
+		return new RequestHandler.Result((Bitmap) null, imageSource, ImageLoader.LoadedFrom.DISK, exifOrientation);
 	}
 
 	/**

@@ -23,10 +23,10 @@ public abstract class OrderPresenter2<TView extends BottomSheetView & ActivityOb
      * State and view are refreshed first, so every status leaves the view current, including
      * statuses with no case.
      */
-    public Consumer2<OrderStatusUpdate> statusListener = c -> {
+    public Consumer2<GeneralOperationResponse> statusListener = c -> {
         this.refreshOrderState();
         this.refreshView();
-        switch (c.status) {
+        switch (StatusError.of(c)) {
             case SUCCEEDED:
                 boolean fromPayment = false;
                 // A success completes the order only if the offer is not accepted or has expired.
@@ -86,7 +86,7 @@ public abstract class OrderPresenter2<TView extends BottomSheetView & ActivityOb
             this.handleOrderTerminal(this.offer);
         } else if (this.offer.isBusy() || this.offer.getStartTime() != null) {
             // A failed request only refreshes state and view; no dialog is shown.
-            this.addDisposables(this.getActor().requestOrderStatus(this.offer).observe(this.statusListener, e -> {
+            this.addDisposables(this.getActor().acceptOffer(this.offer).observe(this.statusListener, e -> {
                 this.refreshOrderState();
                 this.refreshView();
             }));
@@ -217,7 +217,7 @@ public abstract class OrderPresenter2<TView extends BottomSheetView & ActivityOb
     public final void handleOrderTerminal(OfferPresenter offer) {
         // Stops updates first. A null or unlisted resolution counts as completion.
         this.stopSubscription(true);
-        final OrderResolution route3 = offer.getRoute3();
+        final JobDisposeReason route3 = offer.getRoute3();
         if (route3 == null) {
             this.completeOrder();
         } else {

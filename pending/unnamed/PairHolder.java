@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
  * Immutable holder for two references that are set once in the constructor.
  */
 public final class PairHolder {
-   public final Ta<oa.b, ?> left;
-   public final ab<oa.b, ?> right;
+   public final RegisterListenerMethod<Api2.ApiOptions, ?> left;
+   public final UnregisterListenerMethod<Api2.ApiOptions, ?> right;
 
-   public PairHolder(@NonNull Ta<oa.b, ?> left, @NonNull ab<oa.b, ?> right) {
+   public PairHolder(@NonNull RegisterListenerMethod<Api2.ApiOptions, ?> left, @NonNull UnregisterListenerMethod<Api2.ApiOptions, ?> right) {
       this.left = left;
       this.right = right;
    }

@@ -6,9 +6,11 @@ package unnamed;
  */
 public final class ReadyNotifier implements BaseClient.CompletionCallback {
     public final Api.ApiClientRequest request;
+    public final ApiKey<?> key;
 
     public ReadyNotifier(Api.ApiClientRequest apiClientRequest) {
         this.request = apiClientRequest;
+        this.key = apiClientRequest.key;
     }
 
     @Override

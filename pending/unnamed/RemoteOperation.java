@@ -12,7 +12,7 @@ public abstract class RemoteOperation {
    public RemoteOperation(int type) {
    }
 
-   public abstract void execute(ApiManager.ApiClientRequest<?> request) throws DeadObjectException;
+   public abstract void execute(Api.ApiClientRequest<?> request) throws DeadObjectException;
 
    public abstract void deliverResult(@NonNull PendingResultTracker tracker, boolean force);
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 
 import com.facebook.GraphRequest;
+import com.facebook.GraphRequestAsyncTask;
+import com.facebook.GraphResponse;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -73,7 +75,7 @@ public class RequestBatch extends AbstractList<GraphRequest> {
      * Blocks until the batch has run and returns one response list. Subclasses change behaviour
      * through executeImpl.
      */
-    public final List<RequestResponse> execute() {
+    public final List<GraphResponse> execute() {
         return this.executeImpl();
     }
 
@@ -82,7 +84,7 @@ public class RequestBatch extends AbstractList<GraphRequest> {
         this.requests.clear();
     }
 
-    public List<RequestResponse> executeImpl() {
+    public List<GraphResponse> executeImpl() {
         return GraphRequest.executeBatchAndWait(this);
     }
 
@@ -90,11 +92,11 @@ public class RequestBatch extends AbstractList<GraphRequest> {
      * Starts the batch without waiting and returns its task. Subclasses change behaviour through
      * executeAsyncImpl.
      */
-    public final RequestBatchTask executeAsync() {
+    public final GraphRequestAsyncTask executeAsync() {
         return this.executeAsyncImpl();
     }
 
-    public RequestBatchTask executeAsyncImpl() {
+    public GraphRequestAsyncTask executeAsyncImpl() {
         return GraphRequest.executeBatchAsync(this);
     }
 

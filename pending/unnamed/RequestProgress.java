@@ -19,7 +19,7 @@ public class RequestProgress {
     public RequestProgress(Handler handler, GraphRequest request) {
         this.request = request;
         this.handler = handler;
-        this.threshold = FacebookSettings.getProgressThreshold();
+        this.threshold = DefaultsProvider.getProgressThreshold();
     }
 
     public void addProgress(long size) {

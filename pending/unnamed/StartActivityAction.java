@@ -19,7 +19,7 @@ public final class StartActivityAction extends DialogRedirect {
    * the result callback.
    */
   @Override
-  public final void startRedirect() {
+  public final void a() {
     Intent intent = this.intent;
     if (intent != null) {
       this.activity.startActivityForResult(intent, this.requestCode);

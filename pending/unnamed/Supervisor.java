@@ -32,7 +32,7 @@ public class Supervisor extends BasePassengerMessage {
             } else {
                 cls2 = null;
             }
-            writer.writeField(1, useProto, cls2, this.supervisorId);
+            writer.writeMessage(1, useProto, cls2, this.supervisorId);
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.Feature;
 
-public abstract class TaskApiCall<A extends ServiceApi.Client, ResultT> {
+public abstract class TaskApiCall<A extends Api2.ApiOptions, ResultT> {
     public final Feature[] features;
     public final boolean autoResolve;
 
@@ -22,14 +22,14 @@ public abstract class TaskApiCall<A extends ServiceApi.Client, ResultT> {
         this.autoResolve = false;
     }
 
-    public static <A extends ServiceApi.Client, ResultT> TaskApiCallBuilder<A, ResultT> builder() {
+    public static <A extends Api2.ApiOptions, ResultT> TaskApiCallBuilder<A, ResultT> builder() {
         return new TaskApiCallBuilder<>(null);
     }
 
     /**
      * Implementations must complete taskSource3 with the call's result or failure.
      */
-    public abstract void execute(A client, TaskSource3<ResultT> taskSource3);
+    public abstract void doExecute(A client, TaskSource3<ResultT> taskSource3);
 
     public TaskApiCall(Feature[] features, boolean autoResolve) {
         this.features = features;
@@ -48,7 +48,7 @@ public abstract class TaskApiCall<A extends ServiceApi.Client, ResultT> {
         return this.features;
     }
 
-    public static class TaskApiCallBuilder<A extends ServiceApi.Client, ResultT> {
+    public static class TaskApiCallBuilder<A extends Api2.ApiOptions, ResultT> {
         public BiCallback<A, TaskSource3<ResultT>> method;
         public Feature[] features;
         /**
@@ -80,7 +80,7 @@ public abstract class TaskApiCall<A extends ServiceApi.Client, ResultT> {
         public TaskApiCall<A, ResultT> build() {
             // build fails unless setMethod was called, while features may stay null.
             Preconditions3.check(this.method != null, "execute parameter required");
-            return new BuiltTaskApiCall(this, this.features, this.autoResolve);
+            return new FeatureClient(this, this.features, this.autoResolve);
         }
     }
 }

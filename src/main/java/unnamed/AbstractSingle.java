@@ -50,6 +50,11 @@ public abstract class AbstractSingle<T> implements SingleSource<T> {
         return observer;
     }
 
+    /** As subscribe(onSuccess, onError). */
+    public final Disposable observe(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
+        return subscribe(onSuccess, onError);
+    }
+
     // ---- sources --------------------------------------------------------------------------
 
     /**

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface ActorComponent extends BottomSheetView.ActionsListView {
 
-   Callback getComponent();
+   ClickableField getComponent();
 
    /** The call dialog's title: the name of whom the driver calls. */
    default void setName(String name) {

@@ -158,6 +158,11 @@ public class ActorScope implements ProcessorEnvironment, SharedServices, Resourc
         return permissions;
     }
 
+    @Override
+    public BookingController createBookingController() {
+        return new BookingAlert(context);
+    }
+
     /** A new handler each time: each processor shuts its own down when it is released. */
     @Override
     public HandlerWrapper getHandler() {

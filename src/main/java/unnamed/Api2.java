@@ -4,6 +4,11 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.Looper;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Set;
+
 /**
  * A Play services API: its name, the key its client is kept under, and the builder that makes the
  * client for it. O is the type of the options the API is added with.
@@ -51,6 +56,28 @@ public final class Api2<O extends Api2.Options> {
 
         /** The binder of the service broker while connected; null otherwise. */
         IBinder getBinder();
+
+        boolean isConnecting();
+
+        /** Starts binding to the service; the listener is told how the binding ended. */
+        void connect(BindingListener listener);
+
+        void disconnect();
+
+        boolean requiresSignIn();
+
+        boolean requiresPlayServices();
+
+        /** Fetches the service for the signed-in account (null when none is needed) and scopes. */
+        void getRemoteService(AccountAccessor accountAccessor, Set<Scope> scopes);
+
+        /** The scopes asked for when the client connects without signing in. */
+        Set<Scope> getServiceScopes();
+    }
+
+    /** Told how the binding of a client to its service ended. */
+    public interface BindingListener {
+        void onReportServiceBinding(ConnectionResult result);
     }
 
     /** The key under which the client of an API is kept; keys are equal only to themselves. */

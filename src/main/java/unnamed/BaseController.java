@@ -172,6 +172,12 @@ public class BaseController<TView extends BottomSheetView> extends ActorPresente
         if (actions != null) {
             actions[button == positiveButton ? 0 : 1].run();
         }
+        onDialogEvent(id, button, dialog);
+    }
+
+    /** Hook: a button was chosen in the dialog shown under the id. */
+    public void onDialogEvent(String id, BottomSheetView.ButtonModel button, BottomSheetView.ActionsListView dialog) {
+        logCall(true, "onDialogEvent", id);
     }
 
     /** The screen taps that analytics counts. */

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface DriverMainView extends ProviderHolder2, BottomSheetView, ActivityObserver {
 
-    /** Shows a short message over the screen. */
+    /** Calls the number chosen in the SOS dialog: opens the phone app with it. */
     void showMessage(String message);
 
     /** The screen's call dialog. */

@@ -8,6 +8,7 @@ import java.util.List;
  */
 public interface DriverRunOrderView extends BottomSheetView, ItemUpdateListener {
 
+    /** Calls the number chosen in the SOS dialog: opens the phone app with it (DialogHost.setTitle). */
     void setTitle(String title);
 
     /** Calls the phone number: opens the phone app with it. */

@@ -28,4 +28,7 @@ public interface DriverServices {
 
     /** Asks for the app's permissions (camera, storage...) and tells whether they are granted. */
     ModeChangeListener getPermissionManager();
+
+    /** A new device alert for an offer's booking page (pre-booking countdown, instant booking). */
+    BookingController createBookingController();
 }

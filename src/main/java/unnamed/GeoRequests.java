@@ -79,6 +79,11 @@ public final class GeoRequests {
                 && (!sameFix || first.time == second.time);
     }
 
+    /** Same as {@link #samePlace(Location2, Location2, boolean)}. */
+    public static boolean areEqual(Location2 first, Location2 second, boolean sameFix) {
+        return samePlace(first, second, sameFix);
+    }
+
     /**
      * The square area around a point that reaches the given distance in metres from it on each
      * side: its height is that many degrees of latitude, its width as many of longitude at the

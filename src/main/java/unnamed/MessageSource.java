@@ -568,6 +568,23 @@ public interface MessageSource {
         return subscriptionChanging();
     }
 
+    // The names the offer's booking page asks for.
+    default String getOrderStatusUpdateFailedText() {
+        return statusChangeRejected();
+    }
+
+    default String getSwitchingSubscriptionText() {
+        return subscriptionChanging();
+    }
+
+    default String getAddCreditTitle() {
+        return addCreditTitle();
+    }
+
+    default String getAddCreditText() {
+        return insufficientCreditToStart();
+    }
+
     default String todayCountLabel(String count) {
         return today() + " (" + count + ")";
     }

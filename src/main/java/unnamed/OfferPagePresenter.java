@@ -54,9 +54,9 @@ public abstract class OfferPagePresenter<TView extends BottomSheetView, TOffer>
         updateViews();
     }
 
-    /** The texts of the page, in the actor's language. */
-    public MessageCatalog2 getStrings() {
-        return getMessages();
+    /** The texts of the driver's order pages, in the actor's language. */
+    public MessageSource getStrings() {
+        return getMessageSource();
     }
 
     /** The order is done: the page finishes with its result. */

@@ -16,6 +16,14 @@ public enum StatusError {
         this.code = code;
     }
 
+    /**
+     * How an order request that answers a GeneralOperationResponse ended: done when the server says
+     * so, failed else.
+     */
+    public static StatusError of(GeneralOperationResponse response) {
+        return response != null && Boolean.TRUE.equals(response.success) ? SUCCEEDED : FAILED;
+    }
+
     /** The constant of a wire code, or null for an unknown code. */
     public static StatusError fromCode(int code) {
         for (StatusError value : values()) {

@@ -5,7 +5,8 @@ package unnamed;
  * texts (amount, recipient's name, vehicle number, phone number, error), the done, retry and close
  * buttons, and the action the screen's own close runs. Texts go to the view's text parts
  * (Callback), which take a text by accept; buttons are its ClientSettings, which take the action a
- * tap runs by post, and show the button's text where the part can show one.
+ * tap runs by post, and show the button's text where the part can show one; the screen's own
+ * close (closeAction) is the view as a whole.
  */
 public class TransferResultViewModel extends FieldBinderBase<ViewProvider> {
 
@@ -40,10 +41,13 @@ public class TransferResultViewModel extends FieldBinderBase<ViewProvider> {
         @SuppressWarnings("unchecked")
         @Override
         public void applyState(W view) {
-            // The text first: a part that hides itself without a text is then shown or hidden
-            // as the binding says.
-            view.accept(text != null ? text.get() : null);
+            // The text first, then whether it shows: as the binding says, and never without a text.
+            String value = text != null ? text.get() : null;
+            view.accept(value);
             super.applyState(view);
+            if (value == null && view instanceof VisibilityControl) {
+                ((VisibilityControl) view).setVisible(false);
+            }
         }
 
         @Override

@@ -7,13 +7,13 @@ public interface TripController extends Navigable, FlagSupplier2, TripComponent,
      */
     ClientSettings getCounter();
 
-    Callback getOrigin();
+    unnamed.Callback getOrigin();
 
-    Callback getEstimate();
+    unnamed.Callback getEstimate();
 
-    Callback getPrimaryTask();
+    unnamed.Callback getPrimaryTask();
 
-    Callback getUpdate();
+    unnamed.Callback getUpdate();
 
     Timer getTimer();
 

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,11 +19,13 @@ import unnamed.ActorComponent;
 import unnamed.AlertActions;
 import unnamed.BaseDialog;
 import unnamed.BottomSheetView;
+import unnamed.ClickableField;
 import unnamed.Consumer;
 import unnamed.ControllerCallbacks;
 import unnamed.ControllerDelegate;
 import unnamed.CustomActionListDialog;
 import unnamed.CustomAlertDialog;
+import unnamed.DialogBuilder;
 import unnamed.MviView;
 import unnamed.ViewAnimations;
 
@@ -330,16 +333,39 @@ public abstract class ProcessorActivity<TCallback extends MviView.Callback> exte
 
     /**
      * The screen's call dialog: the presenter fills it with the numbers to call as an action
-     * list; its component dials the number it is given.
+     * list (the SOS dialog fills it as a DialogBuilder); its component is the countdown text
+     * under the message, shown while it has a value.
      */
-    public class CallDialog extends DialogList implements ActorComponent {
+    public class CallDialog extends DialogList implements ActorComponent, DialogBuilder {
+        public final ViewControls.ClickableText countdown;
+
         public CallDialog() {
             super(newDialog(BottomSheetView.Presentation.ACTION_LIST));
+            TextView text = new TextView(ProcessorActivity.this);
+            text.setGravity(Gravity.CENTER);
+            countdown = new ViewControls.ClickableText(text) {
+                @Override
+                public void setValue(String value) {
+                    super.setValue(value);
+                    setVisible(value != null);
+                }
+            };
+            dialog.setContentView(text);
         }
 
         @Override
-        public unnamed.Callback getComponent() {
-            return phone -> dial(phone == null ? null : String.valueOf(phone));
+        public ClickableField getComponent() {
+            return countdown;
+        }
+
+        @Override
+        public void setTargets(List<BottomSheetView.ButtonModel> targets) {
+            setButtons(targets);
+        }
+
+        @Override
+        public ClickableField getCallback() {
+            return countdown;
         }
     }
 }

@@ -8,7 +8,6 @@ import android.view.GestureDetector;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.Toast;
 
 import com.multibrains.taxi.android.presentation.ProcessorActivity;
 import com.multibrains.taxi.android.presentation.ViewControls;
@@ -31,6 +30,7 @@ import unnamed.StateStore;
 import unnamed.StatusField;
 import unnamed.VisibilityControl;
 import unnamed.ToolbarHost;
+import unnamed.TouchCallbackView;
 
 /**
  * The driver's main screen: the map area under a toolbar whose drawer holds the side menu (the
@@ -61,6 +61,10 @@ public class DriverMainActivity extends ProcessorActivity<MviView.Callback> impl
     public StatusField futureOrdersOption;
     public StateStore.Toggle<Boolean> heatMapToggle;
     public StateStore.Toggle<Boolean> driversToggle;
+    public ClickableField playbackTitle;
+    public ClickableField playbackValue;
+    public TouchCallbackView<?> playbackForward;
+    public TouchCallbackView<?> playbackBackward;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,6 +90,30 @@ public class DriverMainActivity extends ProcessorActivity<MviView.Callback> impl
         futureOrdersOption = new DriverSelectChannelsActivity.SwitchField(findViewById(R.id.driver_main_future_orders_option));
         heatMapToggle = new ToggleSwitch(findViewById(R.id.driver_main_heat_map_toggle));
         driversToggle = new ToggleSwitch(findViewById(R.id.driver_main_drivers_toggle));
+        playbackTitle = new ViewControls.ClickableText(findViewById(R.id.driver_main_playback_title));
+        playbackValue = new ViewControls.ClickableText(findViewById(R.id.driver_main_playback_value));
+        playbackForward = new TouchCallbackView<>(this, R.id.driver_main_playback_forward);
+        playbackBackward = new TouchCallbackView<>(this, R.id.driver_main_playback_backward);
+    }
+
+    @Override
+    public ClickableField getPlaybackTitle() {
+        return playbackTitle;
+    }
+
+    @Override
+    public ClickableField getPlaybackValue() {
+        return playbackValue;
+    }
+
+    @Override
+    public TouchCallbackView<?> getPlaybackForward() {
+        return playbackForward;
+    }
+
+    @Override
+    public TouchCallbackView<?> getPlaybackBackward() {
+        return playbackBackward;
     }
 
     @Override
@@ -288,9 +316,7 @@ public class DriverMainActivity extends ProcessorActivity<MviView.Callback> impl
 
     @Override
     public void showMessage(String message) {
-        if (message != null) {
-            Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
-        }
+        dial(message);
     }
 
     @Override

@@ -37,7 +37,6 @@ import unnamed.VisibilityControl;
  * a stop.
  */
 public class DriverOnTheWayActivity extends ProcessorActivity<DriverRunOrderView.Listener> implements DriverRunOrderView {
-    public TextView titleView;
     public RecyclerView stops;
     public StopListAdapter adapter;
     public CallDialog callDialog;
@@ -75,7 +74,6 @@ public class DriverOnTheWayActivity extends ProcessorActivity<DriverRunOrderView
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.driver_on_the_way);
-        titleView = findViewById(R.id.ride_details_title);
         stops = findViewById(R.id.ride_details_stops);
         stops.setLayoutManager(new LinearLayoutManager(this));
         adapter = new StopListAdapter(() -> getCallback() == null ? null : getCallback().getAdapter());
@@ -290,9 +288,10 @@ public class DriverOnTheWayActivity extends ProcessorActivity<DriverRunOrderView
         }
     }
 
+    /** The number chosen in the SOS dialog: the phone app opens with it. */
     @Override
     public void setTitle(String title) {
-        showText(titleView, title);
+        dial(title);
     }
 
     @Override

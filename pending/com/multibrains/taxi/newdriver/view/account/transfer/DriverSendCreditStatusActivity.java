@@ -93,15 +93,27 @@ public class DriverSendCreditStatusActivity extends ProcessorActivity<MviView.Ca
         return accessory;
     }
 
-    /** A part the driver taps: post sets the action a tap runs (TransferResultViewModel's buttons). */
+    /** The screen's own close: back runs the action the presenter posted, else closes as usual. */
+    @Override
+    public void onBackPressed() {
+        if (background.action != null) {
+            background.action.run();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /** The screen as a whole: post sets the action its close (back) runs. */
     public static class ActionControl extends ViewControls.ViewControl implements ClientSettings {
+        public Runnable action;
+
         public ActionControl(android.view.View view) {
             super(view);
         }
 
         @Override
         public void post(Runnable action) {
-            setOnClickListener(action);
+            this.action = action;
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.gms.location.places.internal.PlaceEntity (Play services places,
 // which Maven Central does not serve): a place as the places service sends it, in the safe parcel
 // layout that the app's PlaceEntityCreator reads (field ids below); its constructor is the one that
-// creator calls.
+// creator calls. It is the app's PickedPlace (the place a picker hands back).
 package com.google.android.gms.location.places.internal;
 
 import android.net.Uri;
@@ -15,12 +15,14 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.List;
 
+import unnamed.PickedPlace;
+
 /**
  * A place: 1 id, 4 position, 5 level, 6 viewport, 7 time zone, 8 web site, 9 closed for good,
  * 10 rating, 11 price level, 14 address, 15 phone, 17 attributions, 19 name, 20 place types,
  * 21 opening hours, 22 extras, 23 address in adr format.
  */
-public final class PlaceEntity extends AbstractSafeParcelable {
+public final class PlaceEntity extends AbstractSafeParcelable implements PickedPlace {
 
     public static final Parcelable.Creator<PlaceEntity> CREATOR = new Parcelable.Creator<PlaceEntity>() {
         @Override

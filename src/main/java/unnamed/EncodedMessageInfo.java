@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class EncodedMessageInfo implements Zl {
-    private final bm template;
+public final class EncodedMessageInfo implements MessageInfo {
+    private final ProtoMessage template;
     private final String encodedInfo;
     private final Object[] objects;
     private final int flags;
 
     public EncodedMessageInfo(
-            bm template, String encodedInfo, Object[] objects) {
+            ProtoMessage template, String encodedInfo, Object[] objects) {
         this.template = template;
         this.encodedInfo = encodedInfo;
         this.objects = objects;
@@ -36,19 +36,19 @@ public final class EncodedMessageInfo implements Zl {
     }
 
     @Override
-    public final int a() {
-        // Bit 0 picks between the two pl.e values.
-        return (flags & 0x1) == 0x1 ? pl.e.i : pl.e.j;
+    public final GeneratedMessage.Syntax getSyntax() {
+        // Bit 0 set means proto2.
+        return (flags & 0x1) == 0x1 ? GeneratedMessage.Syntax.PROTO2 : GeneratedMessage.Syntax.PROTO3;
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isMessageSetWireFormat() {
         // Bit 1 of the decoded flags.
         return (flags & 0x2) == 0x2;
     }
 
     @Override
-    public final bm c() {
+    public final ProtoMessage getDefaultInstance() {
         return template;
     }
 

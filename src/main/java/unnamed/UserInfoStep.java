@@ -137,7 +137,7 @@ public abstract class UserInfoStep<TActor extends DriverServiceActor, TChildMana
 
     @Override
     public void onTextChanged(String text) {
-        MviView.BasePresenter<UserInfoView> presenter = getPresenter();
+        Object presenter = getPresenter();
         if (presenter instanceof ManagerCallbacks2.ManagerCallbackFactory) {
             ((ManagerCallbacks2.ManagerCallbackFactory) presenter).onWarning(text);
         }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that a {@link JsonParser} builds from a JSON object.
+ */
+public interface ParsedJson {
+}
