@@ -6,7 +6,7 @@ import android.os.Looper;
 public final class ApiClientBuilder
         extends Api2.ClientBuilder {
     @Override
-    public final Api2.Client buildClient(Context context, Looper looper, AuthOptions authOptions, Object options, ApiClient2.ConnectionCallbacks connectionCallbacks, ApiClient2.ConnectionFailedListener failedListener)
+    public final Api2.Client buildClient(Context context, Looper looper, AuthOptions authOptions, Object options, ApiClient2.ConnectionCallbacks connectionCallbacks, ApiClient2.OnConnectionFailedListener failedListener)
     {
         Object value = (ApiOptions2)options;
         options = value;

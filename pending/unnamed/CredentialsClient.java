@@ -12,7 +12,7 @@ public final class CredentialsClient extends AccountScopedClient {
    @Nullable
    public final AuthConfig.CredentialsOptions bundleSupplier;
 
-   public CredentialsClient(Context context, Looper looper, AuthOptions authOptions, AuthConfig.CredentialsOptions options, ApiClient.ConnectedCallback connectedCallback, ApiClient.FailureListener failureListener) {
+   public CredentialsClient(Context context, Looper looper, AuthOptions authOptions, AuthConfig.CredentialsOptions options, ApiClient2.ConnectionCallbacks connectedCallback, ApiClient2.OnConnectionFailedListener failureListener) {
       super(context, looper, 68, authOptions, connectedCallback, failureListener);
       this.bundleSupplier = options;
    }

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 public final class PlacesServiceClient extends AccountScopedClient
 {
-    public PlacesServiceClient(Context context, Looper looper, AuthOptions authOptions, ApiClient2.ConnectionCallbacks connectionCallbacks, ApiClient2.ConnectionFailedListener connectionFailedListener, String str, ApiOptions2 apiOptions2)
+    public PlacesServiceClient(Context context, Looper looper, AuthOptions authOptions, ApiClient2.ConnectionCallbacks connectionCallbacks, ApiClient2.OnConnectionFailedListener connectionFailedListener, String str, ApiOptions2 apiOptions2)
     {
         // 65 is passed to the base client as-is.
         super(context, looper, 65, authOptions, connectionCallbacks, connectionFailedListener);

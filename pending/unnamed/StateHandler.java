@@ -21,7 +21,7 @@ public final class StateHandler extends GacHandler {
             // What 1 means the payload is a BaseTask, run against the held state manager on this
             // handler's thread.
             case 1:
-                ((BaseTask) message.obj).execute(this.stateManager);
+                ((BaseTask) message.obj).runLocked(this.stateManager);
                 return;
             // What 2 rethrows the carried exception on the looper thread, so the failure surfaces
             // there instead of where it was posted.

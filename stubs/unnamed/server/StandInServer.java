@@ -58,6 +58,9 @@ public final class StandInServer {
     public final Map<Long, Driver> driversByPermit = new ConcurrentHashMap<>();
     public final AtomicLong ids = new AtomicLong(1000);
     public final Random random = new Random();
+    /** The steps of an order that the driver moves it through, in their order. */
+    public static final List<OrderInfo> TRIP_STEPS = java.util.Arrays.asList(OrderInfo.ASSIGNED, OrderInfo.STARTED,
+            OrderInfo.ARRIVED, OrderInfo.TRANSFERRING, OrderInfo.REVIEW_SUMMARY);
     public EventLoopGroup group;
     public Channel channel;
 
@@ -177,7 +180,9 @@ public final class StandInServer {
             case "charge":
                 // The gateway's word: the card charge that waits succeeds.
                 for (Driver d : driversByPhone.values()) {
-                    if (d.order != null && d.order.orderStatus == OrderInfo.FINISHED_UNPAID) {
+                    Stop waiting = d.order != null ? d.lastPayment() : null;
+                    if (waiting != null && waiting.state == StopType.PROCESSING) {
+                        waiting.state = StopType.PAID;
                         d.moveOrder(OrderInfo.FINISHED_PAID);
                     }
                 }
@@ -250,6 +255,8 @@ public final class StandInServer {
         /** Numbers the envelopes this server sends the driver, rising for good; the app skips what it had. */
         public long nextEnvelopeId = 1;
         public Location2 location;
+        /** Where the app said the order's next step happened; goes into that step's event. */
+        public Address2 nextAddress;
         public String pushToken;
         public final List<CreditCardInfo> cards = new ArrayList<>();
         public final List<WalletTransactionInfo> transactions = new ArrayList<>();
@@ -475,8 +482,10 @@ public final class StandInServer {
             event.status = next;
             event.timestamp = now;
             event.driverLocation = location;
+            event.driverAddress = nextAddress;
+            nextAddress = null;
             order.orderLog.events.add(event);
-            if (next == OrderInfo.PAYMENT && order.tripSummary == null) {
+            if ((next == OrderInfo.REVIEW_SUMMARY || next == OrderInfo.PAYMENT) && order.tripSummary == null) {
                 TripSummary summary = new TripSummary(now - order.orderLog.createdAt);
                 summary.tripCost = order.estimation.cost;
                 summary.totalCost = order.estimation.cost;
@@ -502,8 +511,54 @@ public final class StandInServer {
             }
         }
 
+        /** The app's own rule: searched for, assigned, on the way, in the trip, reviewed or being paid. */
         public boolean isActive(OrderInfo s) {
-            return s.ordinal() <= OrderInfo.REVIEW_SUMMARY.ordinal();
+            return OrderStatusHelper.isActive(s);
+        }
+
+        /** The driver's current order if it has this id, else null. */
+        public Order orderOf(EntityId orderId) {
+            return order != null && EntityId.areEqual(order.orderId, orderId) ? order : null;
+        }
+
+        /** The current order's latest payment, or null before one. */
+        public Stop lastPayment() {
+            List<Stop> payments = order.orderLog.payments;
+            return payments == null || payments.isEmpty() ? null : payments.get(payments.size() - 1);
+        }
+
+        /** Records a payment of the current order and sends its state (250). */
+        public Stop addPayment(PaymentMethod2 method, StopType state, Money amount) {
+            Stop stop = new Stop();
+            stop.method = method;
+            stop.state = state;
+            stop.price = amount != null ? amount.amount : null;
+            stop.currency = amount != null ? amount.currency : Currency.EUR;
+            if (order.orderLog.payments == null) order.orderLog.payments = new ArrayList<>();
+            order.orderLog.payments.add(stop);
+            push(new OrderStopMessage(order.orderId, stop));
+            return stop;
+        }
+
+        /** The driver's open offer or order of these ids, as the points to drive through. */
+        public List<Point2> stopsOf(EntityId orderId, EntityId offerId) {
+            OrderDetails details = null;
+            if (offer != null && (EntityId.areEqual(offer.offerId, offerId) || EntityId.areEqual(offer.orderId, orderId))) {
+                details = offer.orderDetails;
+            } else if (orderOf(orderId) != null) {
+                details = order.orderDetails;
+            } else {
+                for (UpdateOrderDriverMessage recent : recentOrders) {
+                    if (EntityId.areEqual(recent.order.orderId, orderId)) details = recent.order.orderDetails;
+                }
+            }
+            List<Point2> points = new ArrayList<>();
+            if (details != null && details.waypoints != null) {
+                for (Waypoint w : details.waypoints) {
+                    if (w.location != null) points.add(new Point2(w.location.latitude, w.location.longitude));
+                }
+            }
+            return points;
         }
 
         public WalletTransactionInfo addTransaction(WalletTransactionCategory category, WalletTransactionOperation operation,
@@ -817,8 +872,13 @@ public final class StandInServer {
                 return pay(signedIn(), (PaymentRequest) request);
             }
             if (request instanceof RateRequest) {
+                // The driver rates the passenger of one of its orders (current or recent), 1 to 5.
                 RateRequest rate = (RateRequest) request;
-                return done(rate.rating != null && rate.rating >= 1 && rate.rating <= 5);
+                boolean known = !signedIn().stopsOf(rate.orderId, null).isEmpty();
+                boolean taken = known && rate.rating != null && rate.rating >= 1 && rate.rating <= 5;
+                if (taken) console.println("rating " + rate.rating + " for order " + rate.orderId.value
+                        + (rate.comment != null ? ": " + rate.comment : ""));
+                return taken ? done(true) : error("no rating " + rate.rating + " for order " + rate.orderId);
             }
             if (request instanceof WalletTransactionsRequest) {
                 Driver d = signedIn();
@@ -862,6 +922,32 @@ public final class StandInServer {
                 d.cards.remove(card);
                 if (Boolean.TRUE.equals(card.isDefault) && !d.cards.isEmpty()) d.cards.get(0).isDefault = true;
                 return d.cardList();
+            }
+            if (request instanceof PayoutRequest) {
+                return setCost(signedIn(), (PayoutRequest) request);
+            }
+            if (request instanceof ChargeRequest) {
+                return reportUnpaid(signedIn(), (ChargeRequest) request);
+            }
+            if (request instanceof CardDetailsRequest) {
+                return updateOrderStatus(signedIn(), (CardDetailsRequest) request);
+            }
+            if (request instanceof EstimationTripRouteRequest) {
+                // The route of the order (or the offer) through its stops.
+                EstimationTripRouteRequest estimation = (EstimationTripRouteRequest) request;
+                EstimationTripRouteResponse response = new EstimationTripRouteResponse();
+                response.route = route(signedIn().stopsOf(estimation.orderId, estimation.offerId));
+                return response;
+            }
+            if (request instanceof RouteVariantsRequest) {
+                // One variant: no road map stands in to find others.
+                TripRouteVariantsResponse response = new TripRouteVariantsResponse();
+                Route route = route(signedIn().stopsOf(((RouteVariantsRequest) request).orderId, null));
+                response.routes = route != null ? Collections.singletonList(route) : new ArrayList<>();
+                return response;
+            }
+            if (request instanceof DriverLookupRequest) {
+                return lookup(signedIn(), (DriverLookupRequest) request);
             }
             if (request instanceof RecentOrdersRequest) {
                 Driver d = signedIn();
@@ -970,8 +1056,9 @@ public final class StandInServer {
         }
 
         /**
-         * Changes the driver's name, picture, e-mail or phone. A new phone needs the code this
-         * server sent to it (an AuthenticationPasswordRequest on this link) and must be nobody
+         * Changes the driver's name, picture, e-mail or phone, and the car, licence and about that the
+         * profile pages send with them. A new phone needs the code this server sent to it (an
+         * AuthenticationPasswordRequest on this link) and must be nobody
          * else's; an answer without error means the change was made.
          */
         public Message2 changeProfile(Driver d, ProfileRequest request) {
@@ -1018,6 +1105,8 @@ public final class StandInServer {
             }
             if (user.name != null) d.profile.name = user.name;
             if (user.imageUrl != null) d.profile.imageUrl = user.imageUrl;
+            // The profile and car pages send the whole profile: its car, licence and about too.
+            if (user instanceof ProfileData) d.updateProfile((ProfileData) user);
             return response;
         }
 
@@ -1038,7 +1127,7 @@ public final class StandInServer {
 
         /**
          * One route through the points in their order: straight lines between them, driven at
-         * 30 km/h (no road map stands in here); no polyline, the app joins the points itself.
+         * 30 km/h (no road map stands in here).
          */
         public Message2 directions(DirectionsRequest request) {
             DirectionsResponse response = new DirectionsResponse();
@@ -1048,37 +1137,123 @@ public final class StandInServer {
                 response.reason = "two points or more are needed";
                 return response;
             }
+            response.routes = Collections.singletonList(route(points));
+            response.succeeded = true;
+            return response;
+        }
+
+        /**
+         * Cash settles the order at once; a card charge is recorded as processing and waits for
+         * the gateway (the console's charge word), so the order stays in payment until then.
+         * The amount is what the app asks to be paid (the unpaid part of the final cost).
+         */
+        public Message2 pay(Driver d, PaymentRequest payment) {
+            if (d.orderOf(payment.orderId) == null) return error("no such order " + payment.orderId);
+            if (payment.method == PaymentMethod2.CREDIT_CARD && payment.cardId != null && d.card(payment.cardId) == null) {
+                return error("no such card");
+            }
+            if (d.order.orderStatus != OrderInfo.PAYMENT) d.moveOrder(OrderInfo.PAYMENT);
+            Money amount = payment.obsoleteMoney != null ? payment.obsoleteMoney : d.order.tripSummary.finalCost;
+            if (payment.method == PaymentMethod2.CREDIT_CARD) {
+                d.addPayment(payment.method, StopType.PROCESSING, amount);
+                return done(false);
+            }
+            d.addPayment(payment.method, StopType.PAID, amount);
+            d.moveOrder(OrderInfo.FINISHED_PAID);
+            return done(true);
+        }
+
+        /**
+         * The cost the driver confirmed on the trip's summary: the trip's cost where the tariff
+         * leaves the price to the driver (no calculation), else the extra cost on top of the
+         * estimate. The final cost is their sum; a reviewed order then goes to payment.
+         */
+        public Message2 setCost(Driver d, PayoutRequest request) {
+            Order o = d.orderOf(request.orderId);
+            if (o == null) return error("no such order " + request.orderId);
+            if (!OrderStatusHelper.isPaymentStage(o.orderStatus)) return error("order " + o.orderStatus + " has no price to set");
+            TripSummary s = o.tripSummary;
+            if (o.tariff != null && o.tariff.calculation == CalculationMode.DISABLED) {
+                s.tripCost = request.cost;
+            } else {
+                s.extraCost = request.cost;
+            }
+            long total = (s.tripCost != null && s.tripCost.amount != null ? s.tripCost.amount : 0)
+                    + (s.extraCost != null && s.extraCost.amount != null ? s.extraCost.amount : 0);
+            s.totalCost = s.finalCost = s.grandTotal = d.money(total);
+            d.moveOrder(OrderInfo.PAYMENT);
+            return done(true);
+        }
+
+        /**
+         * The driver reports why the passenger's payment failed (no funds, or a price the
+         * passenger disputes): the order ends unpaid with that reason.
+         */
+        public Message2 reportUnpaid(Driver d, ChargeRequest request) {
+            Order o = d.orderOf(request.orderId);
+            if (o == null) return error("no such order " + request.orderId);
+            o.unpaidReason = request.error;
+            Stop last = d.lastPayment();
+            if (last != null && last.state == StopType.PROCESSING) {
+                last.state = request.error == PurchaseError.NO_FUNDS ? StopType.NO_FUNDS : StopType.REJECTED;
+                d.push(new OrderStopMessage(o.orderId, last));
+            }
+            d.moveOrder(OrderInfo.FINISHED_UNPAID);
+            return done(true);
+        }
+
+        /**
+         * Moves the driver's order to the status the app asks for (on the way, arrived, in the
+         * trip, trip over, or a cancellation), with the address where it happened. Only a step
+         * forward, or a cancellation before the trip ends, is taken.
+         */
+        public Message2 updateOrderStatus(Driver d, CardDetailsRequest request) {
+            UpdateOrderStatusResponse response = new UpdateOrderStatusResponse();
+            Order o = d.orderOf(request.orderId);
+            OrderInfo to = request.status;
+            response.success = o != null && (TRIP_STEPS.indexOf(to) > TRIP_STEPS.indexOf(o.orderStatus)
+                    || OrderStatusHelper.isCancelled(to) && !OrderStatusHelper.isPostRide(o.orderStatus));
+            if (response.success) {
+                if (request.address != null) d.nextAddress = request.address;
+                d.moveOrder(to);
+            }
+            return response;
+        }
+
+        /** One straight-line route through the points, driven at 30 km/h; null for fewer than two. */
+        public Route route(List<Point2> points) {
+            if (points == null || points.size() < 2) return null;
             double meters = 0;
             for (int i = 1; i < points.size(); i++) {
                 meters += distanceMeters(points.get(i - 1), points.get(i));
             }
             Route route = new Route();
             route.distance = new Distance(Math.round(meters / (30_000.0 / 3600.0)), Math.round(meters));
-            response.routes = Collections.singletonList(route);
-            response.succeeded = true;
-            return response;
+            route.polyline = PolylineCodec.encode(points);
+            return route;
         }
 
-        /**
-         * Cash settles the order at once; a card charge waits for the gateway (the console's
-         * charge word), so the order stays unpaid until then.
-         */
-        public Message2 pay(Driver d, PaymentRequest payment) {
-            if (d.order == null || !EntityId.areEqual(d.order.orderId, payment.orderId)) {
-                return error("no such order " + payment.orderId);
+        /** The driver's matches for a phone number (its digits) or a car's plate (letters and digits). */
+        public DriverLookupResponse lookup(Driver asking, DriverLookupRequest request) {
+            DriverLookupResponse response = new DriverLookupResponse();
+            response.drivers = new ArrayList<>();
+            String phone = request.phoneNumber == null ? null : request.phoneNumber.replaceAll("\\D", "");
+            String plate = request.vehiclePlate == null ? null : request.vehiclePlate.replaceAll("[^\\p{L}\\p{N}]", "");
+            for (Driver d : driversByPhone.values()) {
+                ProfileName car = d.profile.car;
+                boolean phoneMatches = phone != null && !phone.isEmpty() && d.phone.replaceAll("\\D", "").equals(phone);
+                boolean plateMatches = plate != null && !plate.isEmpty() && car != null && car.numberPlate != null
+                        && car.numberPlate.replaceAll("[^\\p{L}\\p{N}]", "").equalsIgnoreCase(plate);
+                if (d != asking && (phoneMatches || plateMatches)) {
+                    DriverLookupResponse.DriverInfo info = new DriverLookupResponse.DriverInfo();
+                    info.driverId = d.profileId;
+                    info.name = d.profile.name != null ? d.profile.name : d.phone;
+                    info.phone = d.phone;
+                    info.plateNumber = car != null ? car.numberPlate : null;
+                    response.drivers.add(info);
+                }
             }
-            if (payment.obsoleteMoney != null && d.order.tripSummary != null) {
-                d.order.tripSummary.grandTotal = payment.obsoleteMoney;
-                d.order.tripSummary.finalCost = payment.obsoleteMoney;
-            }
-            if (d.order.orderStatus != OrderInfo.PAYMENT) d.moveOrder(OrderInfo.PAYMENT);
-            if (payment.method == PaymentMethod2.CREDIT_CARD) {
-                if (payment.cardId != null && d.card(payment.cardId) == null) return error("no such card");
-                d.moveOrder(OrderInfo.FINISHED_UNPAID);
-                return done(false);
-            }
-            d.moveOrder(OrderInfo.FINISHED_PAID);
-            return done(true);
+            return response;
         }
 
         public Message2 sendCredit(Driver d, SendCreditRequest request) {
@@ -1139,6 +1314,10 @@ public final class StandInServer {
                 ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(bytes)));
             } catch (IOException | RuntimeException e) {
                 console.println("cannot send " + message.getClass().getSimpleName() + ": " + e);
+                // The app still waits for the answer to this number: it gets the error instead.
+                if (message instanceof NumberedMessage && !(((NumberedMessage) message).message instanceof ServerError)) {
+                    send(new NumberedMessage(((NumberedMessage) message).id, error("cannot answer: " + e.getMessage())));
+                }
             }
         }
 

@@ -58,6 +58,21 @@ public class AndroidSystemConfig implements SystemConfig, ResourceHandle.Resourc
     }
 
     @Override
+    public boolean isSatisfied() {
+        return new NetworkStateMonitor(context).isLocationEnabled();
+    }
+
+    @Override
+    public boolean isGpsEnabled() {
+        return new NetworkStateMonitor(context).isGpsProviderEnabled();
+    }
+
+    @Override
+    public boolean isNetworkEnabled() {
+        return new NetworkStateMonitor(context).isNetworkProviderEnabled();
+    }
+
+    @Override
     public void onConnectivityChanged(boolean connected) {
         notifyListener(SystemConfigChange.NETWORK_CONNECTION_CHANGED);
     }

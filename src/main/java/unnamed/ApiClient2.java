@@ -13,15 +13,28 @@ import com.google.android.gms.common.ConnectionResult;
  */
 public abstract class ApiClient2 {
 
-    /** Told when the client connects and when its connection is suspended. */
-    public interface ConnectionCallbacks {
+    /**
+     * Told when the client connects and when its connection is suspended; also heard as the
+     * service clients' StateListener2 (connected with its hint, suspended with its cause).
+     */
+    public interface ConnectionCallbacks extends StateListener2 {
         void onConnected(Bundle connectionHint);
 
         void onConnectionSuspended(int cause);
+
+        @Override
+        default void onRestoreState(Bundle connectionHint) {
+            onConnected(connectionHint);
+        }
+
+        @Override
+        default void onStateChanged(int cause) {
+            onConnectionSuspended(cause);
+        }
     }
 
     /** Told when a connection attempt fails. */
-    public interface OnConnectionFailedListener {
+    public interface OnConnectionFailedListener extends ConnectionResultCallback {
         void onConnectionFailed(@NonNull ConnectionResult result);
     }
 

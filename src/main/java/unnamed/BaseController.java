@@ -119,6 +119,21 @@ public class BaseController<TView extends BottomSheetView> extends ActorPresente
         return getTimeFormatter();
     }
 
+    /** Whether the driver may leave the screen with back; a screen that must be seen through says no. */
+    public boolean allowsBack() {
+        return true;
+    }
+
+    /** The driver texts and the app texts of the driver's language (as getMessages). */
+    public DriverTexts getResources() {
+        return getMessages();
+    }
+
+    /** Writes plain numbers, such as a count, in the driver's locale (as getNumberFormatter). */
+    public NumberFormatter getTextFormatter() {
+        return getNumberFormatter();
+    }
+
     /** Writes money amounts (as getMoneyFormatter). */
     public AmountFormatter getAmountFormatter() {
         return getMoneyFormatter();
@@ -178,6 +193,10 @@ public class BaseController<TView extends BottomSheetView> extends ActorPresente
     /** Hook: a button was chosen in the dialog shown under the id. */
     public void onDialogEvent(String id, BottomSheetView.ButtonModel button, BottomSheetView.ActionsListView dialog) {
         logCall(true, "onDialogEvent", id);
+    }
+
+    /** Hook: the screen's activity was made anew with the state saved before; nothing by default. */
+    public void restoreState(InstanceState.Snapshot state) {
     }
 
     /** The screen taps that analytics counts. */

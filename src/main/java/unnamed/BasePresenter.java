@@ -972,8 +972,11 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
     public void showCurrentDialog() {
         if (dialogId != null && dialogView == null && dialogFactory != null) {
             if (view != null) {
+                // A creator gives null while the view has no such dialog: it shows on a later view.
                 dialogView = dialogFactory.create();
-                dialogView.show();
+                if (dialogView != null) {
+                    dialogView.show();
+                }
             }
             return;
         }
@@ -996,6 +999,8 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
             new BottomSheetView.ButtonModel(() -> getMessages().getPrimaryButtonText(), BottomSheetView.ButtonStyle.PRIMARY);
     public final BottomSheetView.ButtonModel negativeButton =
             new BottomSheetView.ButtonModel(() -> getMessages().getSecondaryButtonText(), BottomSheetView.ButtonStyle.SECONDARY);
+    /** The cancel entry of a screen's action lists (as negativeButton). */
+    public final BottomSheetView.ButtonModel dialogCallback = negativeButton;
 
     /** Shows an alert with a title and a message (either may be null) and an OK button. */
     public boolean showDialog(String id, ValueProvider<String> title, ValueProvider<String> message) {
@@ -1071,6 +1076,16 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
 
     /** Hook: a button was chosen in the dialog shown under the id. */
     public void onDialogAction(String id, BottomSheetView.ButtonModel button, BottomSheetView.ActionsListView dialog) {
+        onDialogResult(id, button, dialog);
+    }
+
+    /** Hook: a button was chosen in the action list or alert shown under the id (told by onDialogAction). */
+    public void onDialogResult(String id, BottomSheetView.ButtonModel button, BottomSheetView.ActionsListView dialog) {
+        onDialogResult(id, button, (DialogHelper2.DialogListener) dialog);
+    }
+
+    /** Hook: a button was chosen in the dialog shown under the id (told by onDialogAction). */
+    public void onDialogResult(String id, BottomSheetView.ButtonModel button, DialogHelper2.DialogListener dialog) {
     }
 
     /** Logs a call on the child manager by its name (show a page, a dialog...) with its arguments. */

@@ -47,7 +47,7 @@ public interface BottomSheetView extends MviView {
     }
   }
 
-  interface ActionsListView {
+  interface ActionsListView extends DialogHelper2.DialogListener {
     void setButtons(List<ButtonModel> buttons);
 
     void addButton(ButtonModel buttonModel);

@@ -57,6 +57,14 @@ public abstract class CompletableSource implements ResultConsumer {
 
     // ---- sources --------------------------------------------------------------------------
 
+    /**
+     * Subscribes with an action that runs once this ends, whether it completed or failed (an
+     * error is taken as handled).
+     */
+    public final Disposable onFinish(ActionRunnable onFinish) {
+        return subscribe(onFinish, error -> onFinish.run());
+    }
+
     /** subscribe(onComplete) under the short name some callers use. */
     public final Disposable d(ActionRunnable onComplete) {
         return subscribe(onComplete);

@@ -39,6 +39,11 @@ public class DisposableRegistry {
         subscriptions.put(onComplete, completable.subscribe(onComplete, onError));
     }
 
+    /** Same as subscribeCompletable: onComplete when it completes, onError when it fails. */
+    public void subscribeWithError(CompletableSource completable, ActionRunnable onComplete, Consumer2<Throwable> onError) {
+        subscribeCompletable(completable, onComplete, onError);
+    }
+
     /** Same as subscribeCompletable. */
     public void subscribe(CompletableSource completable, ActionRunnable onComplete, Consumer2<Throwable> onError) {
         subscribeCompletable(completable, onComplete, onError);

@@ -40,4 +40,9 @@ public class DistanceLocalizer {
         final double value = Math.round((imperial ? metres / METRES_PER_MILE : metres / 1000.0) * 10.0) / 10.0;
         return numbers.formatDouble(value) + " " + units.distanceUnit(measurementSystem, false);
     }
+
+    /** A trip's distance in metres, as formatDistance writes it. */
+    public String getSummary(long metres, boolean longUnitOnly) {
+        return formatDistance(metres, longUnitOnly);
+    }
 }

@@ -188,6 +188,23 @@ public class DriverLocationController extends TaxiMapController {
         }
     }
 
+    /**
+     * The sheet over the map opened (true) or closed: while it covers the map the my-location
+     * button is hidden.
+     */
+    public void setExpanded(boolean expanded) {
+        setLocationButtonVisible(!expanded);
+    }
+
+    /**
+     * The screen paused: a gesture in flight can't finish any more, so it is forgotten and a map
+     * widget still held for it is let go.
+     */
+    public void release() {
+        resetGestureState();
+        releaseDetachedWidget();
+    }
+
     @Override
 	public void attachView(BaseInterface face) {
         super.attachView(face);

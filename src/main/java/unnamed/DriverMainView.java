@@ -27,6 +27,9 @@ public interface DriverMainView extends ProviderHolder2, BottomSheetView, Activi
 
     ClickableField getJobsBadge();
 
+    /** The message line (the driver's newest wallet transaction). */
+    ClickableField getMessageView();
+
     SheetPanel.SheetView getOfflineSheet();
 
     SheetPanel.SheetView getOnlineSheet();

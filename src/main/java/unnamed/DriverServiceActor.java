@@ -262,6 +262,19 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         return Observable2.merge(getArrivedOrdersState(), getCompletedOrdersState());
     }
 
+    /**
+     * Each order whose status or payment changed (as getOrderChanges): what the trip payment
+     * screen updates the order's debt on.
+     */
+    public Observable2<OrderPresenter> getActiveOrdersState() {
+        return getOrderChanges();
+    }
+
+    /** The route variants of the order's trip (as requestWithDetails), that tell its fixed price. */
+    public AbstractSingle<TripRouteVariantsResponse> watchOrder(EntityId orderId, EntityId tariffId, EntityId otherTariffId) {
+        return requestWithDetails(orderId, tariffId, otherTariffId);
+    }
+
     /** Scans the driver's licence for the screen that asks for it. */
     public final LicenseScanner licenseScanner = new LicenseScanner();
 

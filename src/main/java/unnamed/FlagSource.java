@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reports whether a flag source is active and whether it is available.
  */
-public interface FlagSource {
+public interface FlagSource extends FeatureGate {
     boolean isActive();
 
     boolean isAvailable();

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Set;
 
 /**
- * What a location issues dialog does on the device: shows the issues, opens the location settings,
- * turns Wi-Fi on for a better location.
+ * A location issues dialog on the device (its buttons as any dialog's): shows the issues, opens the
+ * location settings, turns Wi-Fi on for a better location.
  */
-public interface LocationErrorListener {
+public interface LocationErrorListener extends BottomSheetView.ActionsListView {
     void showLocationIssues(Set<LocationIssue> issues);
 
     void openLocationSettings();

@@ -19,6 +19,24 @@ public class LocationErrorPresenter<TCallback extends BottomSheetView.Presenter>
     }
 
     @Override
+    public void setButtons(java.util.List<BottomSheetView.ButtonModel> buttons) {
+        setItems(buttons);
+    }
+
+    /** A cancel (back or a tap outside) counts as a tap on the given button; null: it can't be cancelled. */
+    @Override
+    public void setCancelItem(BottomSheetView.ButtonModel cancelItem) {
+        setCancelable(cancelItem != null);
+        setOnCancelListener(cancelItem == null ? null : d -> onButtonClick(cancelItem));
+    }
+
+    /** The presenter closes the dialog for good. */
+    @Override
+    public void hide() {
+        dismiss();
+    }
+
+    @Override
     public boolean isDismissible() {
         return true;
     }

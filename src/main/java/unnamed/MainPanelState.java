@@ -16,6 +16,8 @@ public class MainPanelState extends FieldBinderBase<DriverMainView> {
     public final TextField sosButton = new TextField(DriverMainView::getSosButton);
     public final TextField statusBadge = new TextField(DriverMainView::getStatusBadge);
     public final TextField jobsBadge = new TextField(DriverMainView::getJobsBadge);
+    /** The line that shows the driver's newest wallet transaction (MessageController). */
+    public final TextField messageView = new TextField(DriverMainView::getMessageView);
     public final SheetPanel<DriverMainView> offlineSheet = new SheetPanel<>(this, DriverMainView::getOfflineSheet);
     public final SheetPanel<DriverMainView> onlineSheet = new SheetPanel<>(this, DriverMainView::getOnlineSheet);
     public final OnlinePanel onlinePanel = new OnlinePanel();

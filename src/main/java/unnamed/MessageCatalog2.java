@@ -562,4 +562,26 @@ public interface MessageCatalog2 extends CallInfo {
     default String imageNotAvailableMessage() {
         return imageUnavailable();
     }
+
+    // The trip payment screen's texts.
+
+    /** The report reason that the passenger had no money (as getNoFundsText). */
+    default String showNoFunds() {
+        return getNoFundsText();
+    }
+
+    /** The report reason that the total is wrong (as wrongTotal). */
+    default String showWrongPrice() {
+        return wrongTotal();
+    }
+
+    /** The extra cost of a trip, with its amount (as extraLabel). */
+    default String formatPrice(String amount) {
+        return extraLabel(amount);
+    }
+
+    /** The amount the passenger paid (as paidAmount). */
+    default String format(String amount) {
+        return paidAmount(amount);
+    }
 }

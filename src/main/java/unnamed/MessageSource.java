@@ -30,6 +30,11 @@ public interface MessageSource {
     String driversFoundByPhone(String count, String phoneNumber);
     String driversFoundByPlate(String count, String plateNumber);
     String newRatio(String total, String newCount);
+
+    /** The scheduled jobs badge: the driver's orders and the new offers among them ("3 / 10 new"). */
+    default String jobsBadgeText(String orders, String offers) {
+        return newRatio(orders, offers);
+    }
     String routeSummary(String fromDate, String fromTime, String toDate, String toTime);
     String transaction();
     String backToTrip();
@@ -389,6 +394,11 @@ public interface MessageSource {
 
     default String getOrderStatusFailedText() {
         return statusChangeRejected();
+    }
+
+    /** What the passenger still owes on the order, with its amount. */
+    default String formatDebt(String amount) {
+        return notPaid() + ": " + amount;
     }
 
     default String paidAmountText(String amount) {

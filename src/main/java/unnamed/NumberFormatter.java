@@ -65,6 +65,11 @@ public class NumberFormatter {
     return numberFormat.format(value);
   }
 
+  /** A whole number, such as a count (as formatInteger). */
+  public String format(int value) {
+    return formatInteger(value);
+  }
+
   public String formatLong(Long value) {
     if (value == null) {
       return null;

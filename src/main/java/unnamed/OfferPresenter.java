@@ -320,6 +320,17 @@ public class OfferPresenter extends BaseTrip<UpdateOfferDriverMessage> implement
     listeners.remove(l);
   }
 
+  /** Whether the driver has opened the offer's details page (markViewed). */
+  public boolean viewed;
+
+  public boolean isViewed() {
+    return viewed;
+  }
+
+  public void markViewed() {
+    viewed = true;
+  }
+
   public void setTracker(BasePresenter tracker)
   {
     this.tracker = tracker;

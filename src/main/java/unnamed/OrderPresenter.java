@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -50,6 +51,17 @@ public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> imple
 
     public final MessageSource getStrings() {
         return this.resources.getMessages();
+    }
+
+    /** What the order's details page tells of the way to the pickup and of the passenger. */
+    public PickupDetails getDetails() {
+        return new PickupDetails(this);
+    }
+
+    /** The minutes left to the pickup (PickupDetails.getMinutes): now, then after each change of the order. */
+    public Observable2<Maybe<Long>> getEtaUpdates() {
+        return Observable2.merge(Observable2.just(VoidValue.INSTANCE), getObservable())
+                .map(change -> Maybe.ofNullable(getDetails().getMinutes()));
     }
 
     public Long getTimeMillis() {
@@ -272,5 +284,75 @@ public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> imple
     @Override
     public boolean isEditable() {
         return false;
+    }
+
+    /* What the trip payment screen reads of the order. */
+
+    /** The latest payment of the order (as getStop), or null before one. */
+    public Stop getLastStop() {
+        return getStop();
+    }
+
+    /** The payment methods the order takes, as its details list them; empty without any. */
+    public List<PaymentMethod2> getPaymentMethods() {
+        OrderDetails details = getSession();
+        return details != null && details.paymentMethods != null ? details.paymentMethods : new ArrayList<>();
+    }
+
+    /** How many passengers ride, as the order's details say; 0 without details. */
+    public int getPassengerCount() {
+        OrderDetails details = getSession();
+        return details != null ? details.passengersNumber : 0;
+    }
+
+    /** The taximeter of the trip as the driver drove it (as getPoint). */
+    public Taximeter getDriverPoint() {
+        return getPoint();
+    }
+
+    /** The trip's summary by the taximeter, on the tariff and in the currency given (as calculateTrip). */
+    public TripSummary createRoute(Tariff tariff, Taximeter taximeter, Currency currency) {
+        return calculateTrip(tariff, taximeter, currency);
+    }
+
+    /**
+     * Whether the latest payment went through for another amount than the trip's final cost; false
+     * without such a payment or without a final cost.
+     */
+    public boolean isPaymentMismatch() {
+        Stop stop = getStop();
+        TripSummary summary = getTripInfo();
+        Money paid = getPaidAmount();
+        Money total = summary != null ? summary.finalCost : null;
+        return stop != null && stop.state == StopType.PAID && paid != null && total != null && total.amount != null
+                && !total.amount.equals(paid.amount);
+    }
+
+    /** Whether the order is paid and the payment matches the trip's final cost. */
+    public boolean isPaidAndMatched() {
+        return isPaid() && !isPaymentMismatch();
+    }
+
+    /**
+     * What the passenger still owes of the trip's final cost: all of it while the order is unpaid
+     * or its latest payment failed, the rest after a payment of less; null when nothing is owed or
+     * the cost is unknown.
+     */
+    public Money getDebt() {
+        TripSummary summary = getTripInfo();
+        Money total = summary != null ? summary.finalCost : null;
+        if (total == null || total.amount == null) {
+            return null;
+        }
+        Stop stop = getStop();
+        Money owed;
+        if (getStatus() == OrderInfo.FINISHED_UNPAID || DebtChecks.isDebt(stop)) {
+            owed = total;
+        } else if (stop != null && stop.state == StopType.PAID) {
+            owed = MoneyMath.remaining(total, getPaidAmount());
+        } else {
+            return null;
+        }
+        return owed.amount > 0 ? owed : null;
     }
 }

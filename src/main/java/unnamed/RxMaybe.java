@@ -71,6 +71,11 @@ public abstract class RxMaybe<T> implements ObservableOnSubscribe<T> {
         return asCompletable();
     }
 
+    /** asCompletable under the name the payment screen uses: only the end is told. */
+    public final CompletableSource onDone() {
+        return asCompletable();
+    }
+
     /** doOnEvent under the short name some callers use. */
     public final RxMaybe<T> a(BiAction<? super T, ? super Throwable> onEvent) {
         return doOnEvent(onEvent);

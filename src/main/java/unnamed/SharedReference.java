@@ -66,4 +66,29 @@ public class SharedReference<TActor extends ActorBase, TChildManager extends Con
     public ModeChangeListener getLocationProvider() {
         return getPreferences();
     }
+
+    /** The device's state (network, notifications, the ROM) as the main screen asks it. */
+    public DeviceStateProvider getNetworkMonitor() {
+        return new NetworkStateMonitor(this.instance.getSharedServices().getContext());
+    }
+
+    /** The screen in front (bindScreen), that refreshScreen shows afresh; null while none is. */
+    public BasePresenter screen;
+
+    public void bindScreen(BasePresenter screen) {
+        this.screen = screen;
+    }
+
+    /** The screen in front goes to the background (it paused). */
+    public void releaseScreen() {
+        this.screen = null;
+    }
+
+    /** Shows the state of the screen in front on its view again. */
+    public void refreshScreen() {
+        BasePresenter current = this.screen;
+        if (current != null) {
+            current.invalidate();
+        }
+    }
 }

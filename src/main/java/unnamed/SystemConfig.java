@@ -24,4 +24,13 @@ public interface SystemConfig {
 
     /** Sets the one listener; null removes it. */
     void setListener(SystemConfigListener listener);
+
+    /** Whether the device's location services are on. */
+    boolean isSatisfied();
+
+    /** Whether locations come from GPS (true on a device without GPS). */
+    boolean isGpsEnabled();
+
+    /** Whether locations come from the network (true on a device without that provider). */
+    boolean isNetworkEnabled();
 }

@@ -26,6 +26,9 @@ import unnamed.ControllerDelegate;
 import unnamed.CustomActionListDialog;
 import unnamed.CustomAlertDialog;
 import unnamed.DialogBuilder;
+import unnamed.LocationErrorListener;
+import unnamed.LocationErrorListenerOwner;
+import unnamed.LocationErrorPresenter;
 import unnamed.MviView;
 import unnamed.ViewAnimations;
 
@@ -36,7 +39,7 @@ import unnamed.ViewAnimations;
  * the alert and action-list dialogs that a BottomSheetView's presenter asks for.
  */
 public abstract class ProcessorActivity<TCallback extends MviView.Callback> extends AppCompatActivity
-        implements MviView, BaseDialog.DialogContext {
+        implements MviView, BaseDialog.DialogContext, LocationErrorListenerOwner {
 
     public final ControllerDelegate<ActorBase, ControllerCallbacks, TCallback> delegate = new ControllerDelegate<>(this);
     /** The navigator's confirm dialog while it is shown. */
@@ -219,6 +222,21 @@ public abstract class ProcessorActivity<TCallback extends MviView.Callback> exte
         return dialog;
     }
 
+    /**
+     * The screen's location issues dialog (a LocationFeaturesDialog fills it): taps go to the
+     * presenter as any dialog's, and it closes after a tap. Null while no presenter is attached.
+     */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public LocationErrorListener getLocationErrorListener() {
+        if (!(getCallback() instanceof BottomSheetView.Presenter)) {
+            return null;
+        }
+        LocationErrorPresenter dialog = new LocationErrorPresenter(this, this, (BottomSheetView.Presenter) getCallback());
+        dialog.setAutoDismiss(true);
+        return dialog;
+    }
+
     public BottomSheetView.AlertView getAlertView() {
         return (BottomSheetView.AlertView) present(BottomSheetView.Presentation.ALERT);
     }
@@ -361,6 +379,14 @@ public abstract class ProcessorActivity<TCallback extends MviView.Callback> exte
         @Override
         public void setTargets(List<BottomSheetView.ButtonModel> targets) {
             setButtons(targets);
+        }
+
+        /** A button already in the list (the SOS dialog's targets end with it) is not added twice. */
+        @Override
+        public void addButton(BottomSheetView.ButtonModel buttonModel) {
+            if (!buttons.contains(buttonModel)) {
+                super.addButton(buttonModel);
+            }
         }
 
         @Override

@@ -10,8 +10,8 @@ import unnamed.MviView;
 import unnamed.R;
 
 /**
- * The time select screen. The app holds no presenter for it, so it shows its title and the dialogs
- * that its controller asks for.
+ * The time select screen (TimeSelectPresenter's page): its title, and the list of arrival times
+ * that its presenter shows as a dialog.
  */
 public class DriverTimeSelectActivity extends ProcessorActivity<MviView.Callback> implements BottomSheetView {
     public TextView titleView;

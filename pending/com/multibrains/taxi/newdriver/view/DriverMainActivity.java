@@ -61,6 +61,7 @@ public class DriverMainActivity extends ProcessorActivity<MviView.Callback> impl
     public StatusField futureOrdersOption;
     public StateStore.Toggle<Boolean> heatMapToggle;
     public StateStore.Toggle<Boolean> driversToggle;
+    public ClickableField messageView;
     public ClickableField playbackTitle;
     public ClickableField playbackValue;
     public TouchCallbackView<?> playbackForward;
@@ -90,10 +91,16 @@ public class DriverMainActivity extends ProcessorActivity<MviView.Callback> impl
         futureOrdersOption = new DriverSelectChannelsActivity.SwitchField(findViewById(R.id.driver_main_future_orders_option));
         heatMapToggle = new ToggleSwitch(findViewById(R.id.driver_main_heat_map_toggle));
         driversToggle = new ToggleSwitch(findViewById(R.id.driver_main_drivers_toggle));
+        messageView = new ViewControls.ClickableText(findViewById(R.id.driver_main_message_view));
         playbackTitle = new ViewControls.ClickableText(findViewById(R.id.driver_main_playback_title));
         playbackValue = new ViewControls.ClickableText(findViewById(R.id.driver_main_playback_value));
         playbackForward = new TouchCallbackView<>(this, R.id.driver_main_playback_forward);
         playbackBackward = new TouchCallbackView<>(this, R.id.driver_main_playback_backward);
+    }
+
+    @Override
+    public ClickableField getMessageView() {
+        return messageView;
     }
 
     @Override

@@ -88,7 +88,15 @@ public class DriverOnTheWayActivity extends ProcessorActivity<DriverRunOrderView
         timerView = new ViewControls.ClickableText(findViewById(R.id.on_the_way_timer_view));
         etaText = new ViewControls.ClickableText(findViewById(R.id.on_the_way_eta_text));
         phoneText = new ViewControls.ClickableText(findViewById(R.id.on_the_way_phone_text));
-        commentBadge = new ViewControls.ClickableText(findViewById(R.id.on_the_way_comment_badge));
+        // The SOS badge keeps its word from the layout while the presenter gives it no text.
+        commentBadge = new ViewControls.ClickableText(findViewById(R.id.on_the_way_comment_badge)) {
+            @Override
+            public void setValue(String value) {
+                if (value != null) {
+                    super.setValue(value);
+                }
+            }
+        };
         muteToggle = new DriverSelectChannelsActivity.SwitchField(findViewById(R.id.on_the_way_mute_toggle));
         commentDetails = new TextValueLine(findViewById(R.id.on_the_way_comment_details));
         tripDetails = new TextValueLine(findViewById(R.id.on_the_way_trip_details));

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the task holders; {@link DefaultTaskHolder} is its plain, instantiable form.
+ */
+public abstract class TaskHolder {
+}
