@@ -124,6 +124,8 @@ public class ProtoMessageRegistry implements ReadContext {
         register(new OrderStopMessage.Factory());
         register(new PayoutRequest.Factory());
         register(new ChargeRequest.Factory());
+        register(new CardDetailsRequest.Factory());
+        register(new RouteVariantsRequest.Factory());
         register(new TaskRequest.Factory());
         register(new Order.OrderFactory());
         register(new OrderDetails.OrderDetailsFactory());
