@@ -53,7 +53,7 @@ public class FirstSignInStep<TController extends Router<TActor, TChildManager, T
 							dismissStatusPage();
 						} else {
 							getController()
-								.getHandler()
+								.getConfig()
 								.postDelayed(() -> {
 
 									// Rechecked because the page may have been dismissed during
@@ -88,7 +88,6 @@ public class FirstSignInStep<TController extends Router<TActor, TChildManager, T
 
 			getChildManager().replaceScreen(screenId, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
 		}))
-			.ignoreElement()
 
 			.subscribe(() -> {
 

@@ -26,7 +26,7 @@ public abstract class AccountScopedClient<T extends IInterface> extends BaseClie
     public AccountScopedClient(Context context, Looper looper, int i, AuthOptions authOptions, StateListener2 connectionCallbacks, ConnectionResultCallback onConnectionFailedListener) {
         // Both callbacks are null-checked here, so this path never passes a null forwarder to the
         // base class.
-        this(context, looper, ClientRegistry.getInstance(context), PlayServicesAvailability.getInstance(), i, authOptions, (StateListener2) Checks.checkNotNull(connectionCallbacks), (ConnectionResultCallback) Checks.checkNotNull(onConnectionFailedListener));
+        this(context, looper, ServiceSupervisor.getInstance(context), PlayServicesAvailability.getInstance(), i, authOptions, (StateListener2) Checks.checkNotNull(connectionCallbacks), (ConnectionResultCallback) Checks.checkNotNull(onConnectionFailedListener));
     }
 
     @Nullable
@@ -93,7 +93,7 @@ public abstract class AccountScopedClient<T extends IInterface> extends BaseClie
         this(context, looper, i, authOptions, (StateListener2) connectionCallbacks, (ConnectionResultCallback) onConnectionFailedListener);
     }
 
-    public AccountScopedClient(Context context, Looper looper, ClientRegistry connectionHelper, PlayServicesAvailability helper, int i, AuthOptions authOptions, StateListener2 connectionCallbacks, ConnectionResultCallback onConnectionFailedListener) {
+    public AccountScopedClient(Context context, Looper looper, ServiceSupervisor connectionHelper, PlayServicesAvailability helper, int i, AuthOptions authOptions, StateListener2 connectionCallbacks, ConnectionResultCallback onConnectionFailedListener) {
         // The session tag comes from authOptions, so authOptions must be non-null before any field
         // is set.
         super(context, looper, connectionHelper, helper, i, createCallbacks(connectionCallbacks), createConnectionFailedListener(onConnectionFailedListener), authOptions.getSessionTag());

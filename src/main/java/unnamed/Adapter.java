@@ -84,10 +84,6 @@ public class Adapter<O extends Api2.Options> {
         return looper;
     }
 
-    public final int getId() {
-        return id;
-    }
-
     /** Runs a call that only reads; its result arrives as the call's pending result. */
     public <A extends Api2.ApiOptions, T extends ApiCall<? extends HasStatus, A>> T enqueue(@NonNull T call) {
         registry.execute(this, new Api.ApiCallOperation<A>(0, call));

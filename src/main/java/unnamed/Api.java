@@ -39,9 +39,6 @@ public final class Api implements Handler.Callback {
     /** The status that calls still running when their client signs out are cancelled with. */
     public static final Status UNFORCED_CANCEL_STATUS = new Status(4, "Sign-out occurred while this API call was in progress.");
 
-    /** The status of calls that need a signed-in user where nobody is signed in. */
-    public static final Status SIGN_IN_REQUIRED_STATUS = new Status(4, "The user must be signed in to make this API call.");
-
     public static final int MSG_BACKGROUND_CHANGED = 1;
     public static final int MSG_CHECK_AVAILABILITY = 2;
     public static final int MSG_CONNECT_ALL = 3;
@@ -155,11 +152,6 @@ public final class Api implements Handler.Callback {
             return null;
         }
         return request.lastResult.getResolution();
-    }
-
-    /** Asks the user to resolve the failure where that is possible; true when it was shown. */
-    public final boolean showResolution(ConnectionResult result, int requestCode) {
-        return availability.isUserRecoverableError(result.getErrorCode()) && result.hasResolution();
     }
 
     @Override

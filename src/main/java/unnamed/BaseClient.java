@@ -63,7 +63,7 @@ public abstract class BaseClient<T extends IInterface> {
     public final Context context;
     public final Looper looper;
     public final Handler handler;
-    public final ClientRegistry registry;
+    public final ServiceSupervisor registry;
     public final PlayServicesAvailability availability;
     public final int serviceId;
     public final ConnectionCallbacks connectionCallbacks;
@@ -75,9 +75,10 @@ public abstract class BaseClient<T extends IInterface> {
     public T service;
     public IBinder broker;
     public ServiceConnection connection;
+    public ServiceSupervisor.BindingConfig bindingConfig;
     public Api2.BindingListener bindingListener;
 
-    public BaseClient(Context context, Looper looper, ClientRegistry registry, PlayServicesAvailability availability, int serviceId,
+    public BaseClient(Context context, Looper looper, ServiceSupervisor registry, PlayServicesAvailability availability, int serviceId,
             ConnectionCallbacks connectionCallbacks, ConnectionFailedCallbacks connectionFailedCallbacks, String tag) {
         this.context = Preconditions3.checkNotNull(context, "Context must not be null");
         this.looper = Preconditions3.checkNotNull(looper, "Looper must not be null");
@@ -198,15 +199,15 @@ public abstract class BaseClient<T extends IInterface> {
                 handler.post(() -> onBrokerLost(this));
             }
         };
+        ServiceSupervisor.BindingConfig config = new ServiceSupervisor.BindingConfig(getStartServiceAction(), getStartServicePackage(),
+                Context.BIND_AUTO_CREATE | Context.BIND_ADJUST_WITH_ACTIVITY);
         synchronized (lock) {
             state = STATE_CONNECTING;
             connection = serviceConnection;
+            bindingConfig = config;
         }
-        if (!registry.bind(getStartServiceAction(), getStartServicePackage(), serviceConnection, tag)) {
-            synchronized (lock) {
-                connection = null;
-                state = STATE_DISCONNECTED;
-            }
+        if (!registry.bindService(config, serviceConnection, tag)) {
+            disconnect();
             listener.onReportServiceBinding(new ConnectionResult(ConnectionResult.API_UNAVAILABLE, null));
         }
     }
@@ -214,14 +215,17 @@ public abstract class BaseClient<T extends IInterface> {
     /** Lets go of the service and the broker. */
     public void disconnect() {
         ServiceConnection old;
+        ServiceSupervisor.BindingConfig oldConfig;
         synchronized (lock) {
             old = connection;
+            oldConfig = bindingConfig;
             connection = null;
+            bindingConfig = null;
             setState(STATE_DISCONNECTED, null);
             broker = null;
         }
         if (old != null) {
-            registry.unbind(old);
+            registry.unbindService(oldConfig, old, tag);
         }
     }
 
