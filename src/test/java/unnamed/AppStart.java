@@ -26,14 +26,15 @@ import org.robolectric.android.controller.ActivityController;
  * starts each activity the app asks for, and prints what the screen shows.
  *
  *   mvn -q test -Dtest=AppStart -Dclient.server.urls=ws://127.0.0.1:8080 -Dapp.run.seconds=10
- *
- * (Kept out of the build until App compiles; then it moves to src/test/java.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     @Test
     public void run() throws InterruptedException {
+        if (Boolean.getBoolean("app.log")) {
+            org.robolectric.shadows.ShadowLog.stream = System.out;
+        }
         App<?, ?> app = (App<?, ?>) RuntimeEnvironment.getApplication();
         ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
         Activity shown = launcher.get();
