@@ -29,6 +29,8 @@ final class ScreenHarness {
     private final String[][] urls = TimeoutConfig.getInstance().getServerUrls();
     private final String[][] configured = urls.clone();
     final SharedReference<DriverServiceActor, ActorContext> driver;
+    /** The driver's actor, made before the processor so a test can give it what sign-in brings. */
+    final DriverServiceActor actor;
 
     ScreenHarness() throws IOException {
         int closed;
@@ -40,11 +42,37 @@ final class ScreenHarness {
         ApiCallConfig config = new ApiCallConfig(scope, view(ActorContext.class, "router"),
                 Collections.<PresenterLifecycle<DriverServiceActor, ActorContext>>emptyList());
         driver = new SharedReference<>(config);
+        actor = config.getActor();
+        // The processor runs from the app's first screen on, before the screen under test opens.
+        driver.acquire(this);
     }
 
-    /** Stops the processor the presenter holds and gives the configured servers back. */
+    /** The signed-in driver's profile, as the server sends it; a test changes it before signIn. */
+    final ProfileData profile = new ProfileData();
+    final DriverProperties properties = new DriverProperties();
+    final DriverProfileExtra settings = new DriverProfileExtra();
+    final BrandConfig brand = new BrandConfig();
+
+    {
+        profile.name = "Mart";
+        profile.phone = "+37255500001";
+        profile.car = new ProfileName("Skoda", "white", "123ABC", 4, 2020);
+        properties.workingRadius = 3000;
+        settings.currency = Currency.EUR;
+        settings.measurement = DistanceUnit.METRIC;
+        settings.maxWorkingRadius = 10000L;
+        brand.serviceSpace = ServiceSpace.PRODUCTION;
+    }
+
+    /** Gives the actor the profile, as the server's profile message does at sign-in. */
+    void signIn() {
+        actor.update(null, null, null, profile, null, properties, settings, brand, null, false);
+    }
+
+    /** Stops the processor (the presenter's hold and the app's) and gives the configured servers back. */
     void release(Object presenter) {
-        if (driver.isAcquired()) driver.release(presenter);
+        driver.release(presenter);
+        driver.release(this);
         System.arraycopy(configured, 0, urls, 0, urls.length);
     }
 
