@@ -54,29 +54,6 @@ public class DriverActorTest {
     private DriverServiceActor actor;
     private AuthenticationActor auth;
 
-    /** The actor's main thread, as a MainThreadHandler. */
-    class ThreadScheduler implements MainThreadHandler {
-        @Override
-        public boolean post(Runnable r) {
-            thread.execute(r);
-            return true;
-        }
-
-        @Override
-        public boolean postDelayed(Runnable r, long delayMillis) {
-            thread.schedule(r, delayMillis, TimeUnit.MILLISECONDS);
-            return true;
-        }
-
-        @Override
-        public void removeCallbacks(Runnable r) {
-        }
-
-        @Override
-        public void shutdown() {
-        }
-    }
-
     @Before
     public void signIn() throws Exception {
         server = new StandInServer(new ProtoMessageRegistry(), new PrintStream(console, true, "UTF-8"));
@@ -102,7 +79,6 @@ public class DriverActorTest {
             actor.setPlayerControls(new ServerClock(syncer, System::currentTimeMillis));
             actor.setHandler(new StandInServerTest.ThreadHandler(thread));
             actor.setEventSink(storage);
-            actor.setScheduler(new ThreadScheduler());
             LocaleHolder locale = new LocaleHolder(() -> CoreLocale.of("en", "US"));
             actor.setProfile(locale);
             actor.getDriverStatusState().subscribe(statuses::add);

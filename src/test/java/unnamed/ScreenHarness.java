@@ -14,14 +14,15 @@ import java.util.Map;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Joins a screen's presenter to the driver's processor as the App does (ActorScope, ApiCallConfig,
- * SharedReference), with a router and views that write down what they are told. The processor's
+ * Joins a screen's presenter to the driver's processor as the App does (ActorScope,
+ * DriverScreenRouter, ApiCallConfig, SharedReference), with views that write down what they are
+ * told. The processor's
  * link goes to a closed port on 127.0.0.1 (as client.server.urls would send it), so no server
  * answers and nothing leaves the machine.
  */
 final class ScreenHarness {
 
-    /** What the router and the views were told, in order, as "part.method [args]". */
+    /** What the views were told, in order, as "part.method [args]". */
     final List<String> calls = new ArrayList<>();
     /** The last arguments each "part.method" was called with. */
     final Map<String, Object[]> last = new HashMap<>();
@@ -39,7 +40,7 @@ final class ScreenHarness {
         }
         Arrays.fill(urls, new String[] {"ws://127.0.0.1:" + closed});
         ActorScope scope = new ActorScope(RuntimeEnvironment.getApplication(), "driver");
-        ApiCallConfig config = new ApiCallConfig(scope, view(ActorContext.class, "router"),
+        ApiCallConfig config = new ApiCallConfig(scope, new DriverScreenRouter(),
                 Collections.<PresenterLifecycle<DriverServiceActor, ActorContext>>emptyList());
         driver = new SharedReference<>(config);
         actor = config.getActor();
@@ -67,6 +68,9 @@ final class ScreenHarness {
     /** Gives the actor the profile, as the server's profile message does at sign-in. */
     void signIn() {
         actor.update(null, null, null, profile, null, properties, settings, brand, null, false);
+        // The driver's texts format distances in the profile's unit; nothing in src hands the
+        // profile to them yet (Controller2.setSettings has no caller), so the test does.
+        actor.getLocalizationManager().setSettings(settings);
     }
 
     /** Stops the processor (the presenter's hold and the app's) and gives the configured servers back. */

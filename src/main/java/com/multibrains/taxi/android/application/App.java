@@ -13,6 +13,7 @@ import unnamed.ActorBase;
 import unnamed.ActorContext;
 import unnamed.ActorHost;
 import unnamed.ActorScope;
+import unnamed.AndroidLogger;
 import unnamed.ApiCallConfig;
 import unnamed.ConnectivityPresenter;
 import unnamed.ControllerCallbacks;
@@ -21,6 +22,7 @@ import unnamed.DriverScreenRouter;
 import unnamed.DriverServiceActor;
 import unnamed.LauncherNavigator;
 import unnamed.PresenterLifecycle;
+import unnamed.Serializers;
 import unnamed.SharedReference;
 import unnamed.WifiScanRequester;
 
@@ -48,6 +50,8 @@ public class App<TActor extends ActorBase, TChildManager extends ControllerCallb
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void onCreate() {
         super.onCreate();
+        // The app's loggers write to the Android log.
+        Serializers.register(new AndroidLogger());
         scope = new ActorScope(this, PROCESSOR_NAME);
         router = new DriverScreenRouter();
         registerActivityLifecycleCallbacks(new RouterCallbacks());
