@@ -487,6 +487,8 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         // The cleaned extra is saved before the dependent setup below reads it.
         // super.onProfileLoaded runs last.
         setCurrentMessage(extra);
+        // The texts format distances, money and times by the driver's settings.
+        getLocalizationManager().setSettings(extra);
         subscribeNewChannels();
         setMainFork(extra.lastLocation);
         setDebugLogging(ListUtils.contains(extra.debugTraps, DebugFlag.MEMORY_ACTOR_QUEUES_STATE_LOGGING));
@@ -1059,6 +1061,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
     }
 
     public final void handleProfileExtra(DriverProfileExtra profile) {
+        getLocalizationManager().setSettings(profile);
         applyProfileExtra(profile);
     }
 

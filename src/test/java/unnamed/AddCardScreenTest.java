@@ -13,10 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.model.FrameworkMethod;
-import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 /**
  * The add-card screen (MapPresenter, the wallet's AddCardController, on the driver's processor):
@@ -24,25 +21,8 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration;
  * the card's brand once 12 digits tell it, the expiry is written MM/YY as typed and must lie after
  * the current month, and the card can be added only when number, expiry and CVV all hold.
  */
-@RunWith(AddCardScreenTest.CardRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class AddCardScreenTest {
-
-    /**
-     * Robolectric that also rewrites card.io's classes: card.io's CardType (the CVV length of a
-     * brand) ships without the stack map frames the JVM's verifier asks for, and the rewriting
-     * adds them.
-     */
-    public static class CardRunner extends RobolectricTestRunner {
-        public CardRunner(Class<?> test) throws InitializationError {
-            super(test);
-        }
-
-        @Override
-        protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
-            return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
-                    .addInstrumentedPackage("io.card.payment").build();
-        }
-    }
 
     private ScreenHarness harness;
     private MapPresenter presenter;
