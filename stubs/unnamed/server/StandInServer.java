@@ -278,6 +278,8 @@ public final class StandInServer {
             profile.driver = profileId;
             profile.phone = phone;
             profile.phoneVerified = true;
+            // A driver's profile holds a car record; the driver fills in its details.
+            profile.car = new ProfileName();
             tariffs.add(tariff("Standard", VehicleType.ECONOMY, 300, 120));
             tariffs.add(tariff("Comfort", VehicleType.BUSINESS, 500, 180));
             properties.firstSignInCompleted = true;

@@ -77,6 +77,8 @@ public class ActorScope implements ProcessorEnvironment, SharedServices, Resourc
             ScreenState<?> state = (ScreenState<?>) actor;
             state.setEventSink(storage);
             state.setScheduler(new MainLooperHandler());
+            // No analytics service is had here: the events are kept, sent nowhere.
+            state.setAnalyticsSink(new AnalyticsService.Recorder());
             state.setAccountState(credentials);
             credentials.reconnectListener = state::onReconnectScheduled;
             LocaleHolder locale = new LocaleHolder(this::getLocale);

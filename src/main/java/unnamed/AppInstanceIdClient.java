@@ -11,8 +11,9 @@ import com.google.android.gms.measurement.internal.zzv;
 import java.util.List;
 
 /**
- * Remote calls on app instance data. Only resetData declares RemoteException, so its callers must
- * handle that failure.
+ * Remote calls on app instance data. The calls that the app's tasks make in try blocks declare
+ * RemoteException, so their callers must handle that failure; the tasks' other names for the calls
+ * are the default methods at the end.
  */
 public interface AppInstanceIdClient
         extends IInterface {
@@ -26,9 +27,9 @@ public interface AppInstanceIdClient
 
     List<zzkl> queryUserPropertiesForApp(String first, String second, boolean flag, zzm metadata);
 
-    void logEventAt(long timestamp, String first, String second, String third);
+    void logEventAt(long timestamp, String first, String second, String third) throws RemoteException;
 
-    void logEvent(zzan event, zzm metadata);
+    void logEvent(zzan event, zzm metadata) throws RemoteException;
 
     void logEventForApp(zzan event, String first, String second);
 
@@ -50,7 +51,31 @@ public interface AppInstanceIdClient
     /**
      * The id is looked up from the metadata argument.
      */
-    String getAppInstanceId(zzm metadata);
+    String getAppInstanceId(zzm metadata) throws RemoteException;
 
     void registerAppMetadata(zzm metadata);
+
+    default void sendEvent(zzan event, zzm metadata) throws RemoteException {
+        logEvent(event, metadata);
+    }
+
+    default void sendEvent(zzan event, String appId, String origin) throws RemoteException {
+        logEventForApp(event, appId, origin);
+    }
+
+    default void storeConditionalProperty(zzv property, zzm metadata) throws RemoteException {
+        addConditionalUserProperty(property, metadata);
+    }
+
+    default void sendConditionalProperty(zzv property) throws RemoteException {
+        clearConditionalUserProperty(property);
+    }
+
+    default List<zzkl> getUserProperties(String origin, String namePrefix, boolean includeInternal, zzm metadata) throws RemoteException {
+        return queryUserPropertiesForApp(origin, namePrefix, includeInternal, metadata);
+    }
+
+    default List<zzkl> getUserPropertiesForApp(String appId, String origin, String namePrefix, boolean includeInternal) throws RemoteException {
+        return queryUserPropertiesByName(appId, origin, namePrefix, includeInternal);
+    }
 }

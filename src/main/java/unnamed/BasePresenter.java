@@ -583,6 +583,8 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         }
         if (id >= 0) {
             processor.unregisterController(id);
+            // The screen shown for this presenter closes with it.
+            getChildManager().hideScreen(id, getTransitionMode());
         }
         if (parent != null && parent.getChild() == this) {
             parent.clearChild();
@@ -686,9 +688,13 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         return getChild();
     }
 
-    /** Takes the current dialog down and shows the state on the view afresh. */
+    /**
+     * Takes the current dialog and the page open over this presenter (the sign-in pages, when the
+     * start-up launches) down and shows the state on the view afresh.
+     */
     public void resetView() {
         dismissCurrentDialog();
+        reset();
         invalidate();
     }
 

@@ -87,9 +87,10 @@ public abstract class BaseRouter extends ActivityNavigator implements DriverRout
         showScheduledJobDetails(pageId, transition);
     }
 
+    /** A card's page of the wallet's card list (CreditInfoPresenter): the top-up screen shows it. */
     @Override
     public void showCreditInfoPage(int pageId, BottomSheetView.Transition transition) {
-        showCreditInfo(pageId, transition);
+        showTopUpCredit(pageId, transition);
     }
 
     @Override
@@ -178,9 +179,10 @@ public abstract class BaseRouter extends ActivityNavigator implements DriverRout
         showSelectChannels(pageId, transition);
     }
 
+    /** The main screen's wallet menu (WalletPresenter): the wallet activity shows it. */
     @Override
     public void openCreditInfoPage(int pageId, BottomSheetView.Transition transition) {
-        showCreditInfoPage(pageId, transition);
+        showWallet(pageId, transition);
     }
 
     @Override

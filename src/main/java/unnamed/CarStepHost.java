@@ -10,8 +10,25 @@ import java.util.List;
  */
 public class CarStepHost extends Router<DriverServiceActor, ActorContext, StartupView> {
 
+    /** The driver's business is ready once signed in: the steps after the sign-in may pass. */
+    public final AuthenticationActor.AuthStateListener businessListener =
+            state -> startViewStep(getAuthSession().isLoggedIn());
+
     public CarStepHost(SharedReference<DriverServiceActor, ActorContext> sharedReference) {
         super(sharedReference);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        getAuthSession().addListener(businessListener);
+        startViewStep(getAuthSession().isLoggedIn());
+    }
+
+    @Override
+    public void onPause() {
+        getAuthSession().removeListener(businessListener);
+        super.onPause();
     }
 
     /** The driver's profile: passes once one is chosen; a single one is chosen by itself. */

@@ -31,14 +31,14 @@ public interface ControllerCallbacks {
 
     void closeDialog(int screen, BottomSheetView.Transition transition);
 
-    /** Opens a page's screen (as showScreen). */
+    /** Opens the sign-in's code page over the current screen (as pushScreen). */
     default void open(int screen, BottomSheetView.Transition transition) {
-        showScreen(screen, transition);
+        pushScreen(screen, transition);
     }
 
-    /** Opens a page's screen as a modal over the current one (as openDialog). */
+    /** Opens the sign-in's region picker as a modal over the current screen (as popScreen). */
     default void openModal(int screen, BottomSheetView.Transition transition) {
-        openDialog(screen, transition);
+        popScreen(screen, transition);
     }
 
     /**

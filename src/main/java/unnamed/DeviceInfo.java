@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.io.IOException;
+import java.util.List;
 
 /**
  * One named fact about the device (model, OS version, carrier...), sent with the app's
@@ -19,6 +22,11 @@ public class DeviceInfo extends Message2 {
 	public DeviceInfo(String name, String value) {
 		this.name = name;
 		this.value = value;
+	}
+
+	/** The facts that tell this device apart (maker, model, Android version, screen...), read now. */
+	public static List<DeviceInfo> getIdentifiers(Context context) {
+		return DeviceInfoLoader.from(context).collect();
 	}
 
 	/** Whether nested device facts are written with their type; they are not. */

@@ -15,5 +15,10 @@ public enum EncodeHintType {
     /** PDF417 minimum and maximum columns and rows. */
     PDF417_DIMENSIONS,
     /** Number of Aztec layers; 0 chooses the smallest. */
-    AZTEC_LAYERS
+    AZTEC_LAYERS,
+    /** Data Matrix symbol shape, a {@link ForceMode}. */
+    DATA_MATRIX_SHAPE,
+    /** Smallest and largest Data Matrix symbol, as {@link Dimensions}. */
+    MIN_SIZE,
+    MAX_SIZE
 }

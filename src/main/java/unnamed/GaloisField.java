@@ -41,6 +41,24 @@ public final class GaloisField {
         one = new GaloisPoly(this, new int[]{1});
     }
 
+    /**
+     * The Reed-Solomon check words of the data words (highest degree first): the remainder of
+     * data * x^n divided by the generator (x - a^b)...(x - a^(b+n-1)), b the generator base.
+     */
+    public int[] encodeReedSolomon(int[] data, int numEcWords) {
+        GaloisPoly generator = getOne();
+        for (int i = 0; i < numEcWords; i++) {
+            generator = generator.multiply(new GaloisPoly(this, new int[]{1, exp(i + generatorBase)}));
+        }
+        GaloisPoly remainder = new GaloisPoly(this, data).multiplyByMonomial(numEcWords, 1).divide(generator)[1];
+        int[] coefficients = remainder.getCoefficients();
+        int[] ecc = new int[numEcWords];
+        // A remainder of lower degree leaves its leading words zero.
+        int numZero = numEcWords - coefficients.length;
+        System.arraycopy(coefficients, 0, ecc, numZero, coefficients.length);
+        return ecc;
+    }
+
     public GaloisPoly getZero() {
         return zero;
     }

@@ -20,6 +20,12 @@ public final class SdkLogging {
     /** Writes to the Android log when the tag is loggable at the level asked. */
     public static final class SdkLogger {
 
+        public void d(String tag, String text) {
+            if (Log.isLoggable(tag, Log.DEBUG)) {
+                Log.d(tag, text);
+            }
+        }
+
         public void e(String tag, String text, Throwable error) {
             if (Log.isLoggable(tag, Log.ERROR)) {
                 Log.e(tag, text, error);

@@ -115,7 +115,7 @@ public final class ViewControls {
         }
     }
 
-    /** A view that runs what a presenter's binding posts on the view's thread. */
+    /** A view that runs what a presenter's binding posts to it (the row's action) when tapped. */
     public static class PostControl extends ViewControl implements ClientSettings {
         public PostControl(View view) {
             super(view);
@@ -123,7 +123,7 @@ public final class ViewControls {
 
         @Override
         public void post(Runnable runnable) {
-            view.post(runnable);
+            setOnClickListener(runnable);
         }
     }
 

@@ -11,19 +11,25 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.multibrains.taxi.android.presentation.ProcessorActivity;
+import com.multibrains.taxi.android.presentation.ViewControls;
 
 import unnamed.CardBrand;
+import unnamed.ClientSettings;
+import unnamed.MviView;
 import unnamed.PaymentMethod;
 import unnamed.R;
+import unnamed.TripScreenPresenter;
 import unnamed.WalletCardView;
 import unnamed.WalletView;
 
 /**
- * The wallet screen: the driver's payment methods as a list to pick, use, edit or resubmit, with
- * add and expired-cards buttons, an empty text and a working indicator. Each row is filled by the
- * presenter.
+ * The wallet screen. For the wallet's menu (WalletPresenter): the balance and the rows to the
+ * cards, their editing, payout, sending credit and the transactions. For a card list page
+ * (WalletPagePresenter): the driver's payment methods as a list to pick, use, edit or resubmit,
+ * with add and expired-cards buttons, an empty text and a working indicator. Each row is filled
+ * by the presenter.
  */
-public class DriverWalletActivity extends ProcessorActivity<WalletView.Callback<DriverWalletActivity>> implements WalletView {
+public class DriverWalletActivity extends ProcessorActivity<MviView.Callback> implements WalletView, TripScreenPresenter {
     public TextView titleView;
     public TextView emptyView;
     public Button expiredButton;
@@ -34,6 +40,16 @@ public class DriverWalletActivity extends ProcessorActivity<WalletView.Callback<
     /** The position shown as selected, or null. */
     public Integer selectedPosition;
     public boolean working;
+    /** The menu's rows, shown for the wallet's menu. */
+    public View menu;
+    public ViewControls.PostControl closeRow;
+    public ViewControls.TextCallback balance;
+    public ViewControls.PostControl cardsRow;
+    public ViewControls.PostControl editCardsRow;
+    public ViewControls.PostControl payoutRow;
+    public ViewControls.TextCallback badge;
+    public ViewControls.PostControl sendCreditRow;
+    public ViewControls.PostControl historyRow;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,34 +63,96 @@ public class DriverWalletActivity extends ProcessorActivity<WalletView.Callback<
         list = findViewById(R.id.wallet_list);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
+        menu = findViewById(R.id.wallet_menu);
+        closeRow = new ViewControls.PostControl(findViewById(R.id.wallet_menu_close));
+        balance = new ViewControls.TextCallback(findViewById(R.id.wallet_menu_balance));
+        cardsRow = new ViewControls.PostControl(findViewById(R.id.wallet_menu_cards));
+        editCardsRow = new ViewControls.PostControl(findViewById(R.id.wallet_menu_edit_cards));
+        payoutRow = new ViewControls.PostControl(findViewById(R.id.wallet_menu_payout));
+        badge = new ViewControls.TextCallback(findViewById(R.id.wallet_menu_badge));
+        sendCreditRow = new ViewControls.PostControl(findViewById(R.id.wallet_menu_send_credit));
+        historyRow = new ViewControls.PostControl(findViewById(R.id.wallet_menu_history));
         addButton.setOnClickListener(v -> {
-            if (getCallback() != null) {
-                getCallback().onAddButtonClicked();
+            if (cards() != null) {
+                cards().onAddButtonClicked();
             }
         });
         expiredButton.setOnClickListener(v -> {
-            if (getCallback() != null) {
-                getCallback().onExpiredClicked();
+            if (cards() != null) {
+                cards().onExpiredClicked();
             }
         });
     }
 
-    /** The presenter is attached while started: the rows are read afresh. */
+    /** The card list page's presenter, or null while the wallet's menu is shown. */
+    @SuppressWarnings("unchecked")
+    public WalletView.Callback<DriverWalletActivity> cards() {
+        return getCallback() instanceof WalletView.Callback ? (WalletView.Callback<DriverWalletActivity>) getCallback() : null;
+    }
+
+    /** The presenter is attached while started: the rows are read afresh, the menu shown for the menu's. */
     @Override
     protected void onStart() {
         super.onStart();
+        setVisible(menu, getCallback() != null && cards() == null);
         adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public ClientSettings getCancelState() {
+        return closeRow;
+    }
+
+    @Override
+    public unnamed.Callback getTitleState() {
+        return balance;
+    }
+
+    @Override
+    public ClientSettings getFooterState() {
+        return cardsRow;
+    }
+
+    @Override
+    public ClientSettings getHeaderState() {
+        return editCardsRow;
+    }
+
+    @Override
+    public ClientSettings getStartState() {
+        return payoutRow;
+    }
+
+    @Override
+    public unnamed.Callback getSubtitleState() {
+        return badge;
+    }
+
+    @Override
+    public ClientSettings getEndState() {
+        return sendCreditRow;
+    }
+
+    @Override
+    public ClientSettings getActionState() {
+        return historyRow;
+    }
+
+    /** The balance: the amount as the driver's money formatter wrote it. */
+    @Override
+    public String formatPrice(String currency, String pattern, Double amount) {
+        return currency;
     }
 
     /** Back stops the work that is running, if any; else the presenter decides. */
     @Override
     public void onBackPressed() {
-        if (getCallback() == null) {
+        if (cards() == null) {
             super.onBackPressed();
         } else if (working) {
-            getCallback().cancelWorking();
+            cards().cancelWorking();
         } else {
-            getCallback().onBackClicked();
+            cards().onBackClicked();
         }
     }
 
@@ -147,12 +225,12 @@ public class DriverWalletActivity extends ProcessorActivity<WalletView.Callback<
     public class RowAdapter extends RecyclerView.Adapter<Row> {
         @Override
         public int getItemCount() {
-            return getCallback() == null ? 0 : getCallback().getItemCount();
+            return cards() == null ? 0 : cards().getItemCount();
         }
 
         @Override
         public int getItemViewType(int position) {
-            return getCallback().getItemType(position).ordinal();
+            return cards().getItemType(position).ordinal();
         }
 
         @Override
@@ -163,8 +241,8 @@ public class DriverWalletActivity extends ProcessorActivity<WalletView.Callback<
         @Override
         public void onBindViewHolder(Row row, int position) {
             row.itemView.setActivated(selectedPosition != null && selectedPosition == position);
-            if (getCallback() != null) {
-                getCallback().bindItemView(position, row);
+            if (cards() != null) {
+                cards().bindItemView(position, row);
             }
         }
     }
@@ -202,13 +280,13 @@ public class DriverWalletActivity extends ProcessorActivity<WalletView.Callback<
             editButton = view.findViewById(R.id.wallet_item_edit);
             view.setOnClickListener(v -> {
                 int position = getBindingAdapterPosition();
-                if (!selectable || getCallback() == null || position == RecyclerView.NO_POSITION) {
+                if (!selectable || cards() == null || position == RecyclerView.NO_POSITION) {
                     return;
                 }
                 if (selectedPosition != null && selectedPosition == position) {
-                    getCallback().onItemDeselected(position);
+                    cards().onItemDeselected(position);
                 } else {
-                    getCallback().onItemSelected(position);
+                    cards().onItemSelected(position);
                 }
             });
             useButton.setOnClickListener(v -> onButton(0));
@@ -218,15 +296,15 @@ public class DriverWalletActivity extends ProcessorActivity<WalletView.Callback<
 
         public void onButton(int which) {
             int position = getBindingAdapterPosition();
-            if (getCallback() == null || position == RecyclerView.NO_POSITION) {
+            if (cards() == null || position == RecyclerView.NO_POSITION) {
                 return;
             }
             if (which == 0) {
-                getCallback().onUseItemClicked(position);
+                cards().onUseItemClicked(position);
             } else if (which == 1) {
-                getCallback().onResubmitItemClicked(position);
+                cards().onResubmitItemClicked(position);
             } else {
-                getCallback().onEditItemClicked(position);
+                cards().onEditItemClicked(position);
             }
         }
 

@@ -33,7 +33,8 @@ public final class LogEventRunnable implements Runnable {
             if (DiagnosticLogger.getStartTime(this.owner) < 0) {
                 DiagnosticLogger.setStartTime(this.owner, this.owner.getSettings().getTime());
             }
-            char charAt = "".charAt(this.levelIndex);
+            // The Android priority's letter: 2 V, 3 D, 4 I, 5 W, 6 E, 7 A.
+            char charAt = "01VDIWEA?".charAt(this.levelIndex);
             char level = DiagnosticLogger.getLevel(this.owner);
             long startTime = DiagnosticLogger.getStartTime(this.owner);
             String message = DiagnosticLogger.formatMessage(true, this.messageTemplate, this.arg1, this.arg2, this.arg3);
@@ -46,7 +47,7 @@ public final class LogEventRunnable implements Runnable {
             stringBuilder.append(message);
             message = stringBuilder.toString();
             if (message.length() > 1024) {
-                message = this.messageTemplate.substring(0, 1024);
+                message = message.substring(0, 1024);
             }
             config.store.append(message, 1L);
             return;

@@ -2,43 +2,44 @@ package unnamed;
 
 /**
  * One Data Matrix ECC 200 symbol size (ISO/IEC 16022, the table of symbol attributes): how many data
- * and error correction codewords it holds, the size of its data regions and how many there are.
+ * and error correction codewords it holds, the size of its data regions, how many there are and
+ * how many Reed-Solomon blocks its codewords are interleaved over.
  * {@link #lookup} picks the smallest size that holds a given number of data codewords.
  */
 public final class SymbolSize {
 
     /** The square sizes from 10x10 to 144x144 and the rectangular ones, smallest capacity first. */
     public static final SymbolSize[] SIZES = {
-            new SymbolSize(false, 3, 5, 8, 8, 1),
-            new SymbolSize(false, 5, 7, 10, 10, 1),
-            new SymbolSize(true, 5, 7, 16, 6, 1),
-            new SymbolSize(false, 8, 10, 12, 12, 1),
-            new SymbolSize(true, 10, 11, 14, 6, 2),
-            new SymbolSize(false, 12, 12, 14, 14, 1),
-            new SymbolSize(true, 16, 14, 24, 10, 1),
-            new SymbolSize(false, 18, 14, 16, 16, 1),
-            new SymbolSize(false, 22, 18, 18, 18, 1),
-            new SymbolSize(true, 22, 18, 16, 10, 2),
-            new SymbolSize(false, 30, 20, 20, 20, 1),
-            new SymbolSize(true, 32, 24, 16, 14, 2),
-            new SymbolSize(false, 36, 24, 22, 22, 1),
-            new SymbolSize(false, 44, 28, 24, 24, 1),
-            new SymbolSize(true, 49, 28, 22, 14, 2),
-            new SymbolSize(false, 62, 36, 14, 14, 4),
-            new SymbolSize(false, 86, 42, 16, 16, 4),
-            new SymbolSize(false, 114, 48, 18, 18, 4),
-            new SymbolSize(false, 144, 56, 20, 20, 4),
-            new SymbolSize(false, 174, 68, 22, 22, 4),
-            new SymbolSize(false, 204, 84, 24, 24, 4),
-            new SymbolSize(false, 280, 112, 14, 14, 16),
-            new SymbolSize(false, 368, 144, 16, 16, 16),
-            new SymbolSize(false, 456, 192, 18, 18, 16),
-            new SymbolSize(false, 576, 224, 20, 20, 16),
-            new SymbolSize(false, 696, 272, 22, 22, 16),
-            new SymbolSize(false, 816, 336, 24, 24, 16),
-            new SymbolSize(false, 1050, 408, 18, 18, 36),
-            new SymbolSize(false, 1304, 496, 20, 20, 36),
-            new SymbolSize(false, 1558, 620, 22, 22, 36),
+            new SymbolSize(false, 3, 5, 8, 8, 1, 1),
+            new SymbolSize(false, 5, 7, 10, 10, 1, 1),
+            new SymbolSize(true, 5, 7, 16, 6, 1, 1),
+            new SymbolSize(false, 8, 10, 12, 12, 1, 1),
+            new SymbolSize(true, 10, 11, 14, 6, 2, 1),
+            new SymbolSize(false, 12, 12, 14, 14, 1, 1),
+            new SymbolSize(true, 16, 14, 24, 10, 1, 1),
+            new SymbolSize(false, 18, 14, 16, 16, 1, 1),
+            new SymbolSize(false, 22, 18, 18, 18, 1, 1),
+            new SymbolSize(true, 22, 18, 16, 10, 2, 1),
+            new SymbolSize(false, 30, 20, 20, 20, 1, 1),
+            new SymbolSize(true, 32, 24, 16, 14, 2, 1),
+            new SymbolSize(false, 36, 24, 22, 22, 1, 1),
+            new SymbolSize(false, 44, 28, 24, 24, 1, 1),
+            new SymbolSize(true, 49, 28, 22, 14, 2, 1),
+            new SymbolSize(false, 62, 36, 14, 14, 4, 1),
+            new SymbolSize(false, 86, 42, 16, 16, 4, 1),
+            new SymbolSize(false, 114, 48, 18, 18, 4, 1),
+            new SymbolSize(false, 144, 56, 20, 20, 4, 1),
+            new SymbolSize(false, 174, 68, 22, 22, 4, 1),
+            new SymbolSize(false, 204, 84, 24, 24, 4, 2),
+            new SymbolSize(false, 280, 112, 14, 14, 16, 2),
+            new SymbolSize(false, 368, 144, 16, 16, 16, 4),
+            new SymbolSize(false, 456, 192, 18, 18, 16, 4),
+            new SymbolSize(false, 576, 224, 20, 20, 16, 4),
+            new SymbolSize(false, 696, 272, 22, 22, 16, 4),
+            new SymbolSize(false, 816, 336, 24, 24, 16, 6),
+            new SymbolSize(false, 1050, 408, 18, 18, 36, 6),
+            new SymbolSize(false, 1304, 496, 20, 20, 36, 8),
+            new SymbolSize(false, 1558, 620, 22, 22, 36, 10),
     };
 
     public final boolean rectangular;
@@ -48,14 +49,17 @@ public final class SymbolSize {
     public final int matrixWidth;
     public final int matrixHeight;
     public final int dataRegions;
+    /** Reed-Solomon blocks that the codewords are interleaved over (more than one from 52x52 on). */
+    public final int interleavedBlocks;
 
-    public SymbolSize(boolean rectangular, int dataCapacity, int errorCodewords, int matrixWidth, int matrixHeight, int dataRegions) {
+    public SymbolSize(boolean rectangular, int dataCapacity, int errorCodewords, int matrixWidth, int matrixHeight, int dataRegions, int interleavedBlocks) {
         this.rectangular = rectangular;
         this.dataCapacity = dataCapacity;
         this.errorCodewords = errorCodewords;
         this.matrixWidth = matrixWidth;
         this.matrixHeight = matrixHeight;
         this.dataRegions = dataRegions;
+        this.interleavedBlocks = interleavedBlocks;
     }
 
     /** The data codewords the symbol holds. */
@@ -82,6 +86,24 @@ public final class SymbolSize {
 
     public int getVerticalDataRegions() {
         return dataRegions == 2 ? 1 : getHorizontalDataRegions();
+    }
+
+    /** The data codewords of block {@code index} (from 0): where they don't share out evenly, the first blocks take one more. */
+    public int getDataLengthForBlock(int index) {
+        return dataCapacity / interleavedBlocks + (index < dataCapacity % interleavedBlocks ? 1 : 0);
+    }
+
+    public int getErrorLengthForBlock() {
+        return errorCodewords / interleavedBlocks;
+    }
+
+    /** Width of the data modules alone, all regions side by side. */
+    public int getSymbolDataWidth() {
+        return getHorizontalDataRegions() * matrixWidth;
+    }
+
+    public int getSymbolDataHeight() {
+        return getVerticalDataRegions() * matrixHeight;
     }
 
     /** The whole symbol's width in modules: its regions with a finder and a timing edge each. */
@@ -118,12 +140,5 @@ public final class SymbolSize {
             throw new IllegalArgumentException("Can't find a symbol arrangement that matches the message. Data codewords: " + dataCodewords);
         }
         return null;
-    }
-
-    @Override
-    public String toString() {
-        return (rectangular ? "Rectangular" : "Square") + " Symbol: data region " + matrixWidth + 'x' + matrixHeight
-                + ", symbol size " + getSymbolWidth() + 'x' + getSymbolHeight()
-                + ", codewords " + dataCapacity + '+' + errorCodewords;
     }
 }

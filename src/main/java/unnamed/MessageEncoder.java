@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Encodes a run of characters as a length-prefixed, scrambled byte sequence.
  */
-public final class MessageEncoder implements Encoder{
+public final class MessageEncoder implements Callback3{
 
   /**
    * Shifts c by ((149*pad)%255)+1 and wraps above 255; e.g. c=0, pad=1 gives 150.
@@ -15,21 +15,22 @@ public final class MessageEncoder implements Encoder{
   }
 
   @Override
-  public void encode(EncodingState context) {
+  public void onEvent(TextCursor context) {
     // step B
     StringBuilder buffer = new StringBuilder();
     // Slot reserved for the length prefix, filled in step C.
     buffer.append('\000');
     while (context.hasMore()) {
-      char c = context.current();
+      char c = context.currentChar();
       buffer.append(c);
 
       context.position++;
 
       // Stops after the current character once the look-ahead picks a mode other than 5.
-      int newMode = LookAheadHelper.lookAhead(context.getCodewords(), context.position, getLimit());
+      int newMode = Base64Util.lookAheadTest(context.getText(), context.position, getLimit());
       if (newMode != getLimit()) {
-        context.setNext(newMode);
+        // The length field ends Base 256 in ASCII, which latches to the new mode.
+        context.setMarkPosition(0);
         break;
       }
     }
@@ -37,9 +38,9 @@ public final class MessageEncoder implements Encoder{
     // step C
     int len = buffer.length() - 1;
     // The extra 1 counts the one-byte prefix slot already in the buffer.
-    int dataCount = context.getPosition() + len + 1;
-    context.updateSymbolInfo(dataCount);
-    int capacity = context.getSymbolInfo().getCapacity() - dataCount;
+    int dataCount = context.outputLength() + len + 1;
+    context.ensureLayout(dataCount);
+    int capacity = context.getLayout().getCapacity() - dataCount;
     boolean appendPad = capacity > 0;
 
     // The length prefix is set only when more data follows or padding capacity remains; otherwise
@@ -60,8 +61,8 @@ public final class MessageEncoder implements Encoder{
     for (int i = 0, c = buffer.length(); i < c; i++) {
       // Each byte is scrambled with the position after the current one; the position is read
       // afresh on each pass through the loop.
-      char ch = encodeChar(buffer.charAt(i), context.getPosition()+1);
-      context.appendCodeword(ch);
+      char ch = encodeChar(buffer.charAt(i), context.outputLength()+1);
+      context.appendChar(ch);
     }
   }
 

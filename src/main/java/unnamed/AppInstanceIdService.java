@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.HandlerThread;
 import android.os.Parcelable;
 import android.os.RemoteException;
-import android.util.Log;
 
 import com.google.android.gms.measurement.internal.zzan;
 import com.google.android.gms.measurement.internal.zzkl;
@@ -35,7 +34,7 @@ public final class AppInstanceIdService implements ServiceHost {
 
     private final Context context;
     private final Clock clock;
-    private final Logger logger = new Logger("FA");
+    private final AppLogger logger = new AppLogger("FA");
     private final Identity identity = new Identity();
     private final BundleResults results = new BundleResults();
     private final MeasurementSettings settings;
@@ -126,7 +125,7 @@ public final class AppInstanceIdService implements ServiceHost {
         onClientUsed(service);
     }
 
-    public Logger getDiagnostics() {
+    public AppLogger getDiagnostics() {
         return logger;
     }
 
@@ -148,8 +147,11 @@ public final class AppInstanceIdService implements ServiceHost {
 
     /** Sends the stored data, then the data given (if any), each by its kind. */
     public void send(AppInstanceIdClient client, Parcelable data, zzm app) {
-        List<Parcelable> pieces = new ArrayList<>(stored);
-        stored.clear();
+        List<Parcelable> pieces;
+        synchronized (this) {
+            pieces = new ArrayList<>(stored);
+            stored.clear();
+        }
         if (data != null) {
             pieces.add(data);
         }
@@ -271,7 +273,7 @@ public final class AppInstanceIdService implements ServiceHost {
     }
 
     @Override
-    public Logger getLogger() {
+    public AppLogger getLogger() {
         return logger;
     }
 
@@ -301,82 +303,6 @@ public final class AppInstanceIdService implements ServiceHost {
 
         public void setAppInstanceId(String appInstanceId) {
             this.appInstanceId = appInstanceId;
-        }
-    }
-
-    /** Writes the service's log to the Android log under its tag; errors under both names. */
-    public static final class Logger implements MeasurementService.Logger {
-        public final String tag;
-        private final Writer error;
-        private final Writer warn;
-        private final Writer info;
-
-        public Logger(String tag) {
-            this.tag = tag;
-            this.error = new Writer(tag, Log.ERROR);
-            this.warn = new Writer(tag, Log.WARN);
-            this.info = new Writer(tag, Log.INFO);
-        }
-
-        /** Android log tags are at most 23 characters long. */
-        @Override
-        public void verify() {
-            Preconditions3.check(tag.length() <= 23, "Log tag too long");
-        }
-
-        @Override
-        public Writer info() {
-            return info;
-        }
-
-        @Override
-        public Writer warn() {
-            return warn;
-        }
-
-        public Writer warning() {
-            return warn;
-        }
-
-        public Writer error() {
-            return error;
-        }
-
-        public Writer getErrorLogger() {
-            return error;
-        }
-
-        /** The tag, sent with an event logged for another app so the service knows whose log it came from. */
-        public String getEventParams() {
-            return tag;
-        }
-    }
-
-    /** Writes a message with its arguments at one level. */
-    public static final class Writer implements MeasurementService.Logger.Writer {
-        public final String tag;
-        public final int priority;
-
-        public Writer(String tag, int priority) {
-            this.tag = tag;
-            this.priority = priority;
-        }
-
-        @Override
-        public void log(String message, Object... args) {
-            StringBuilder text = new StringBuilder(message);
-            Throwable thrown = null;
-            for (Object arg : args) {
-                if (arg instanceof Throwable) {
-                    thrown = (Throwable) arg;
-                } else {
-                    text.append(text.length() == message.length() ? ": " : ", ").append(arg);
-                }
-            }
-            if (thrown != null) {
-                text.append('\n').append(Log.getStackTraceString(thrown));
-            }
-            Log.println(priority, tag, text.toString());
         }
     }
 }

@@ -37,7 +37,7 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     }
 
     @Override
-    public final void resetAppData(zzm metadata) throws RemoteException {
+    public final void resetData(zzm metadata) throws RemoteException {
         Parcel data = createRequestParcel();
         ParcelUtils2.writeParcelable(data, metadata);
         transactOneWay(6, data);
@@ -56,14 +56,14 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     }
 
     @Override
-    public final void endSession(zzm metadata) throws RemoteException {
+    public final void onAppForeground(zzm metadata) {
         Parcel data = createRequestParcel();
         ParcelUtils2.writeParcelable(data, metadata);
         transactOneWay(4, data);
     }
 
     @Override
-    public final void setUserAttribute(zzkl property, zzm metadata) throws RemoteException {
+    public final void setUserProperty(zzkl property, zzm metadata) {
         Parcel data = createRequestParcel();
         ParcelUtils2.writeParcelable(data, property);
         ParcelUtils2.writeParcelable(data, metadata);
@@ -71,7 +71,7 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     }
 
     @Override
-    public final void sendConditionalEvent(zzan event, String appId, String type) throws RemoteException {
+    public final void logEventForApp(zzan event, String appId, String type) {
         // The event parcelable comes first, then the two strings in argument order.
         Parcel data = createRequestParcel();
         ParcelUtils2.writeParcelable(data, event);
@@ -81,7 +81,7 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     }
 
     @Override
-    public final byte[] fetchEventBytes(zzan event, String origin) throws RemoteException {
+    public final byte[] logEventAndGetBytes(zzan event, String origin) {
         Parcel data = createRequestParcel();
         ParcelUtils2.writeParcelable(data, event);
         data.writeString(origin);
@@ -93,7 +93,7 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     }
 
     @Override
-    public final void logTimedEvent(long timestamp, String name, String bundle, String origin) throws RemoteException {
+    public final void logEventAt(long timestamp, String name, String bundle, String origin) throws RemoteException {
         Parcel data = createRequestParcel();
         // The long goes first, then three strings; the remote side reads them in exactly this
         // order.
@@ -105,7 +105,7 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     }
 
     @Override
-    public final List<zzkl> getUserPropertiesByName(String origin, String name, String bundle, boolean stripFlag) throws RemoteException {
+    public final List<zzkl> queryUserPropertiesByName(String origin, String name, String bundle, boolean stripFlag) {
         Parcel data = createRequestParcel();
         data.writeString(origin);
         data.writeString(name);
@@ -121,7 +121,18 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     }
 
     @Override
-    public final void addConditionalProperty(zzv info, zzm metadata) throws RemoteException {
+    public final List<zzkl> queryUserProperties(zzm metadata, boolean includeInternal) {
+        Parcel data = createRequestParcel();
+        ParcelUtils2.writeParcelable(data, metadata);
+        ParcelUtils2.writeBoolean(data, includeInternal);
+        Parcel reply = transactForReply(7, data);
+        ArrayList<zzkl> result = reply.createTypedArrayList(zzkl.CREATOR);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final void addConditionalUserProperty(zzv info, zzm metadata) {
         Parcel data = createRequestParcel();
         ParcelUtils2.writeParcelable(data, info);
         ParcelUtils2.writeParcelable(data, metadata);
@@ -129,18 +140,18 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     }
 
     @Override
-    public final void clearConditionalProperty(zzv info) throws RemoteException {
+    public final void clearConditionalUserProperty(zzv info) {
         Parcel data = createRequestParcel();
         ParcelUtils2.writeParcelable(data, info);
         transactOneWay(13, data);
     }
 
     @Override
-    public final List<zzkl> getUserProperties(String origin, String name, boolean stripFlag, zzm metadata) throws RemoteException {
+    public final List<zzkl> queryUserPropertiesForApp(String origin, String name, boolean stripFlag, zzm metadata) {
         Parcel data = createRequestParcel();
         data.writeString(origin);
         data.writeString(name);
-        // Here the flag comes before the metadata, unlike in getUserPropertiesByName, so each
+        // Here the flag comes before the metadata, unlike in queryUserPropertiesByName, so each
         // method keeps its own field order.
         ParcelUtils2.writeBoolean(data, stripFlag);
         ParcelUtils2.writeParcelable(data, metadata);
@@ -151,9 +162,9 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     }
 
     @Override
-    public final List<zzv> getConditionalPropertiesByOrigin(String name, String origin, String bundle) throws RemoteException {
+    public final List<zzv> queryConditionalProperties(String name, String origin, String bundle) {
         Parcel data = createRequestParcel();
-        // The order is name, origin, bundle, which differs from getConditionalProperties; it must
+        // The order is name, origin, bundle, which differs from queryConditionalUserProperties; it must
         // stay in this order to match the remote side.
         data.writeString(name);
         data.writeString(origin);
@@ -165,14 +176,14 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     }
 
     @Override
-    public final void registerApp(zzm metadata) throws RemoteException {
+    public final void registerAppMetadata(zzm metadata) {
         Parcel data = createRequestParcel();
         ParcelUtils2.writeParcelable(data, metadata);
         transactOneWay(18, data);
     }
 
     @Override
-    public final List<zzv> getConditionalProperties(String origin, String name, zzm metadata) throws RemoteException {
+    public final List<zzv> queryConditionalUserProperties(String origin, String name, zzm metadata) {
         Parcel data = createRequestParcel();
         data.writeString(origin);
         data.writeString(name);

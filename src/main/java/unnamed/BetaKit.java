@@ -7,25 +7,25 @@ import java.util.Map;
  * Kit that only logs its initialization and reports success, with a fixed identifier, version and
  * no extra data.
  */
-public class BetaKit extends CI0<Boolean> implements YI0 {
+public class BetaKit extends Kit<Boolean> {
     @Override
-    public Boolean g() {
-        wI0.g().d("Beta", "Beta kit initializing...");
+    public Boolean doInBackground() {
+        SdkLogging.getLogger().d("Beta", "Beta kit initializing...");
         return Boolean.valueOf(true);
     }
 
     @Override
-    public String l() {
+    public String getIdentifier() {
         return "com.crashlytics.sdk.android:beta";
     }
 
     @Override
-    public String n() {
+    public String getVersion() {
         return "1.2.10.27";
     }
 
-    @Override
-    public Map<dJ0.a, String> f() {
+    /** The device identifiers this kit reports, by kind: none. */
+    public Map<String, String> f() {
         return Collections.emptyMap();
     }
 }

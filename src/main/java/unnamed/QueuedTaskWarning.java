@@ -6,7 +6,7 @@ package unnamed;
 public final class QueuedTaskWarning extends DelayedTask {
     public final AppInstanceIdService service;
 
-    public QueuedTaskWarning(AppInstanceIdService service, SchedulerHost handler) {
+    public QueuedTaskWarning(AppInstanceIdService service, ServiceHost handler) {
         super(handler);
         this.service = service;
     }

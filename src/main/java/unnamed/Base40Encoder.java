@@ -15,9 +15,10 @@ public final class Base40Encoder extends DataMatrixEncoder {
             if (builder.length() % 3 == 0) {
                 DataMatrixEncoder.writeTriplet(reader, builder);
 
-                int newMode = Base64Util.lookahead(reader.getText(), reader.position, getType());
+                int newMode = Base64Util.lookAheadTest(reader.getText(), reader.position, getType());
                 if (newMode != getType()) {
-                    reader.setMarkPosition(newMode);
+                    // X12 unlatches to ASCII; from there ASCII latches to the new mode.
+                    reader.setMarkPosition(0);
                     break;
                 }
             }
@@ -53,7 +54,7 @@ public final class Base40Encoder extends DataMatrixEncoder {
     public void finishEncoding(TextCursor reader, StringBuilder builder) {
 
         reader.ensureLayoutAtOutput();
-        int remaining = reader.getLayout().getLength() - reader.outputLength();
+        int remaining = reader.getLayout().getCapacity() - reader.outputLength();
         int leftover = builder.length();
         // Values still in builder were not written, so the position moves back one char for each
         // of them; each input char makes one value.

@@ -14,6 +14,6 @@ public final class ApiClientBuilder
             options = new ApiOptions2.Builder().build();
         }
         value = context.getPackageName();
-        return new ApiClientImpl(context, looper, authOptions, connectionCallbacks, failedListener, (String)value, (ApiOptions2)options, null);
+        return new PlacesServiceClient(context, looper, authOptions, connectionCallbacks, failedListener, (String)value, (ApiOptions2)options);
     }
 }

@@ -46,22 +46,22 @@ public final class TextCursor {
       return this.codewords;
    }
 
-   public int getCodewordCount() {
+   public int outputLength() {
       return this.codewords.length();
    }
 
    /**
     * Requires position to be below the message length, or charAt throws.
     */
-   public char getCurrentChar() {
+   public char currentChar() {
       return this.message.charAt(this.position);
    }
 
-   public String getMessage() {
+   public String getText() {
       return this.message;
    }
 
-   public int getNewEncoding() {
+   public int getMarkPosition() {
       return this.newEncoding;
    }
 
@@ -69,23 +69,23 @@ public final class TextCursor {
       this.newEncoding = -1;
    }
 
-   public int getRemainingCharacters() {
+   public int remaining() {
       return this.getTotalMessageCharCount() - this.position;
    }
 
-   public boolean hasMoreCharacters() {
+   public boolean hasMore() {
       return this.position < this.getTotalMessageCharCount();
    }
 
-   public void writeCodeword(char codeword) {
+   public void appendChar(char codeword) {
       this.codewords.append(codeword);
    }
 
-   public void writeCodewords(String codewords) {
+   public void appendText(String codewords) {
       this.codewords.append(codewords);
    }
 
-   public void setNewEncoding(int encoding) {
+   public void setMarkPosition(int encoding) {
       this.newEncoding = encoding;
    }
 
@@ -93,7 +93,7 @@ public final class TextCursor {
       this.skipAtEnd = count;
    }
 
-   public void resetSymbolSize() {
+   public void clearLayout() {
       this.symbolSize = null;
    }
 
@@ -102,12 +102,12 @@ public final class TextCursor {
       this.maxSize = maxSize;
    }
 
-   public void updateSymbolSize() {
-      this.updateSymbolSize(this.getCodewordCount());
+   public void ensureLayoutAtOutput() {
+      this.ensureLayout(this.outputLength());
    }
 
    // Looks up a larger symbol only when the current one can no longer hold the given length.
-   public void updateSymbolSize(int length) {
+   public void ensureLayout(int length) {
       SymbolSize current = this.symbolSize;
       if(current == null || length > current.getCapacity()) {
          // The current size is kept while it still fits, so a symbol is never shrunk here.
@@ -116,14 +116,14 @@ public final class TextCursor {
    }
 
    /**
-    * The last skipAtEnd characters are left out of the count. hasMoreCharacters and
-    * getRemainingCharacters both stop before them.
+    * The last skipAtEnd characters are left out of the count. hasMore and
+    * remaining both stop before them.
     */
    public final int getTotalMessageCharCount() {
       return this.message.length() - this.skipAtEnd;
    }
 
-   public SymbolSize getSymbolSize() {
+   public SymbolSize getLayout() {
       return this.symbolSize;
    }
 }

@@ -4,7 +4,8 @@ import java.util.Arrays;
 
 /**
  * Shared rules of the Data Matrix encoders: which encodation mode to go on in (the look-ahead of
- * ISO/IEC 16022, annex P), digit runs and the character classes of each mode. Modes: 0 ASCII,
+ * ISO/IEC 16022, annex P), digit runs, the character classes of each mode, and the whole
+ * encoding of a message into data codewords ({@link #encodeHighLevel}). Modes: 0 ASCII,
  * 1 C40, 2 Text, 3 X12, 4 EDIFACT, 5 Base 256.
  */
 public final class Base64Util {
@@ -15,7 +16,70 @@ public final class Base64Util {
     public static final int EDIFACT = 4;
     public static final int BASE256 = 5;
 
+    /** Pad codeword, and the header and trailer of the 05 and 06 macros with their codewords. */
+    public static final char PAD = 129;
+    public static final String MACRO_05_HEADER = "[)>\u001E05\u001D";
+    public static final String MACRO_06_HEADER = "[)>\u001E06\u001D";
+    public static final String MACRO_TRAILER = "\u001E\u0004";
+    public static final char MACRO_05 = 236;
+    public static final char MACRO_06 = 237;
+
     private Base64Util() {
+    }
+
+    /**
+     * The data codewords of a message (one char each, 0 to 255): the message encoded in the modes
+     * the look-ahead picks, starting in ASCII, then unlatched and padded to the capacity of the
+     * smallest symbol of the given shape and bounds that holds it.
+     */
+    public static String encodeHighLevel(String msg, ForceMode shape, Dimensions minSize, Dimensions maxSize) {
+        Callback3[] encoders = {new GsmEncoder(), new DataMatrixEncoder(), new DataMatrixTextEncoder(),
+                new Base40Encoder(), new Base64Codec(), new MessageEncoder()};
+        TextCursor cursor = new TextCursor(msg);
+        cursor.setForceMode(shape);
+        cursor.setSizeConstraints(minSize, maxSize);
+
+        // A message framed as a 05 or 06 macro is written as the macro's codeword alone.
+        if (msg.startsWith(MACRO_05_HEADER) && msg.endsWith(MACRO_TRAILER)) {
+            cursor.appendChar(MACRO_05);
+            cursor.setSkipAtEnd(2);
+            cursor.position += MACRO_05_HEADER.length();
+        } else if (msg.startsWith(MACRO_06_HEADER) && msg.endsWith(MACRO_TRAILER)) {
+            cursor.appendChar(MACRO_06);
+            cursor.setSkipAtEnd(2);
+            cursor.position += MACRO_06_HEADER.length();
+        }
+
+        int mode = ASCII;
+        while (cursor.hasMore()) {
+            encoders[mode].onEvent(cursor);
+            if (cursor.getMarkPosition() >= 0) {
+                mode = cursor.getMarkPosition();
+                cursor.resetEncoding();
+            }
+        }
+        int length = cursor.outputLength();
+        cursor.ensureLayoutAtOutput();
+        int capacity = cursor.getLayout().getCapacity();
+        if (length < capacity && mode != ASCII && mode != BASE256 && mode != EDIFACT) {
+            // Unlatch back to ASCII before the padding.
+            cursor.appendChar('\u00fe');
+        }
+        StringBuilder codewords = cursor.getCodewords();
+        if (codewords.length() < capacity) {
+            codewords.append(PAD);
+        }
+        while (codewords.length() < capacity) {
+            codewords.append(randomize253(PAD, codewords.length() + 1));
+        }
+        return codewords.toString();
+    }
+
+    /** The 253-state randomizing of a pad codeword at a position (from 1). */
+    public static char randomize253(char ch, int position) {
+        int pseudoRandom = ((149 * position) % 253) + 1;
+        int value = ch + pseudoRandom;
+        return (char) (value <= 254 ? value : value - 254);
     }
 
     /**

@@ -11,7 +11,7 @@ public final class GsmEncoder implements Callback3 {
         }
 
         final int cc = encoder.currentChar();
-        final int newMode = Base64Util.lookAheadMode(encoder.getText(), encoder.position, getMode());
+        final int newMode = Base64Util.lookAheadTest(encoder.getText(), encoder.position, getMode());
 
         // On a mode change only the latch char and mark are written; position does not move, so
         // the current char is handled again after the switch.

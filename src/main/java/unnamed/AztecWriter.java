@@ -7,7 +7,7 @@ import java.util.Map;
  * Writes an Aztec code to a matrix.
  */
 public final class AztecWriter
-    implements BarcodeWriter
+    implements Writer2
 {
     public static final Charset LATIN1 = Charset.forName("ISO-8859-1");
 
@@ -58,15 +58,15 @@ public final class AztecWriter
             throw new IllegalArgumentException("Can only encode AZTEC, but got "
                 + format);
         }
-        final TrackerHolder aztec = AztecEncoder.encode(
+        final AztecCode aztec = AztecEncoder.encode(
             contents.getBytes(charset), eccPercent, layers);
         return render(aztec, width, height);
     }
 
-    public static BitMatrix render(final TrackerHolder aztec, final int width,
+    public static BitMatrix render(final AztecCode aztec, final int width,
         final int height)
     {
-        BitMatrix originalScale = aztec.getTracker();
+        BitMatrix originalScale = aztec.getMatrix();
         if (originalScale == null)
         {
             throw new IllegalStateException();

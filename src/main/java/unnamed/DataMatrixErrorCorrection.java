@@ -25,29 +25,11 @@ public final class DataMatrixErrorCorrection {
             for (int d = block, i = 0; d < symbol.dataCapacity; d += blocks, i++) {
                 data[i] = codewords.charAt(d);
             }
-            int[] ecc = createBlock(data, errorLength);
+            int[] ecc = GaloisField.DATA_MATRIX_FIELD_256.encodeReedSolomon(data, errorLength);
             for (int e = 0; e < errorLength; e++) {
                 result[symbol.dataCapacity + block + e * blocks] = (char) ecc[e];
             }
         }
         return new String(result);
-    }
-
-    /** The remainder of data * x^n divided by the generator (x - a^1)...(x - a^n), highest first. */
-    static int[] createBlock(int[] data, int numEcWords) {
-        GaloisField field = GaloisField.DATA_MATRIX_FIELD_256;
-        GaloisPoly generator = field.getOne();
-        for (int i = 0; i < numEcWords; i++) {
-            generator = generator.multiply(new GaloisPoly(field, new int[]{1, field.exp(i + field.getGeneratorBase())}));
-        }
-        GaloisPoly remainder = new GaloisPoly(field, data).multiplyByMonomial(numEcWords, 1).divide(generator)[1];
-        int[] coefficients = remainder.getCoefficients();
-        int[] ecc = new int[numEcWords];
-        // A remainder of lower degree leaves its leading codewords zero.
-        int numZero = numEcWords - coefficients.length;
-        for (int i = 0; i < coefficients.length; i++) {
-            ecc[numZero + i] = coefficients[i];
-        }
-        return ecc;
     }
 }

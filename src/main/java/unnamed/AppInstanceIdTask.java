@@ -29,7 +29,7 @@ public final class AppInstanceIdTask implements Runnable {
             // Only a non-null id is saved; the reset below runs either way.
             if (str != null) {
                 this.owner.getStore().setAppInstanceId(str);
-                this.owner.getMeasurement().appInstanceIdField.set(str);
+                this.owner.getSettings().appInstanceId.set(str);
             }
             AppInstanceIdService.resetAppInstanceId(this.owner);
         } catch (RemoteException e) {

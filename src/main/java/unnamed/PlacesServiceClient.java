@@ -25,7 +25,7 @@ public final class PlacesServiceClient extends AccountScopedClient
     }
 
     @Override
-    public final String getApiName()
+    public final String getStartServiceAction()
     {
         return "com.google.android.gms.location.places.GeoDataApi";
     }

@@ -21,7 +21,7 @@ public final class Base64Codec implements Callback3 {
             String group = decodeGroup(builder, 0);
             cursor.appendText(group);
             builder.delete(0, 4);
-            int count = Base64Util.countValidChars(
+            int count = Base64Util.lookAheadTest(
                             cursor.getText(),
                             cursor.position,
                             getGroupSize());
@@ -59,7 +59,7 @@ public final class Base64Codec implements Callback3 {
             }
             if (count == 1) {
                 cursor.ensureLayoutAtOutput();
-                int remaining = cursor.getLayout().getLength() - cursor.outputLength();
+                int remaining = cursor.getLayout().getCapacity() - cursor.outputLength();
                 if (cursor.remaining() == 0 && remaining <= 2) {
                     return;
                 }
@@ -81,7 +81,7 @@ public final class Base64Codec implements Callback3 {
             }
             if (skip <= 2) {
                 cursor.ensureLayout(cursor.outputLength() + skip);
-                int remaining = cursor.getLayout().getLength() - cursor.outputLength();
+                int remaining = cursor.getLayout().getCapacity() - cursor.outputLength();
                 if (remaining >= 3) {
                     cursor.ensureLayout(cursor.outputLength() + groupValue.length());
                     canTrim = false;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,9 +9,7 @@ import java.util.Set;
  * App events kept for later sending, grouped by the application and access token they were logged
  * for.
  */
-public class EventBatch implements Serializable {
-    public static final long serialVersionUID = 1L;
-
+public class EventBatch {
     public final HashMap<AccessTokenPair, List<AppEvent>> events = new HashMap<>();
 
     public EventBatch(Map<AccessTokenPair, List<AppEvent>> events) {

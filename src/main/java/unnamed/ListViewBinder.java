@@ -4,7 +4,7 @@ abstract public class ListViewBinder<TParentView, TListView extends MapWidgetCal
 
     public final AbstractTransformable<ClickEvent> pendingSignal = Subject.create();
 
-    public final AbstractTransformable<ClickEvent> clickSubject = Subject.create();
+    public final AbstractTransformable<MapItem> clickSubject = Subject.create();
 
     public final AbstractTransformable<Unit> refreshSignal = Subject.create();
 
@@ -16,9 +16,9 @@ abstract public class ListViewBinder<TParentView, TListView extends MapWidgetCal
 
     public void bindWidget(TListView view) {
         super.bindWidget(view);
-        view.setCallback(this.clickSubject::emit);
+        view.setCallback(this.clickSubject::onNext);
         // refreshSignal emits once the view reports ready.
-        view.runOnReady(() -> refreshSignal.emit(Unit.INSTANCE));
+        view.runOnReady(() -> refreshSignal.onNext(Unit.INSTANCE));
     }
 
     public void detachWidget(TListView view) {
