@@ -148,6 +148,7 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
     }
 
     public void logout() {
+        loggedOut = true;
         resetAuth();
         resetView();
         notifyEvent(AuthState.Logout);

@@ -98,8 +98,9 @@ public class MainPanelState extends FieldBinderBase<DriverMainView> {
             return value.getValue();
         }
 
-        public void setValue(boolean newValue) {
-            value.setValue(newValue);
+        /** Sets the value shown; a value the server leaves out (null) shows as off. */
+        public void setValue(Boolean newValue) {
+            value.setValue(Boolean.TRUE.equals(newValue));
         }
 
         public void setOnChange(Consumer<Boolean> listener) {
