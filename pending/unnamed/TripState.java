@@ -11,7 +11,7 @@ public interface TripState extends DialogHelper2 {
     void setStatusText(String text);
   }
 
-  interface TripStateItemOrBuilder extends OrBuilder {
+  interface TripStateItemOrBuilder extends OrBuilder, ItemView {
 
     Callback getNote();
 

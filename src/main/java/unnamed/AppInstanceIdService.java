@@ -180,6 +180,28 @@ public final class AppInstanceIdService implements ServiceHost {
         send(client, event, app);
     }
 
+    /**
+     * Hands the listener this app's conditional user properties of the origin (null: all) whose
+     * names start with the prefix (null: all); an empty list when the service can't answer.
+     */
+    public void a(final BundleListener listener, final String origin, final String namePrefix) {
+        execute(new Runnable() {
+            @Override
+            public void run() {
+                List<zzv> properties = new ArrayList<>();
+                try {
+                    properties = client.queryConditionalProperties(context.getPackageName(), origin, namePrefix);
+                    onClientUsed(AppInstanceIdService.this);
+                } catch (Exception e) {
+                    // Exception: the binder proxy rethrows a RemoteException unchecked.
+                    getLogger().error().log("Failed to get conditional properties", AppLogger.sanitize(context.getPackageName()), origin, e);
+                } finally {
+                    results.onResult(listener, properties);
+                }
+            }
+        });
+    }
+
     /** Keeps the data to go out with the next data sent; false when too much is kept already. */
     public synchronized boolean store(Parcelable data) {
         if (stored.size() >= MAX_STORED_DATA) {

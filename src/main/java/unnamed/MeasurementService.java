@@ -74,6 +74,18 @@ public interface MeasurementService {
     /** The stored conditional user properties. */
     Storage getStorage();
 
+    /** The values kept across starts (the minimum session duration among them). */
+    MeasurementSettings getPrefs();
+
+    /** Hands results back to the callers' listeners. */
+    BundleResults getUtils();
+
+    /** Whether the engine collects data. */
+    boolean isEnabled();
+
+    /** The app's end of the measurement service, for the calls made on the service. */
+    AppInstanceIdService G();
+
     /** Keeps the ids of the app instances. */
     interface Helper {
         String getAppInstanceId(String appId);
