@@ -16,6 +16,11 @@ public interface DialogHelper2 extends MviView {
 
         /** The transition the presenter's view enters or leaves with; screens come in from the right. */
         default BottomSheetView.Transition getDisplayMode() {
+            return getViewState();
+        }
+
+        /** The transition state the presenter keeps for its view (as getDisplayMode). */
+        default BottomSheetView.Transition getViewState() {
             return BottomSheetView.RIGHT_TO_LEFT_TRANSITION;
         }
 

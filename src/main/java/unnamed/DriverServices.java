@@ -26,6 +26,19 @@ public interface DriverServices {
     /** Ends the driver's session: the server is told, the credentials and the data are dropped. */
     void resetSession();
 
+    /** Signs the driver out of the account: a source that ends the session (resetSession) when run. */
+    default AccountManager getAccountManager() {
+        return () -> CompletableSource.fromAction(this::resetSession);
+    }
+
+    /**
+     * The driver's account as the screens that sign out see it.
+     */
+    interface AccountManager {
+        /** A source that signs the driver out when subscribed, and completes once that is done. */
+        CompletableSource logout();
+    }
+
     /** Asks for the app's permissions (camera, storage...) and tells whether they are granted. */
     ModeChangeListener getPermissionManager();
 

@@ -40,6 +40,15 @@ public class FieldBinderBase<TView> extends FieldRef<TView, TView> {
         return kind(getter);
     }
 
+    public <TField extends VisibilityControl> FieldKind<TView, TField> presenter(Function2<TView, TField> getter) {
+        return kind(getter);
+    }
+
+    /** A text field with a click, whose text may come from a provider (a ViewBinding). */
+    public FieldRef<TView, TView>.ViewBinding field(Function2<TView, ClickableField> getter) {
+        return new ViewBinding(getter);
+    }
+
     // text fields and blocks with click actions ---------------------------------------------
 
     public FieldRef<TView, TView>.KeyColumn keyColumn(Function2<TView, ClickableField> getter) {

@@ -56,6 +56,11 @@ public class FieldKind<TParentView, TFieldView extends VisibilityControl> extend
         this.visible.setValue(visible);
     }
 
+    /** Shows or hides the widget (as setVisible). */
+    public void setShown(boolean shown) {
+        setVisible(shown);
+    }
+
     /** Shows the widget while active; each call while active (a tick) also has the parent re-read its values. */
     public void setActive(boolean active) {
         setVisible(active);

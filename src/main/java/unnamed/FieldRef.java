@@ -193,6 +193,19 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
             for (Runnable action : new ArrayList<>(actions)) {
                 action.run();
             }
+            if (clicks != null) {
+                clicks.emit(Unit.INSTANCE);
+            }
+        }
+
+        /** The field's clicks, one Unit each, after the actions it runs. */
+        public Subject<Unit> clicks;
+
+        public Observable2<Unit> clicks() {
+            if (clicks == null) {
+                clicks = Subject.create();
+            }
+            return clicks;
         }
 
         @Override

@@ -414,6 +414,16 @@ public interface MessageCatalog2 extends CallInfo {
         return publicRegistrationNotAllowed();
     }
 
+    /** The profile list's sign-out button. */
+    default String getLogoutText() {
+        return logout();
+    }
+
+    /** The profile list's row that signs up with the public company. */
+    default String getPublicSignUpText() {
+        return registerPublicCompany();
+    }
+
     default String remoteDisconnectMessage() {
         return disconnectedReconnectPrompt();
     }

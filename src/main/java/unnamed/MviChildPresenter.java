@@ -156,6 +156,46 @@ public abstract class MviChildPresenter<TView extends MviView, TModel extends Fi
         onTransition(transition);
     }
 
+    /** What to do with the view once: runs on the view now, or on the next one that comes. */
+    public class ViewAction {
+        public final Consumer<TView> action;
+
+        public ViewAction(Consumer<TView> action) {
+            this.action = action;
+        }
+    }
+
+    /** Actions waiting for a view, run in order on the next view that comes. */
+    public final java.util.List<ViewAction> queuedActions = new java.util.ArrayList<>();
+    public boolean queueWatched;
+
+    /** Runs the action on the attached view, or keeps it for the next view that comes. */
+    public void enqueue(ViewAction viewAction) {
+        TView current = getView();
+        if (current != null) {
+            viewAction.action.accept(current);
+            return;
+        }
+        queuedActions.add(viewAction);
+        if (!queueWatched) {
+            queueWatched = true;
+            addViewLifecycle(new ViewLifecycle<TView>() {
+                @Override
+                public void onViewAttached(TView attached) {
+                    java.util.List<ViewAction> due = new java.util.ArrayList<>(queuedActions);
+                    queuedActions.clear();
+                    for (ViewAction queued : due) {
+                        queued.action.accept(attached);
+                    }
+                }
+
+                @Override
+                public void onViewDetached(TView detached) {
+                }
+            });
+        }
+    }
+
     /** Runs an action on the attached view, if there is one. */
     public class Views {
         public void forEachView(Consumer<TView> action) {
