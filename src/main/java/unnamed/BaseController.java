@@ -144,6 +144,33 @@ public class BaseController<TView extends BottomSheetView> extends ActorPresente
         invalidate();
     }
 
+    /** Shows the screen's state on its view again (as invalidate). */
+    public void invalidateView() {
+        invalidate();
+    }
+
+    /** Whether the host's back may leave the screen (as allowsBack). */
+    public boolean isBackAllowed() {
+        return allowsBack();
+    }
+
+    /** The transition the screen leaves with: as getDirection says. */
+    @Override
+    public BottomSheetView.Transition getTransitionMode() {
+        return getDirection();
+    }
+
+    /** The transition the screen leaves with: the reverse of the one it came with unless a screen says else. */
+    public BottomSheetView.Transition getDirection() {
+        return getCloseTransition();
+    }
+
+    /** The driver's service actor while the screen still holds it; absent once the screen finished and let it go. */
+    public Optional<DriverServiceActor> findServiceActor() {
+        DriverServiceActor actor = isFinished() ? null : getActor();
+        return actor != null ? Optional.of(actor) : Optional.<DriverServiceActor>absent();
+    }
+
     /** Closes the dialog shown now, if any (as dismissCurrentDialog). */
     public void dismissDialog() {
         dismissCurrentDialog();

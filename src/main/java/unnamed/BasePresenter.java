@@ -328,6 +328,10 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         sendEvent(action);
     }
 
+    public void sendRequest(Action action) {
+        sendEvent(action);
+    }
+
     public void addCommand(Action action) {
         sendEvent(action);
     }
@@ -390,6 +394,13 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
     public AmountFormatter getMoneyFormatter() {
         MapViewModel session = getSession();
         return session != null ? session.getRouter() : new AmountFormatter();
+    }
+
+    /** Writes distances in the measurement system's units, in the session's locale. */
+    public DistanceLocalizer getDistanceFormatter(DistanceUnit measurementSystem) {
+        MapViewModel session = getSession();
+        return session != null ? session.getDistanceLocalizer(measurementSystem)
+                : new DistanceLocalizer(measurementSystem, new UnitLocalizer(null, null), getNumberFormatter());
     }
 
     /** Writes plain numbers in the session's locale (the default locale's without a session). */
@@ -913,6 +924,11 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
     /** The actor whose state the presenter shows (as getActor). */
     public TActor getModel() {
         return getActor();
+    }
+
+    /** The texts of the presenter's dialogs (as getMessages). */
+    public MessageCatalog2 getDialogs() {
+        return getMessages();
     }
 
     /** The app's texts in the actor's language; English texts for an actor without one. */

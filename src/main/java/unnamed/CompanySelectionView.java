@@ -9,6 +9,15 @@ public interface CompanySelectionView extends MviView {
     /** Redraws the list of companies, its items read again from the presenter's adapter. */
     void refreshCompanies();
 
+    /** The progress shown while the driver signs out. */
+    VisibilityControl getProgress();
+
+    /** Signs the driver out; its text is set by the presenter. */
+    ClickableField getLogoutButton();
+
+    /** Leaves the selection without a company. */
+    ClickableField getExitButton();
+
     /**
      * One company of the list.
      */

@@ -94,6 +94,10 @@ public class Credentials implements ActorBase.Listener, AuthView {
             }
         }
         this.authentication = (ActorBase.Callback<Object>) authentication;
+        if (authentication instanceof ConnectionHandler2) {
+            // The sign-in side hears the link's first pong: the clock's offset goes to the one syncer.
+            ((ConnectionHandler2) authentication).setTimeoutListener(timeSyncer);
+        }
         if (authentication != null) {
             for (Object listener : listeners) {
                 this.authentication.addListener(listener);

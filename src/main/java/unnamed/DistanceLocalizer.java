@@ -41,6 +41,11 @@ public class DistanceLocalizer {
         return numbers.formatDouble(value) + " " + units.distanceUnit(measurementSystem, false);
     }
 
+    /** A distance in metres, as formatDistance writes it. */
+    public String format(long metres, boolean longUnitOnly) {
+        return formatDistance(metres, longUnitOnly);
+    }
+
     /** A trip's distance in metres, as formatDistance writes it. */
     public String getSummary(long metres, boolean longUnitOnly) {
         return formatDistance(metres, longUnitOnly);

@@ -480,6 +480,19 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
             if (current != null) {
                 current.run();
             }
+            if (clicks != null) {
+                clicks.emit(Unit.INSTANCE);
+            }
+        }
+
+        /** The control's taps, one Unit each, after the callback. */
+        public Subject<Unit> clicks;
+
+        public Observable2<Unit> clicks() {
+            if (clicks == null) {
+                clicks = Subject.create();
+            }
+            return clicks;
         }
 
         @Override

@@ -159,6 +159,19 @@ public final class GeoRequests {
                 && java.util.Objects.equals(first.size.height, second.size.height);
     }
 
+    /** A location fix at the point, with its accuracy in metres and its source; null for no point. */
+    public static Location2 toLocation(Point2 point, float accuracy, LocationSource source) {
+        if (point == null) {
+            return null;
+        }
+        Location2 location = new Location2();
+        location.latitude = point.latitude;
+        location.longitude = point.longitude;
+        location.accuracy = accuracy;
+        location.provider = source;
+        return location;
+    }
+
     /** The point of a location fix, null for none. */
     public static Point2 toPoint(Location2 location) {
         return LocationConverter.toPoint(location);

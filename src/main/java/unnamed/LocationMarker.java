@@ -300,6 +300,18 @@ public class LocationMarker implements Transformer, ResultCallback3
 		return getLatLng();
 	}
 
+	/** Same as getLatLng. */
+	public Point2 getPoint()
+	{
+		return getLatLng();
+	}
+
+	/** Same as setTitle: the text shown on the marker. */
+	public void setLabel(String label)
+	{
+		setTitle(label);
+	}
+
 	/** Same as applyOptions: the marker goes to the location, anchored by its bearing and accuracy. */
 	public void setLocation(Location2 location)
 	{

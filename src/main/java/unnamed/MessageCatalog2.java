@@ -330,6 +330,11 @@ public interface MessageCatalog2 extends CallInfo {
         return "Arrival time";
     }
 
+    /** The unit beside the arrival time field (minutes). */
+    default String getTimeDimension() {
+        return minutesUnit();
+    }
+
     default String getFeeCancelLabel() {
         return noDontCancel();
     }
@@ -412,6 +417,11 @@ public interface MessageCatalog2 extends CallInfo {
 
     default String registrationNotAllowedMessage() {
         return publicRegistrationNotAllowed();
+    }
+
+    /** The alert shown when there is no company to choose. */
+    default String createNoCompaniesDialog() {
+        return noPublicCompaniesNearby();
     }
 
     /** The profile list's sign-out button. */

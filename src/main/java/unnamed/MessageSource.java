@@ -538,6 +538,24 @@ public interface MessageSource {
         return orderCancelled();
     }
 
+    /** The title and message of the dialog shown when another driver won the offer being estimated. */
+    default String anotherWinButton() {
+        return otherOfferWon();
+    }
+
+    default String anotherWinActions() {
+        return orderTakenByAnotherDriver();
+    }
+
+    /** The title and message of the dialog shown when the offer being estimated went away otherwise. */
+    default String jobDisposedButton() {
+        return orderDisposedTitle();
+    }
+
+    default String jobDisposedActions() {
+        return orderJustCancelled();
+    }
+
     default String orderStatusUpdateFailedText() {
         return statusChangeRejected();
     }

@@ -16,7 +16,8 @@ public abstract class MviChildPresenter<TView extends MviView, TModel extends Fi
     public Subject<TIntent> dispatched;
     public final Views views = new Views();
     public final Views view = views;
-    public final TModel settings;
+    /** The model; set as the base makes it, so the intents the base asks for early may use it. */
+    public TModel settings;
     public boolean started;
 
     public MviChildPresenter(TViewModel viewModel, MviView.Callback<?> parent) {
@@ -70,7 +71,8 @@ public abstract class MviChildPresenter<TView extends MviView, TModel extends Fi
 
     @Override
     public TModel createModel() {
-        return createDelegate();
+        settings = createDelegate();
+        return settings;
     }
 
     /** The model: a field binder on this presenter unless a presenter makes its own. */

@@ -33,4 +33,15 @@ public class MviPresenterFactory {
     public <V extends MviView> MviPresenter<V, UpdateEvent, AppEvent> createUpdateAvailablePresenter(MapViewModel viewModel, DialogHelper2.Navigable<?> parent) {
         return (MviPresenter) new UpdateScreenPresenter(viewModel, parent);
     }
+    /** The profile selection screen (SelectProfileController): the driver's profiles to pick one from. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <V extends MviView> MviPresenter<V, FeatureFlagsRequest, AccountEvent> createSelectProfilePresenter(Session session, DialogHelper2.Navigable<?> parent) {
+        return (MviPresenter) new ProfileSelectionPresenter((MapViewModel) session, parent);
+    }
+
+    /** The company selection screen (CompanySelectionPresenter2): the companies to pick one from. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <V extends MviView> MviPresenter<V, PresenterRequest, CompanySelectedEvent> createCompanySelectionPresenter(MapViewModel viewModel, MviView.Callback<?> parent) {
+        return (MviPresenter) new CompanySelectionPresenter(viewModel, parent);
+    }
 }

@@ -70,6 +70,11 @@ public class NumberFormatter {
     return formatInteger(value);
   }
 
+  /** A number with decimals, such as an amount without its currency (as formatDouble). */
+  public String format(double value) {
+    return formatDouble(value);
+  }
+
   public String formatLong(Long value) {
     if (value == null) {
       return null;

@@ -143,6 +143,11 @@ public class OfferPresenter extends BaseTrip<UpdateOfferDriverMessage> implement
     return route;
   }
 
+  /** Why the offer went away (as getRoute3); null while it stands. */
+  public JobDisposeReason getDisposeReason() {
+    return route;
+  }
+
   public Long getDeadline() {
     return getModel().expiresAt <= 0 ? null : getModel().expiresAt;
   }

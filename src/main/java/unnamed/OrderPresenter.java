@@ -37,6 +37,24 @@ public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> imple
     }
 
     /** The stop the driver heads to now (as getSelectedItem). */
+    /**
+     * Where the passenger really left the car: the driver's place when the ride ended (the first
+     * payment or summary event of the order's log); null before that or when the log has no place.
+     */
+    public Waypoint getDropoff() {
+        OrderEvent ended = findEvent(OrderInfo.PAYMENT, false);
+        if (ended == null) {
+            ended = findEvent(OrderInfo.REVIEW_SUMMARY, false);
+        }
+        if (ended == null || ended.driverLocation == null) {
+            return null;
+        }
+        Waypoint dropoff = new Waypoint(WaypointType.DROPOFF);
+        dropoff.location = ended.driverLocation;
+        dropoff.address = ended.driverAddress;
+        return dropoff;
+    }
+
     public Waypoint getWaypoint() {
         return getSelectedItem();
     }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface PointListener {
   void onPoint(Point2 latLng2);
+
+  /** Same as onPoint: the map checks whether to show the point. */
+  default void onShow(Point2 point) {
+    onPoint(point);
+  }
 }

@@ -210,8 +210,8 @@ public class RequestSender implements SocketRunner {
         urlIndex = 0;
         setConnection(connection);
         credentials.onConnected(connection);
-        handler.removeCallbacks(pingTask);
-        handler.postDelayed(pingTask, config.intervalMs);
+        // The first ping goes out at once: its pong gives the clock's offset from the server's.
+        ping();
     }
 
     @Override

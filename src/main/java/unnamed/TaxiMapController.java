@@ -493,8 +493,13 @@ public class TaxiMapController implements CameraListener {
         onResume();
     }
 
-    /** See onRefresh: nothing more to do here. */
+    /** See onRefresh: subclasses bring their camera up to date (onUpdate). */
     public void onResume() {
+        onUpdate();
+    }
+
+    /** Hook after each change of the location mode (see onAttach); nothing by default. */
+    public void onUpdate() {
     }
 
     /* The same steps under the names the subclasses use. */
@@ -507,6 +512,28 @@ public class TaxiMapController implements CameraListener {
     /** Same as moveTo. */
     public void setRouteState(boolean animate, boolean immediate, boolean zoomAnimate, Collection<Point2> locations) {
         moveTo(animate, immediate, zoomAnimate, locations);
+    }
+
+    /** Same as moveTo: fits the camera to a route's points. */
+    public void showRoute(boolean animate, boolean immediate, boolean zoomAnimate, Collection<Point2> locations) {
+        moveTo(animate, immediate, zoomAnimate, locations);
+    }
+
+    /** Same as moveTo: fits the camera to the points. */
+    public void setMarkers(boolean animate, boolean immediate, boolean zoomAnimate, Collection<Point2> locations) {
+        moveTo(animate, immediate, zoomAnimate, locations);
+    }
+
+    /** The map's own controls (its my-location button) shown or not. */
+    public void setZoomControlsEnabled(boolean enabled) {
+        setLocationButtonVisible(enabled);
+    }
+
+    /** Back to the start: a queued move is dropped and the camera goes back to the driver's location (refresh). */
+    public void reset() {
+        this.pendingMove = null;
+        setLocationSuppressed(false);
+        refresh();
     }
 
     /** Same as refresh. */

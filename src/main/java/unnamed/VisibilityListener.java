@@ -10,4 +10,9 @@ public interface VisibilityListener {
     default void onMoving(boolean moving) {
         onResult(moving);
     }
+
+    /** Same as onMoving. */
+    default void onVisibilityChanged(boolean moving) {
+        onMoving(moving);
+    }
 }

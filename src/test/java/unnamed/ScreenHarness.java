@@ -65,9 +65,9 @@ final class ScreenHarness {
         brand.serviceSpace = ServiceSpace.PRODUCTION;
     }
 
-    /** Gives the actor the profile, as the server's profile message does at sign-in. */
+    /** Gives the actor the driver's id (1) and profile, as the server's profile message does at sign-in. */
     void signIn() {
-        actor.update(null, null, null, profile, null, properties, settings, brand, null, false);
+        actor.update(null, new EntityId(1L), null, profile, null, properties, settings, brand, null, false);
         // The driver's texts format distances in the profile's unit; nothing in src hands the
         // profile to them yet (Controller2.setSettings has no caller), so the test does.
         actor.getLocalizationManager().setSettings(settings);

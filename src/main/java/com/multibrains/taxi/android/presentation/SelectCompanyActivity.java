@@ -5,9 +5,11 @@ import android.view.View;
 import com.multibrains.taxi.android.presentation.ViewControls.TextControl;
 
 import unnamed.BottomSheetView;
+import unnamed.ClickableField;
 import unnamed.CompanySelectionView;
 import unnamed.ListAdapterBase;
 import unnamed.R;
+import unnamed.VisibilityControl;
 
 /**
  * The companies the driver can sign up with. Its controller (CompanySelectionPresenter2) sees it
@@ -18,8 +20,8 @@ public class SelectCompanyActivity extends SelectionActivity<CompanySelectionVie
 
     @Override
     public ListAdapterBase<CompanySelectionView.ItemView> getItems() {
-        return getCallback() instanceof CompanySelectionView.Callbacks
-                ? ((CompanySelectionView.Callbacks) getCallback()).getAdapter() : null;
+        return getListCallback() instanceof CompanySelectionView.Callbacks
+                ? ((CompanySelectionView.Callbacks) getListCallback()).getAdapter() : null;
     }
 
     @Override
@@ -31,5 +33,20 @@ public class SelectCompanyActivity extends SelectionActivity<CompanySelectionVie
     @Override
     public void refreshCompanies() {
         adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public VisibilityControl getProgress() {
+        return progress;
+    }
+
+    @Override
+    public ClickableField getLogoutButton() {
+        return logoutButton;
+    }
+
+    @Override
+    public ClickableField getExitButton() {
+        return exitButton;
     }
 }

@@ -5,9 +5,11 @@ import android.view.View;
 import com.multibrains.taxi.android.presentation.ViewControls.TextControl;
 import com.multibrains.taxi.android.presentation.ViewControls.ViewControl;
 
+import unnamed.ClickableField;
 import unnamed.DialogHelper2;
 import unnamed.ListAdapterBase;
 import unnamed.ProfileSelectionView;
+import unnamed.SettingsModel;
 import unnamed.R;
 import unnamed.Settable;
 import unnamed.VisibilityControl;
@@ -17,12 +19,12 @@ import unnamed.VisibilityControl;
  * controller (SelectProfileController) sees it as a DialogHelper2; the list comes from the
  * attached callback when that is the ProfileSelectionView.Callback.
  */
-public class SelectProfileActivity extends SelectionActivity<ProfileSelectionView.ItemView> implements DialogHelper2, ProfileSelectionView {
+public class SelectProfileActivity extends SelectionActivity<ProfileSelectionView.ItemView> implements DialogHelper2, SettingsModel {
 
     @Override
     public ListAdapterBase<ProfileSelectionView.ItemView> getItems() {
-        return getCallback() instanceof ProfileSelectionView.Callback
-                ? ((ProfileSelectionView.Callback) getCallback()).getAdapter() : null;
+        return getListCallback() instanceof ProfileSelectionView.Callback
+                ? ((ProfileSelectionView.Callback) getListCallback()).getAdapter() : null;
     }
 
     @Override
@@ -45,5 +47,15 @@ public class SelectProfileActivity extends SelectionActivity<ProfileSelectionVie
     @Override
     public void refreshProfiles() {
         adapter.notifyDataSetChanged();
+    }
+
+    /** The progress shown while the driver signs out (SettingsModel's, once that joins the build). */
+    public VisibilityControl clientSettings() {
+        return progress;
+    }
+
+    /** The sign-out button (SettingsModel's, once that joins the build). */
+    public ClickableField headerSettings() {
+        return logoutButton;
     }
 }

@@ -23,6 +23,11 @@ import unnamed.R;
 public abstract class SelectionActivity<TItemView extends ItemView> extends ProcessorActivity<MviView.Callback> {
     public RecyclerView list;
     public final Adapter adapter = new Adapter();
+    /** The progress shown while the driver signs out, hidden at first. */
+    public ViewControls.ViewControl progress;
+    /** The sign-out button and the exit button below the list, hidden at first. */
+    public ViewControls.ClickableText logoutButton;
+    public ViewControls.ClickableText exitButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +36,9 @@ public abstract class SelectionActivity<TItemView extends ItemView> extends Proc
         list = findViewById(R.id.selection_list);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
+        progress = new ViewControls.ViewControl(findViewById(android.R.id.progress));
+        logoutButton = new ViewControls.ClickableText(findViewById(android.R.id.button1));
+        exitButton = new ViewControls.ClickableText(findViewById(android.R.id.button2));
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
@@ -49,6 +57,21 @@ public abstract class SelectionActivity<TItemView extends ItemView> extends Proc
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * What the rows come from: the MVI presenter that the attached controller shows its view
+     * through, where it has one, else the controller itself.
+     */
+    public Object getListCallback() {
+        Object callback = getCallback();
+        if (callback instanceof unnamed.BasePresenter) {
+            Object presenter = ((unnamed.BasePresenter<?, ?, ?>) callback).getPresenter();
+            if (presenter != null) {
+                return presenter;
+            }
+        }
+        return callback;
     }
 
     /** The presenter's adapter, or null while no presenter is attached. */

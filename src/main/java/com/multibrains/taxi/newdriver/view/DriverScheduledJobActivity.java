@@ -1,26 +1,233 @@
 package com.multibrains.taxi.newdriver.view;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.multibrains.taxi.android.presentation.ProcessorActivity;
+import com.multibrains.taxi.android.presentation.ViewControls;
 
-import unnamed.BottomSheetView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import unnamed.BookingView;
+import unnamed.Callbacks;
+import unnamed.ClickableField;
+import unnamed.Consumer;
 import unnamed.MviView;
+import unnamed.PickupDetails;
 import unnamed.R;
+import unnamed.Readiness;
+import unnamed.Settable;
+import unnamed.VisibilityControl;
 
 /**
- * The details of a scheduled job (BookingPresenter's page). Its view type, BookingView, is not in
- * the app yet, so the screen shows its title and the dialogs that its presenter asks for.
+ * The card of an offer (BookingPresenter's page): its pickup time, stops, status, fare, route and
+ * payment lines, with the button that accepts it before its time runs out.
  */
-public class DriverScheduledJobActivity extends ProcessorActivity<MviView.Callback> implements BottomSheetView {
+public class DriverScheduledJobActivity extends ProcessorActivity<MviView.Callback> implements BookingView {
     public TextView titleView;
+    public View card;
+    public Button confirmButton;
+    public ClickableField summaryField;
+    public ClickableField pickupField;
+    public ClickableField destinationField;
+    public VisibilityControl priceField;
+    public ClickableField distanceField;
+    public ClickableField statusField;
+    public ClickableField timerField;
+    public ClickableField driverField;
+    public ClickableField vehicleField;
+    public ClickableField notesField;
+    public VisibilityControl visibilityField;
+    public ClickableField etaField;
+    public RatingText ratingField;
+    public ClickableField phoneField;
+    public ClickableField nameField;
+    public ClickableField cashField;
+    public ClickableField addressField;
+    public ClickableField fareField;
+    public ClickableField routeField;
+    public ClickableField paymentField;
+    public ClickableField cancelField;
+    /** Those waiting for the map; this screen shows none, so they wait while it is open. */
+    public final List<Consumer<Callbacks>> mapListeners = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.screen_title);
-        titleView = findViewById(R.id.screen_title);
-        titleView.setText(R.string.screen_title_scheduled_job);
+        setContentView(R.layout.driver_scheduled_job);
+        titleView = findViewById(R.id.scheduled_job_title);
+        card = findViewById(R.id.scheduled_job_card);
+        summaryField = new ViewControls.ClickableText(findViewById(R.id.scheduled_job_summary));
+        pickupField = new ViewControls.ClickableText(findViewById(R.id.scheduled_job_pickup));
+        destinationField = new ViewControls.ClickableText(findViewById(R.id.scheduled_job_destination));
+        priceField = new ViewControls.ViewControl(findViewById(R.id.scheduled_job_progress));
+        distanceField = new ViewControls.ClickableText(findViewById(R.id.scheduled_job_distance));
+        statusField = new ViewControls.ClickableText(findViewById(R.id.scheduled_job_status));
+        timerField = new ViewControls.ClickableText(findViewById(R.id.scheduled_job_timer));
+        driverField = new ViewControls.ClickableText(findViewById(R.id.scheduled_job_driver));
+        vehicleField = new ViewControls.ClickableText(findViewById(R.id.scheduled_job_vehicle));
+        notesField = new ViewControls.ClickableText(findViewById(R.id.scheduled_job_notes));
+        visibilityField = new ViewControls.ViewControl(findViewById(R.id.scheduled_job_details));
+        etaField = new ViewControls.ClickableText(findViewById(R.id.scheduled_job_eta));
+        ratingField = new RatingText(findViewById(R.id.scheduled_job_rating));
+        phoneField = new ViewControls.ClickableText(findViewById(R.id.scheduled_job_phone));
+        nameField = new ViewControls.ClickableText(findViewById(R.id.scheduled_job_name));
+        cashField = new ViewControls.ClickableText(findViewById(R.id.scheduled_job_cash));
+        addressField = new ViewControls.ClickableText(findViewById(R.id.scheduled_job_address));
+        fareField = new ViewControls.ClickableText(findViewById(R.id.scheduled_job_fare));
+        routeField = new ViewControls.ClickableText(findViewById(R.id.scheduled_job_route));
+        paymentField = new ViewControls.ClickableText(findViewById(R.id.scheduled_job_payment));
+        cancelField = new ViewControls.ClickableText(findViewById(R.id.scheduled_job_price_note));
+        confirmButton = findViewById(R.id.scheduled_job_confirm);
+        confirmButton.setOnClickListener(v -> {
+            if (getCallback() instanceof BookingView.Listener) {
+                ((BookingView.Listener) getCallback()).onConfirmClicked();
+            }
+        });
+    }
+
+    /** The page is on screen: its presenter starts the offer's countdown. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (getCallback() instanceof BookingView.Listener) {
+            ((BookingView.Listener) getCallback()).onShown();
+        }
+    }
+
+    @Override
+    public ClickableField summaryField() {
+        return summaryField;
+    }
+
+    @Override
+    public ClickableField pickupField() {
+        return pickupField;
+    }
+
+    @Override
+    public ClickableField destinationField() {
+        return destinationField;
+    }
+
+    @Override
+    public VisibilityControl priceField() {
+        return priceField;
+    }
+
+    @Override
+    public ClickableField distanceField() {
+        return distanceField;
+    }
+
+    @Override
+    public ClickableField statusField() {
+        return statusField;
+    }
+
+    @Override
+    public ClickableField timerField() {
+        return timerField;
+    }
+
+    @Override
+    public ClickableField driverField() {
+        return driverField;
+    }
+
+    @Override
+    public ClickableField vehicleField() {
+        return vehicleField;
+    }
+
+    @Override
+    public ClickableField notesField() {
+        return notesField;
+    }
+
+    @Override
+    public VisibilityControl visibilityField() {
+        return visibilityField;
+    }
+
+    @Override
+    public ClickableField etaField() {
+        return etaField;
+    }
+
+    @Override
+    public Settable<Readiness> ratingField() {
+        return ratingField;
+    }
+
+    @Override
+    public ClickableField phoneField() {
+        return phoneField;
+    }
+
+    @Override
+    public ClickableField nameField() {
+        return nameField;
+    }
+
+    @Override
+    public ClickableField cashField() {
+        return cashField;
+    }
+
+    @Override
+    public ClickableField addressField() {
+        return addressField;
+    }
+
+    @Override
+    public ClickableField fareField() {
+        return fareField;
+    }
+
+    @Override
+    public ClickableField routeField() {
+        return routeField;
+    }
+
+    @Override
+    public ClickableField paymentField() {
+        return paymentField;
+    }
+
+    @Override
+    public ClickableField cancelField() {
+        return cancelField;
+    }
+
+    @Override
+    public void invalidate() {
+        card.invalidate();
+    }
+
+    @Override
+    public void addListener(Consumer<Callbacks> listener) {
+        mapListeners.add(listener);
+    }
+
+    /** The passenger's rating, one decimal; hidden while there is none. */
+    public static class RatingText extends ViewControls.ViewControl implements Settable<Readiness> {
+        public final TextView text;
+
+        public RatingText(View view) {
+            super(view);
+            text = (TextView) view;
+        }
+
+        @Override
+        public void setValue(Readiness value) {
+            boolean shown = value instanceof PickupDetails.Rating && value.isReady();
+            text.setText(shown ? String.format(Locale.getDefault(), "%.1f", ((PickupDetails.Rating) value).value) : null);
+            setVisible(shown);
+        }
     }
 }

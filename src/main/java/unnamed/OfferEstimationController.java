@@ -46,10 +46,10 @@ public class OfferEstimationController<TView extends BottomSheetView> extends Ba
         // generic disposed dialog.
         switch (disposeReason) {
             case ANOTHER_WIN:
-                showDialog("jobDisposedDialog", () -> getView().anotherWinButton(), () -> getView().anotherWinActions());
+                showDialog("jobDisposedDialog", () -> getMessages().anotherWinButton(), () -> getMessages().anotherWinActions());
                 break;
             default:
-                showDialog("jobDisposedDialog", () -> getView().jobDisposedButton(), () -> getView().jobDisposedActions());
+                showDialog("jobDisposedDialog", () -> getMessages().jobDisposedButton(), () -> getMessages().jobDisposedActions());
                 break;
         }
     }
@@ -67,21 +67,22 @@ public class OfferEstimationController<TView extends BottomSheetView> extends Ba
     }
 
     @Override
-    public void showDialog(String dialogId, BottomSheetView.ButtonModel btn2, BottomSheetView.ActionsListView extras) {
-        super.showDialog(dialogId, btn2, extras);
+    public boolean showDialog(String dialogId, ValueProvider<String> btn2, ValueProvider<String> extras) {
+        boolean shown = super.showDialog(dialogId, btn2, extras);
         // Showing the disposed dialog also flags the job as disposed and redraws, whichever path
         // opened it.
         if (dialogId.equals("jobDisposedDialog")) {
             this.jobDisposed = true;
             invalidateView();
         }
+        return shown;
     }
 
     public void submitOfferEstimation(Long offerEstimation) {
         logCall(true, "setOfferEstimation", new Object[]{offerEstimation});
-        OptionalValue<DriverServiceActor> serviceActor = findServiceActor();
+        Optional<DriverServiceActor> serviceActor = findServiceActor();
         if (serviceActor.isPresent()) {
-            serviceActor.get().setOfferEstimation(offer, offerEstimation.longValue());
+            serviceActor.get().setOfferStartTime(offer, offerEstimation.longValue());
             // Set only when the service actor was found; the view is still invalidated when it was
             // not.
             offerEstimated = true;

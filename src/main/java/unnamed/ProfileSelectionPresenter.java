@@ -6,12 +6,12 @@ import java.util.List;
 /**
  * Presenter for the profile selection list.
  */
-public class ProfileSelectionPresenter extends MviChildPresenter<ProfileSelectionView, ChannelSettings, FeatureFlagsRequest, AccountEvent, MapViewModel> implements ProfileSelectionView.Callback {
+public class ProfileSelectionPresenter extends MviChildPresenter<SettingsModel, ChannelSettings, FeatureFlagsRequest, AccountEvent, MapViewModel> implements ProfileSelectionView.Callback {
     public ListAdapterBase<ProfileSelectionView.ItemView> adapter = new ProfilesAdapter();
     public List<ProfileAndCompany> profiles = Collections.emptyList();
     public boolean allowPublicSignUp;
 
-    public ProfileSelectionPresenter(MapViewModel parentViewModel, BottomSheetView.Presenter callback) {
+    public ProfileSelectionPresenter(MapViewModel parentViewModel, MviView.Callback<?> callback) {
         super(parentViewModel, callback);
 
         // Progress stays hidden until a SHOW_PROGRESS request arrives.
@@ -79,9 +79,10 @@ public class ProfileSelectionPresenter extends MviChildPresenter<ProfileSelectio
             // rather than null.
             ProfileAndCompany profileAndCompany = (ProfileAndCompany) ListUtils.getOrNull(profiles, position);
             if (profileAndCompany != null) {
-                Profile profile = profileAndCompany.profile;
+                // A profile is chosen by its company: the profile message carries no id.
+                CompanyMessage profile = profileAndCompany.company;
                 if (profile != null) {
-                    EntityId id = profile.id;
+                    EntityId id = profile.companyId;
                     if (id != null) {
                         return id;
                     }

@@ -27,7 +27,7 @@ public class RouteMarkerController extends DisableController {
 	public VisibilityListener listener2;
 
 	/** Листенер, уведомляемый о показе точки */
-	public RouteListener routeListener;
+	public PointListener routeListener;
 	/** Детали заказа */
 	public final RideDetails rideDetails;
 	public final boolean allowMultiple;
@@ -36,7 +36,7 @@ public class RouteMarkerController extends DisableController {
 
 	public RouteMarkerController(MainThreadHandler handler, TripStateObserver storage, RideDetails rideDetails,
 								 boolean allowMultiple, EntityId tariffReference, ModeChangeListener modeChangeListener, Runnable readyListener,
-								 VisibilityListener listener, RouteListener rl) {
+								 VisibilityListener listener, PointListener rl) {
 		super(handler, storage, tariffReference);
 		listener2 = listener;
 		routeListener = rl;
@@ -44,7 +44,7 @@ public class RouteMarkerController extends DisableController {
 		this.allowMultiple = allowMultiple;
 
 		// задаем режим отображения через базовый контроллер
-		start(Mode.ORDINARY, modeChangeListener, readyListener);
+		start(MyLocationMode.ORDINARY, modeChangeListener, readyListener);
 		// Markers are built before the text marker and routes are added, so the stops from
 		// rideDetails must be available at construction.
 		rebuildDropoffMarkers();
@@ -174,7 +174,7 @@ public class RouteMarkerController extends DisableController {
 				// ORDINARY for the next pass.
 				if (points.size() < 2) {
 					// если меньше двух точек, то отображаем обычный режим с маркером геолокации
-					setMode(Mode.ORDINARY);
+					setMode(MyLocationMode.ORDINARY);
 				}
 				break;
 
@@ -194,13 +194,13 @@ public class RouteMarkerController extends DisableController {
 	}
 
 	@Override
-	public Mode getCurrentMode() {
-		return Mode.ORDINARY;
+	public MyLocationMode getCurrentMode() {
+		return MyLocationMode.ORDINARY;
 	}
 
 	//Переключение режима
 	public void switchToMulti() {
-		setMode(Mode.MULTI);
+		setMode(MyLocationMode.MULTI);
 		refresh();
 	}
 
@@ -214,9 +214,9 @@ public class RouteMarkerController extends DisableController {
 	@Override
 	public void onStart() {
 		runWhenReady(() -> {
-			Mode mode = getMode();
+			MyLocationMode mode = getMode();
 			// Each start flips the mode between ORDINARY and MULTI.
-			setMode(mode == Mode.ORDINARY ? Mode.MULTI : Mode.ORDINARY);
+			setMode(mode == MyLocationMode.ORDINARY ? MyLocationMode.MULTI : MyLocationMode.ORDINARY);
 			super.onStart();
 		});
 	}
@@ -281,7 +281,7 @@ public class RouteMarkerController extends DisableController {
 			route.setVisible(true);
 			showRoute(true,false,true, points);
 			// переключаемся на отображение всех маршрутов
-			setMode(Mode.MULTI);
+			setMode(MyLocationMode.MULTI);
 		} else {
 			route.setVisible(false);
 		}

@@ -17,10 +17,10 @@ public class CompanySelectionPresenter extends ScreenPresenter<CompanySelectionV
   public List<CompanyMessage> companies = Collections.emptyList();
 
 
-  public CompanySelectionPresenter(MapViewModel model, PresenterTree.Presenter parent) {
+  public CompanySelectionPresenter(MapViewModel model, MviView.Callback<?> parent) {
     super(model, parent);
     state.progress.setVisible(false);
-    state.logoutButton.setOnClick(() -> getNavigator().logout());
+    state.logoutButton.setTextProvider(() -> getNavigator().logout());
 
     // Asks the view to draw the initial, empty list once it is attached.
     runOnView(new ViewCommand<>(CompanySelectionView::refreshCompanies));

@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public class OnlineTimeTracker {
   public final Logger logger = Loggers.forClass(OnlineTimeTracker.class);
-  public final SubscriptionGroup subscriptions = new SubscriptionGroup();
+  public final CompositeDisposable subscriptions = new CompositeDisposable();
   public BaseController resources;
   public QuadrupleHolder host;
   public DriverServiceActor dataSource;
@@ -42,7 +42,7 @@ public class OnlineTimeTracker {
     host.primary.setSource((ValueProvider<String>) this::formatOnlineTime);
     host.quaternary.setSource(this::formatEarnings);
     host.secondary.setSource(() -> resources.getNumberFormatter().format(tripsCount));
-    host.tertiary.setSource(() -> resources.getDistanceFormatter((FormatSettings) null).format(distance, true));
+    host.tertiary.setSource(() -> resources.getDistanceFormatter((DistanceUnit) null).format(distance, true));
     // addOrders calls onCurrencyUpdate first, so the currency is known before earnings from
     // current orders are added.
     addOrders(dataSource.getOrderActorsIterable());
@@ -213,9 +213,9 @@ public class OnlineTimeTracker {
     return resources.getDurationFormatter().format(onlineTotalTime);
   }
 
-  public final void addOrders(final Iterable<OrderActor> activeOrders) {
+  public final void addOrders(final Iterable<OrderPresenter> activeOrders) {
     onCurrencyUpdate();
-    for(OrderActor orderActor: activeOrders) {
+    for(OrderPresenter orderActor: activeOrders) {
       addOrder(orderActor);
     }
   }
@@ -248,7 +248,7 @@ public class OnlineTimeTracker {
     this.status = newStatus;
   }
 
-  public final void addOrder(final OrderActor activeOrder) {
+  public final void addOrder(final OrderPresenter activeOrder) {
     // An order is skipped when the helper reports it finished, when it closed on another day, or
     // when it was already counted. orderIds is persisted, so this check holds across restarts.
     if (OrderStatusHelper.isFinished(activeOrder.getStatus()) || !TimeUtils.isToday(activeOrder.getClosedTime())

@@ -80,7 +80,7 @@ public class TimeInputPresenter extends OfferEstimationController<TimeInputView>
   public void attachView(TimeInputView view) {
     super.attachView(view);
 
-    String timeDimension = getSettings().getTimeDimension();
+    String timeDimension = getMessages().getTimeDimension();
     log("setTimeDimension", timeDimension);
     view.setTimeDimension(timeDimension);
 

@@ -5,8 +5,8 @@ package unnamed;
  */
 public class ChannelSettings extends FieldBinderBase<SettingsModel> {
 
-    public PresenterBase clientSettings;
-    public FieldRef<SettingsModel, SettingsModel>.Binding headerSettings;
+    public FieldKind<SettingsModel, VisibilityControl> clientSettings;
+    public FieldRef<SettingsModel, SettingsModel>.ViewBinding headerSettings;
 
     public ChannelSettings(ModelViewBinder<SettingsModel> mvb) {
         super(mvb);

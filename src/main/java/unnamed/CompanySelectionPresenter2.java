@@ -31,7 +31,7 @@ public class CompanySelectionPresenter2<TActor extends ActorBase, TChildManager 
 
 
     @Override
-    public MviPresenter<BottomSheetView, ? extends PresenterAction, ? extends EventInterface> createMviPresenter() {
+    public MviPresenter<BottomSheetView, ? extends PresenterRequest, ? extends EventInterface> createMviPresenter() {
         MapViewModel result = getComponent().getMapViewModel();
         return bindPresenter(() -> getPresenterFactory().createCompanySelectionPresenter(result, this));
     }
@@ -58,14 +58,14 @@ public class CompanySelectionPresenter2<TActor extends ActorBase, TChildManager 
     public final void requestLogout() {
         // Ignored while progress is shown, so repeated taps start only one logout.
         if (!this.showProgress) {
-            AsyncOperation completable = getServices().getAuthManager().logout();
-            // If the auth manager returns no operation, nothing happens and the sheet stays open.
+            CompletableSource completable = getServices().getAccountManager().logout();
+            // If the account manager returns no operation, nothing happens and the sheet stays open.
             if (completable != null) {
-                track(new TaskHandle[]{completable.doOnStart((Consumer2<TaskHandle>) s -> setShowProgress(true)).onFinished(() -> {
+                addDisposables(new Disposable[]{completable.doOnSubscribe((Consumer<Subscription>) s -> setShowProgress(true)).doFinally(() -> {
                     // Progress is cleared and the sheet closed once logout finishes.
                     setShowProgress(false);
                     finish();
-                }).start()});
+                }).subscribe()});
             }
         }
     }

@@ -44,7 +44,7 @@ public class StopListModel extends TaxiMapController {
         setMarkers(true, true, true, items);
     }
 
-    public final void addStop(final String stopType, final StopLocation location) {
+    public final void addStop(final String stopType, final Location2 location) {
         // Null locations are skipped, so items can be shorter than the stop list.
         if (null == location) return;
         final var stop = new LocationMarker(stopType, location);

@@ -84,7 +84,7 @@ public class SelectProfileController<TActor extends ScreenState, TChildManager e
       if(!this.progressVisible) {
          CompletableSource logoutCompletable = this.getServices().getAccountManager().logout();
          if(logoutCompletable != null) {
-            this.addDisposables(new Disposable[]{logoutCompletable.doOnSubscribe((Consumer<Disposable>) (disposable) -> {
+            this.addDisposables(new Disposable[]{logoutCompletable.doOnSubscribe((Consumer<Subscription>) (disposable) -> {
                this.setProgressVisible(true);
             }).doFinally(() -> {
                this.setProgressVisible(false);
