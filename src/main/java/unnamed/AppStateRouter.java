@@ -122,7 +122,7 @@ public class AppStateRouter {
      * seen wins.
      */
     public final void onOrderUpdated(OrderPresenter order) {
-        if (OrderStatusHelper.isInProgress(order.getStatus())) {
+        if (OrderStatusHelper.isRunning(order.getStatus())) {
             // the order is in progress, remember it as the active one
             activeOrder = order;
             refreshState();

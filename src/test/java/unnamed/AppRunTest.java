@@ -11,12 +11,16 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import com.multibrains.taxi.android.application.App;
 import com.multibrains.taxi.android.presentation.AuthActivity;
 import com.multibrains.taxi.android.presentation.LauncherActivity;
 import com.multibrains.taxi.android.presentation.SmsCodeActivity;
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
+import com.multibrains.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.multibrains.taxi.newdriver.view.DriverPaymentActivity;
+import com.multibrains.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.multibrains.taxi.newdriver.view.DriverSelectChannelsActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -40,7 +44,9 @@ import unnamed.server.StandInServer;
  * The running app driven as a driver would, against the stand-in server: from the launcher to the
  * sign-in screen, the phone typed and sent, the SMS code the server prints typed on the code
  * screen, the start-up steps that follow until the driver's main screen shows, and going online
- * there (the channels to work chosen first).
+ * there (the channels to work chosen first), then the server's offer: its card shows and the
+ * driver accepts it, and the server holds the order assigned; the running order's screen and, as
+ * the dispatcher moves the trip on, the payment screen with the fare.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunTest {
@@ -140,6 +146,42 @@ public class AppRunTest {
         channels.applyButton.performClick();
         awaitStatus(DriverStatus.ONLINE);
         assertTrue(online.isChecked());
+
+        // The server offers an order; its card shows, and the driver accepts it.
+        server.command(new String[] {"offer", "1500"});
+        DriverScheduledJobActivity offer = await(DriverScheduledJobActivity.class);
+        assertTrue(offer.confirmButton.isShown());
+        TextView price = offer.findViewById(R.id.scheduled_job_payment);
+        assertTrue(price.isShown());
+        assertTrue(price.getText().toString(), price.getText().toString().startsWith("15"));
+        offer.confirmButton.performClick();
+        awaitOrder(OrderInfo.ASSIGNED);
+
+        // The dispatcher's steps of the trip: the running order shows until the fare is to be paid.
+        server.command(new String[] {"order", "STARTED"});
+        await(DriverOnTheWayActivity.class);
+        server.command(new String[] {"order", "ARRIVED"});
+        server.command(new String[] {"order", "TRANSFERRING"});
+        server.command(new String[] {"order", "PAYMENT"});
+        DriverPaymentActivity payment = await(DriverPaymentActivity.class);
+        TextView total = payment.findViewById(R.id.payment_total);
+        assertTrue(total.getText().toString(), total.getText().toString().startsWith("15"));
+    }
+
+    /** Runs the main thread until the server holds the driver's order in the status. */
+    private void awaitOrder(OrderInfo status) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            step();
+            StandInServer.Driver driver = server.driversByPhone.get(PHONE);
+            if (driver != null && driver.order != null && driver.order.orderStatus == status) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        AppStart.print(shown.getWindow().getDecorView(), "  ");
+        throw new AssertionError("the order is not " + status + " on " + shown.getClass().getSimpleName()
+                + "\n" + console.toString());
     }
 
     /** Runs the main thread until the server holds the driver in the status. */
