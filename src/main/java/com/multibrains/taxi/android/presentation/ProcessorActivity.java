@@ -394,4 +394,52 @@ public abstract class ProcessorActivity<TCallback extends MviView.Callback> exte
             return countdown;
         }
     }
+    public static final int CAMERA_REQUEST = 11;
+    public static final int GALLERY_REQUEST = 12;
+
+    /** Asks the camera or the gallery app for a picture; says so when the device has none. */
+    public void requestImage(unnamed.ImageDataProvider.Source source) {
+        android.content.Intent intent;
+        int request;
+        if (source == unnamed.ImageDataProvider.Source.CAMERA) {
+            intent = new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+            request = CAMERA_REQUEST;
+        } else {
+            intent = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*");
+            request = GALLERY_REQUEST;
+        }
+        if (intent.resolveActivity(getPackageManager()) == null) {
+            android.widget.Toast.makeText(this, source == unnamed.ImageDataProvider.Source.CAMERA
+                    ? unnamed.R.string.General_Toast_CameraAppNotFound : unnamed.R.string.General_Toast_GalleryAppNotFound,
+                    android.widget.Toast.LENGTH_SHORT).show();
+            return;
+        }
+        startActivityForResult(intent, request);
+    }
+
+    /**
+     * The picture an answer to requestImage carries, or null: a gallery one by its Uri, a camera
+     * one (which comes back as a bitmap) through a temporary file that releasing the result deletes.
+     */
+    public unnamed.ImageResultRequest takeImageResult(int requestCode, int resultCode, android.content.Intent data, String prefix) {
+        if (resultCode != RESULT_OK || data == null) {
+            return null;
+        }
+        if (requestCode == GALLERY_REQUEST && data.getData() != null) {
+            return new unnamed.ImageResultRequest(this, data.getData(), false);
+        }
+        if (requestCode == CAMERA_REQUEST && data.getExtras() != null
+                && data.getExtras().get("data") instanceof android.graphics.Bitmap) {
+            try {
+                java.io.File file = java.io.File.createTempFile(prefix, ".jpg", getCacheDir());
+                try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+                    ((android.graphics.Bitmap) data.getExtras().get("data")).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+                }
+                return new unnamed.ImageResultRequest(this, android.net.Uri.fromFile(file), true);
+            } catch (java.io.IOException e) {
+                android.widget.Toast.makeText(this, unnamed.R.string.General_Toast_CameraAppNotFound, android.widget.Toast.LENGTH_SHORT).show();
+            }
+        }
+        return null;
+    }
 }

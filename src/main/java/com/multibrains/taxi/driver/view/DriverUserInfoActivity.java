@@ -30,8 +30,6 @@ import unnamed.UserInfoView;
  * it is typed; a tap on the photo takes a new one.
  */
 public class DriverUserInfoActivity extends ProcessorActivity<UserInfoView.Listener> implements UserInfoView {
-    public static final int CAMERA_REQUEST = 11;
-    public static final int GALLERY_REQUEST = 12;
 
     public ImageView photoView;
     public EditText licenseField;
@@ -150,21 +148,7 @@ public class DriverUserInfoActivity extends ProcessorActivity<UserInfoView.Liste
 
     @Override
     public void obtainImageData(ImageDataProvider.Source source) {
-        Intent intent;
-        int request;
-        if (source == ImageDataProvider.Source.CAMERA) {
-            intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            request = CAMERA_REQUEST;
-        } else {
-            intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
-            request = GALLERY_REQUEST;
-        }
-        if (intent.resolveActivity(getPackageManager()) == null) {
-            Toast.makeText(this, source == ImageDataProvider.Source.CAMERA
-                    ? R.string.General_Toast_CameraAppNotFound : R.string.General_Toast_GalleryAppNotFound, Toast.LENGTH_SHORT).show();
-            return;
-        }
-        startActivityForResult(intent, request);
+        requestImage(source);
     }
 
     /**
@@ -174,22 +158,9 @@ public class DriverUserInfoActivity extends ProcessorActivity<UserInfoView.Liste
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != RESULT_OK || data == null || getCallback() == null) {
-            return;
-        }
-        if (requestCode == GALLERY_REQUEST && data.getData() != null) {
-            getCallback().setImageData(new ImageResultRequest(this, data.getData(), false));
-        } else if (requestCode == CAMERA_REQUEST && data.getExtras() != null
-                && data.getExtras().get("data") instanceof Bitmap) {
-            try {
-                File file = File.createTempFile("license", ".jpg", getCacheDir());
-                try (OutputStream out = new FileOutputStream(file)) {
-                    ((Bitmap) data.getExtras().get("data")).compress(Bitmap.CompressFormat.JPEG, 90, out);
-                }
-                getCallback().setImageData(new ImageResultRequest(this, Uri.fromFile(file), true));
-            } catch (IOException e) {
-                Toast.makeText(this, R.string.General_Toast_CameraAppNotFound, Toast.LENGTH_SHORT).show();
-            }
+        ImageResultRequest image = getCallback() != null ? takeImageResult(requestCode, resultCode, data, "license") : null;
+        if (image != null) {
+            getCallback().setImageData(image);
         }
     }
 }
