@@ -264,6 +264,8 @@ public final class StandInServer {
         public long generation;
         public UpdateOfferDriverMessage offer;
         public Order order;
+        /** The meter of the current order's trip: runs from the passenger's boarding on the driver's positions. */
+        public Taximeter taximeter;
         public final List<UpdateOrderDriverMessage> recentOrders = new ArrayList<>();
         public final ProfileData profile = new ProfileData();
         /** The channels (tariffs) the company offers; the driver works those in properties. */
@@ -434,6 +436,14 @@ public final class StandInServer {
             return w;
         }
 
+        /** The driver's position: where the driver is, and a step of the meter while in a trip. */
+        public void moveTo(Location2 position) {
+            location = position;
+            if (taximeter != null && order != null && order.orderStatus == OrderInfo.TRANSFERRING && position != null) {
+                FareCalculator.updateDistance(taximeter, position);
+            }
+        }
+
         /** The offer is taken: it becomes the driver's order, assigned. */
         public void acceptOffer(EntityId offerId, Estimation driverEstimate) {
             if (offer == null || !EntityId.areEqual(offer.offerId, offerId)) {
@@ -464,6 +474,9 @@ public final class StandInServer {
             status = DriverStatus.BUSY;
             push(statusUpdate());
             moveOrder(OrderInfo.ASSIGNED);
+            // An instant order is to be picked up now: the driver sets off at once. A scheduled
+            // one stays assigned until the driver starts it.
+            if (taken.offerType != OfferType.SCHEDULED) moveOrder(OrderInfo.STARTED);
         }
 
         public void rejectOffer(EntityId offerId) {
@@ -479,6 +492,7 @@ public final class StandInServer {
         /** Sets the order's status, logs it and sends the order; a closed order becomes a recent job. */
         public void moveOrder(OrderInfo next) {
             long now = System.currentTimeMillis();
+            OrderInfo previous = order.orderStatus;
             order.orderStatus = next;
             OrderEvent event = new OrderEvent();
             event.status = next;
@@ -487,6 +501,14 @@ public final class StandInServer {
             event.driverAddress = nextAddress;
             nextAddress = null;
             order.orderLog.events.add(event);
+            if (next == OrderInfo.TRANSFERRING) {
+                // The meter starts with the trip, on the speed limit of the order's tariff.
+                taximeter = new Taximeter(order.tariff.speedLimit, 0L, 0d, 0L, 0d);
+                taximeter.suspendedUntil = now;
+            } else if (taximeter != null && previous == OrderInfo.TRANSFERRING) {
+                // The trip is over: the time since the last position is counted, then the meter stops.
+                FareCalculator.updateTimeSegment(taximeter, now);
+            }
             if ((next == OrderInfo.REVIEW_SUMMARY || next == OrderInfo.PAYMENT) && order.tripSummary == null) {
                 TripSummary summary = new TripSummary(now - order.orderLog.createdAt);
                 summary.tripCost = order.estimation.cost;
@@ -502,8 +524,10 @@ public final class StandInServer {
             UpdateOrderDriverMessage update = new UpdateOrderDriverMessage();
             update.generation = ++generation;
             update.order = order;
+            update.taximeter = taximeter != null ? taximeter.copy() : null;
             push(update);
             if (!isActive(next)) {
+                taximeter = null;
                 order.orderLog.closedAt = now;
                 order.archived = true;
                 recentOrders.add(0, update);
@@ -807,19 +831,20 @@ public final class StandInServer {
                 return done(true);
             }
             if (request instanceof MyLocationNotification) {
-                signedIn().location = ((MyLocationNotification) request).location;
+                signedIn().moveTo(((MyLocationNotification) request).location);
                 return null;
             }
             if (request instanceof Location2) {
                 // The device's position, sent on its own while signed in.
-                if (driver != null) driver.location = (Location2) request;
+                if (driver != null) driver.moveTo((Location2) request);
                 return null;
             }
             if (request instanceof MeteredLocationsMessage) {
-                // Positions held back while the link was down: the last one is where the driver is.
+                // Positions held back while the link was down, in their order: each steps the meter,
+                // the last one is where the driver is.
                 List<Location2> locations = ((MeteredLocationsMessage) request).locations;
                 if (driver != null && locations != null && !locations.isEmpty()) {
-                    driver.location = locations.get(locations.size() - 1);
+                    for (Location2 l : locations) driver.moveTo(l);
                 }
                 return null;
             }
@@ -994,6 +1019,7 @@ public final class StandInServer {
             ok.profileState = ProfileState.ACTIVE;
             ok.properties = d.properties;
             ok.extra = profileExtra(d);
+            ok.config = brandConfig();
             ok.documents = new ArrayList<>(d.documents);
 
             // The session data the app waits for, after the answer.
@@ -1024,6 +1050,16 @@ public final class StandInServer {
                 d.push(current);
             }
             d.push(new SessionReadyMessage());
+        }
+
+        /** The brand's settings: no card asked for at sign-up, no car photo, the demo space. */
+        public BrandConfig brandConfig() {
+            BrandConfig config = new BrandConfig();
+            config.creditCardSignUp = CreditCardSignUp.NOT_ASKED;
+            config.serviceSpace = ServiceSpace.DEMO;
+            config.confirmBookingShowETA = true;
+            config.confirmBookingShowCostEstimation = true;
+            return config;
         }
 
         /** What the company's settings give the driver: units, currency, channels, payouts. */

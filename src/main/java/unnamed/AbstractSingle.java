@@ -236,6 +236,11 @@ public abstract class AbstractSingle<T> implements SingleSource<T> {
         return CrashLogger.wrap(new OnErrorReturnSingle<T>(this, resumeFunction, null));
     }
 
+    /** The single as a stream: its value and the completion, or its error. */
+    public final Observable2<T> toObservable() {
+        return RouteLoader.fromSingle(this);
+    }
+
     /**
      * Replaces an error with the value.
      */

@@ -68,6 +68,9 @@ public interface ActorContext extends ChildManager {
 
     void openScheduledOfferDetailsPage(int pageId, BottomSheetView.Transition transition);
 
+    /** One instant offer, answered against its countdown (TripEstimatePresenter). */
+    void openInstantOfferPage(int pageId, BottomSheetView.Transition transition);
+
     // The pages the side menu (HomePresenter) opens.
     void openRecentJobs(int pageId, BottomSheetView.Transition transition);
 

@@ -165,6 +165,12 @@ public class ActorScope implements ProcessorEnvironment, SharedServices, Resourc
         return new BookingAlert(context);
     }
 
+    /** The routes through points, asked of the server by the running processor's actor. */
+    @Override
+    public IMapper getMapper() {
+        return new RouteService((ScreenState<?>) processor.getActor());
+    }
+
     /** A new handler each time: each processor shuts its own down when it is released. */
     @Override
     public HandlerWrapper getHandler() {

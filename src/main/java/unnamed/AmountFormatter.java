@@ -47,6 +47,21 @@ public class AmountFormatter {
         return formatAmountWithUnit(amount);
     }
 
+    /** A plain whole number (a count of minutes...), in the formatter's locale. */
+    public String format(Integer value) {
+        return value == null ? null : formatter.format(value.intValue());
+    }
+
+    /** A cost fixed in advance (what a card is charged): the amount with its currency symbol. */
+    public String cardCost(Money cost) {
+        return formatAmountWithUnit(cost);
+    }
+
+    /** A cost worked out on the way (paid in cash at the end): marked as approximate with a tilde. */
+    public String cashCost(Money cost) {
+        return cost == null ? null : "~" + formatAmountWithUnit(cost);
+    }
+
     /** The amount as a number alone. */
     public String formatPlain(Money amount) {
         return formatAmount(amount);

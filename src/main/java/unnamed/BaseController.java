@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BaseController<TView extends BottomSheetView> extends ActorPresenterBase<DriverServiceActor, ActorContext, TView> {
+public class BaseController<TView extends BottomSheetView> extends ActorPresenterBase<DriverServiceActor, ActorContext, TView> implements BottomSheetView.Presenter<TView> {
     public enum FlowState {
         NONE,
         EXIT,
@@ -49,9 +49,17 @@ public class BaseController<TView extends BottomSheetView> extends ActorPresente
         return getActor();
     }
 
-    /** Shows the screen's state on its view again (as invalidate). */
+    /**
+     * Acts on the screen's flow state: one set to go on elsewhere (MAIN, PAYMENT...) closes the
+     * screen with it as the result, so the page that opened it goes on by getState; NONE shows the
+     * screen again (as invalidate).
+     */
     public void render() {
-        invalidate();
+        if (state == FlowState.NONE) {
+            invalidate();
+        } else {
+            finish(true);
+        }
     }
 
     /** Same as isRightToLeft. */

@@ -228,6 +228,11 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         return finished;
     }
 
+    /** True once the presenter finished with a result (initialize's Maybe gave it). */
+    public boolean isCompleted() {
+        return finished && result.value != null;
+    }
+
     /** The host's view comes (attach) or goes (null); the MVI presenter, if any, gets it too. */
     @Override
     public void setView(TView view) {

@@ -195,6 +195,12 @@ public abstract class BaseRouter extends ActivityNavigator implements DriverRout
         showScheduledOfferDetailsPage(pageId, transition);
     }
 
+    /** An instant offer (TripEstimatePresenter): the instant offer activity shows it. */
+    @Override
+    public void openInstantOfferPage(int pageId, BottomSheetView.Transition transition) {
+        showInstantOffer(pageId, transition);
+    }
+
     @Override
     public void openRecentJobs(int pageId, BottomSheetView.Transition transition) {
         showRecentJobs(pageId, transition);

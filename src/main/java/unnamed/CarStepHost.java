@@ -10,12 +10,40 @@ import java.util.List;
  */
 public class CarStepHost extends Router<DriverServiceActor, ActorContext, StartupView> {
 
-    /** The driver's business is ready once signed in: the steps after the sign-in may pass. */
-    public final AuthenticationActor.AuthStateListener businessListener =
-            state -> startViewStep(getAuthSession().isLoggedIn());
+    /** The registration's steps after the sign-in: the car, then the registration completed. */
+    public final CarStepController carStep;
+    public final RegistrationSuccessStep registrationSuccessStep;
+
+    /**
+     * The driver's business is ready once signed in: the steps after the sign-in may pass. A
+     * logout or an account switch puts the registration's steps back for the next driver.
+     */
+    public final AuthenticationActor.AuthStateListener businessListener = state -> {
+        startViewStep(getAuthSession().isLoggedIn());
+        if (state == AuthenticationActor.AuthState.Logout || state == AuthenticationActor.AuthState.SwitchAccount) {
+            resetRegistration();
+        }
+    };
 
     public CarStepHost(SharedReference<DriverServiceActor, ActorContext> sharedReference) {
         super(sharedReference);
+        carStep = new CarStepController(this);
+        addStepAtStart(carStep);
+        registrationSuccessStep = new RegistrationSuccessStep(this) {
+            /** The page closes a registration: it shows once the car step has shown its page. */
+            @Override
+            public boolean shouldShow() {
+                return carStep.entered && super.shouldShow();
+            }
+        };
+        addStepAtStart(registrationSuccessStep);
+    }
+
+    /** The registration's steps count again, for the driver who signs in next. */
+    public void resetRegistration() {
+        carStep.entered = false;
+        carStep.disable();
+        registrationSuccessStep.disable();
     }
 
     @Override
@@ -116,6 +144,57 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
     @Override
     public BasePresenter createTask() {
         return createLaunchStep().createActorRef(actorRef);
+    }
+
+    /** The transition the start-up's next page opens with (the system mode). */
+    @Override
+    public BottomSheetView.Transition getTransition() {
+        return getSystemMode();
+    }
+
+    public void setTransition(BottomSheetView.Transition transition) {
+        setSystemMode(transition);
+    }
+
+    /**
+     * True when the signed-in driver's car lacks its details (model or number plate), as a new
+     * driver's does: the registration's car step has its page to show.
+     */
+    public boolean getOrderActorsIterable() {
+        ProfileData profile = getActor().getProfileData();
+        if (profile == null) {
+            return false;
+        }
+        ProfileName car = profile.car;
+        return car == null || NameFormatter.normalize(car.model) == null
+                || NameFormatter.normalize(car.numberPlate) == null;
+    }
+
+    /** The driver's account on the sign-in side (its profile state). */
+    public Credentials getAccount() {
+        return getAuthSession();
+    }
+
+    /** The driver leaves the start-up: the app closes. */
+    public void exit() {
+        finish();
+    }
+
+    /**
+     * The driver signs out to sign in with another account. The page that asked for it shows the
+     * switch until it is done; then it closes and the steps go back to the sign-in.
+     */
+    public void switchAccount() {
+        getAuthSession().<AuthenticationActor>getAuthentication().switchAccount()
+                .onErrorComplete()
+                .doFinally(() -> {
+                    BasePresenter page = getChildPresenter();
+                    if (page != null) {
+                        page.finish(false);
+                    }
+                    startupSteps.process();
+                })
+                .subscribe();
     }
 
     /** The main screen ended: the start-up runs again, from the steps that no longer pass. */

@@ -24,6 +24,25 @@ public final class CollectionUtils {
         return ListUtils.isNotEmpty(items);
     }
 
+    /**
+     * Whether two lists hold, in order, items that the comparer deems the same; two missing lists
+     * are equal, a missing and a present one are not.
+     */
+    public static <T> boolean listsEqual(List<? extends T> first, List<? extends T> second, KeyComparer<? super T, ? super T> comparer) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        if (first.size() != second.size()) {
+            return false;
+        }
+        for (int i = 0; i < first.size(); i++) {
+            if (!comparer.test(first.get(i), second.get(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public static <T> void forEach(Iterable<? extends T> items, Consumer<? super T> action) {
         if (items != null) {
             for (T item : items) {

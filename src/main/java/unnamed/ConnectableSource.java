@@ -9,4 +9,9 @@ public abstract class ConnectableSource<T> extends Observable2<T> {
    }
 
    public abstract void subscribeActual(Consumer<? super Subscription> connection);
+
+   /** Connects with the first subscriber and lets go once the last one has gone. */
+   public Observable2<T> refCount() {
+      return CrashLogger.wrap(new RefCountObservable<T>(this));
+   }
 }

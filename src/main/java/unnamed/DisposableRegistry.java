@@ -26,6 +26,11 @@ public class DisposableRegistry {
         observable2.subscribe(onNext, onError, Schedulers.DEFAULT_ON_COMPLETE, sub -> subscriptions.put(onNext, sub));
     }
 
+    /** Same as subscribeWithError: onError is told the stream's error. */
+    public <T> void subscribeWithErrorHandler(Observable2<T> observable2, Consumer2<T> onNext, Consumer2<Throwable> onError) {
+        subscribeWithError(observable2, onNext, onError);
+    }
+
     public <T> void subscribeSingle(AbstractSingle<T> single, Consumer2<T> onSuccess, Consumer2<Throwable> onError) {
         subscriptions.put(onSuccess, single.subscribe(onSuccess, onError));
     }

@@ -832,8 +832,35 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         // not viewed. Otherwise the offer is only counted in the badge.
         if ((getCurrentPage() == null)
                 && offer.isValid() && !offer.isViewed()) {
-            showScheduledOfferDetails(offer);
+            showOfferDetails(offer);
         }
+    }
+
+    /** A new offer's own page: an instant offer's screen, or a scheduled offer's details. */
+    public final void showOfferDetails(OfferPresenter offer) {
+        if (offer.isPreorder()) {
+            showScheduledOfferDetails(offer);
+        } else {
+            showInstantOffer(offer);
+        }
+    }
+
+    /** An instant offer's screen (TripEstimatePresenter), answered against its countdown. */
+    public final void showInstantOffer(OfferPresenter offer) {
+        showPage(new PageFactoryCallback<TripEstimatePresenter>() {
+
+            @Override
+            public TripEstimatePresenter create() {
+                offer.markViewed();
+                return new TripEstimatePresenter(getPageContext(), offer);
+            }
+
+            @Override
+            public void accept(int pageId) {
+                registerPage("showInstantOfferPage", pageId, BottomSheetView.Transition.FROM_BOTTOM);
+                getRouter().openInstantOfferPage(pageId, BottomSheetView.Transition.FROM_BOTTOM);
+            }
+        });
     }
 
     public final void showScheduledOfferDetails(OfferPresenter offer) {

@@ -896,6 +896,16 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         return input;
     }
 
+    /** The driver declined the offer from its instant offer screen; same as rejectOffer. */
+    public void attachOffer(OfferPresenter offer) {
+        rejectOffer(offer);
+    }
+
+    /** Each location fix of the driver (as observeLocation). */
+    public Observable2<Location2> getLocationStream() {
+        return observeLocation();
+    }
+
     public void rejectOffer(OfferPresenter offer) {
         offer.setPendingSource(request(new RejectOfferMessage(offer.getOfferId())));
         instantOffersAcceptedState.emit(offer);

@@ -44,4 +44,7 @@ public interface DriverServices {
 
     /** A new device alert for an offer's booking page (pre-booking countdown, instant booking). */
     BookingController createBookingController();
+
+    /** Finds driving routes through points (the server's directions), for the running processor. */
+    IMapper getMapper();
 }

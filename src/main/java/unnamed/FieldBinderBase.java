@@ -89,6 +89,21 @@ public class FieldBinderBase<TView> extends FieldRef<TView, TView> {
         return new Link(getter);
     }
 
+    /** A text with a tap action (a ClientSettings), its text read from a provider. */
+    public FieldRef<TView, TView>.Text textField(Function2<TView, ClientSettings> getter) {
+        return new Text(getter);
+    }
+
+    /** A value (a Callback), read from a provider. */
+    public FieldRef<TView, TView>.Value valueField(Function2<TView, Callback> getter) {
+        return new Value(getter);
+    }
+
+    /** A countdown (a Timer). */
+    public TimerField<TView> timerField(Function2<TView, Timer> getter) {
+        return new TimerField<>(this, getter);
+    }
+
     public FieldRef<TView, TView>.TextInputBinding textInput(Function2<TView, ValueBinding<String>> getter) {
         return new TextInputBinding(getter);
     }

@@ -508,6 +508,137 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
         }
     }
 
+    /**
+     * A text of the model view that a tap may act on (a ClientSettings): its text comes from a
+     * provider, read when bound and on each reset; the action is what a tap runs (none for null).
+     * The text reaches a widget that takes one (a Callback); shown and enabled reach a widget that
+     * has them (a VisibilityControl).
+     */
+    public class Text extends WidgetBinding<TModelView, ClientSettings> implements RefreshNotifier.Refreshable {
+        public Supplier2<String> provider;
+        public String text;
+        public Runnable action;
+
+        public Text(final Function2<TModelView, ClientSettings> getter) {
+            super(FieldRef.this, getter);
+        }
+
+        public void bind(final Supplier2<String> provider) {
+            this.provider = provider;
+            reset();
+        }
+
+        public void setAction(final Runnable action) {
+            this.action = action;
+            if (widget != null) {
+                widget.post(this::onTapped);
+            }
+        }
+
+        public void onTapped() {
+            if (action != null && enabled) {
+                action.run();
+            }
+        }
+
+        /** Reads the provider again and shows its text. */
+        public void reset() {
+            if (provider != null) {
+                show(provider.get());
+            }
+        }
+
+        @Override
+        public void refresh() {
+            reset();
+        }
+
+        @SuppressWarnings("unchecked")
+        public void show(final String value) {
+            text = value;
+            if (widget instanceof Callback) {
+                ((Callback<String>) widget).accept(value);
+            }
+        }
+
+        @Override
+        public void bindWidget(final ClientSettings widget) {
+            super.bindWidget(widget);
+            widget.post(this::onTapped);
+            show(text);
+        }
+    }
+
+    /**
+     * A value of the model view (a Callback): read from its provider when bound and on each reset.
+     * A provider may set the value itself (setValue) while it is read; then that value stands and
+     * the provider's result is not shown. A hidden value shows as null.
+     */
+    public class Value extends WidgetBinding<TModelView, Callback> implements RefreshNotifier.Refreshable {
+        public Supplier2<?> provider;
+        public Object value;
+        public boolean reading;
+        public boolean setWhileReading;
+
+        public Value(final Function2<TModelView, Callback> getter) {
+            super(FieldRef.this, getter);
+        }
+
+        public void bind(final Supplier2<?> provider) {
+            this.provider = provider;
+            reset();
+        }
+
+        public void setValue(final Object value) {
+            this.value = value;
+            if (reading) {
+                setWhileReading = true;
+            }
+            show();
+        }
+
+        public void reset() {
+            if (provider == null) {
+                return;
+            }
+            reading = true;
+            setWhileReading = false;
+            Object result;
+            try {
+                result = provider.get();
+            } finally {
+                reading = false;
+            }
+            if (!setWhileReading) {
+                setValue(result);
+            }
+        }
+
+        @Override
+        public void refresh() {
+            reset();
+        }
+
+        @Override
+        public void setVisible(final boolean visible) {
+            super.setVisible(visible);
+            show();
+        }
+
+        @SuppressWarnings("unchecked")
+        public void show() {
+            if (widget != null) {
+                widget.accept(visible ? value : null);
+            }
+        }
+
+        @Override
+        public void bindWidget(final Callback widget) {
+            super.bindWidget(widget);
+            show();
+        }
+    }
+
     // binding types returned by the creators above ---------------------------------------
 
     public class ItemsBinding<TItemData extends Candidate<TItemType>, TItemView extends OrBuilder, TItemType extends Enum>

@@ -84,6 +84,25 @@ public final class GeoRequests {
         return samePlace(first, second, sameFix);
     }
 
+    /** Whether two points are the same: both missing, or the same latitude and longitude. */
+    public static boolean pointsEqual(Point2 first, Point2 second) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        return java.util.Objects.equals(first.latitude, second.latitude)
+                && java.util.Objects.equals(first.longitude, second.longitude);
+    }
+
+    /** Same as {@link #pointsEqual(Point2, Point2)}. */
+    public static boolean comparePoints(Point2 first, Point2 second) {
+        return pointsEqual(first, second);
+    }
+
+    /** Whether the fix names a place: it is there and has a latitude and a longitude. */
+    public static boolean isValid(Location2 location) {
+        return location != null && location.latitude != null && location.longitude != null;
+    }
+
     /**
      * The square area around a point that reaches the given distance in metres from it on each
      * side: its height is that many degrees of latitude, its width as many of longitude at the

@@ -72,6 +72,11 @@ public final class ListUtils {
         return false;
     }
 
+    /** The item a loader picks of those it loaded: the first (as first). */
+    public static <T> T select(List<T> list) {
+        return first(list);
+    }
+
     /** The first element, or null for an empty or null list. */
     public static <T> T first(List<T> list) {
         return isEmpty(list) ? null : list.get(0);

@@ -335,6 +335,11 @@ public interface MessageCatalog2 extends CallInfo {
         return minutesUnit();
     }
 
+    /** The unit beside an offer's arrival time (minutes), as getTimeDimension. */
+    default String getLabel() {
+        return minutesUnit();
+    }
+
     default String getFeeCancelLabel() {
         return noDontCancel();
     }

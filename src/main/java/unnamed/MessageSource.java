@@ -376,8 +376,9 @@ public interface MessageSource {
         return navigateGoogleMaps();
     }
 
+    /** The instant offer's button that sends a changed arrival time. */
     default String getHelpLabel() {
-        return "Help";
+        return send();
     }
 
     default String getMeterText() {
@@ -486,8 +487,9 @@ public interface MessageSource {
         return creditsSent();
     }
 
+    /** The instant offer's accept button. */
     default String getTripsLabel() {
-        return "Trips";
+        return accept();
     }
 
     default String getUnassignedText() {

@@ -189,6 +189,45 @@ public abstract class Observable2<T> implements ObservableSource<T> {
     }
 
     /**
+     * Drops a value that the comparer deems the same as the one before it (as combine).
+     */
+    public final Observable2<T> distinctUntilChanged(KeyComparer<? super T, ? super T> comparer) {
+        return combine(comparer);
+    }
+
+    /**
+     * Maps each value to a stream and mirrors only the latest one: a new value ends the stream of
+     * the one before it.
+     */
+    public final <R> Observable2<R> switchMap(Function<? super T, ? extends Observable2<? extends R>> mapper) {
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
+        Observable2<T> shared = share();
+        return shared.flatMap(value -> mapper.apply(value).takeUntil(shared));
+    }
+
+    /**
+     * Tells the consumer each signal as a Notification2: each value, the error or the completion.
+     */
+    public final Observable2<T> doOnEach(Consumer<? super Notification2<T>> onEach) {
+        ObjectHelper.requireNonNull(onEach, "onEach is null");
+        return CrashLogger.wrap(new PeekOperator<T>(this, null,
+                value -> onEach.accept(Notification2.createOnNext(value)),
+                error -> onEach.accept(Notification2.<T>createOnError(error)),
+                () -> onEach.accept(Notification2.<T>createOnComplete()), null, null));
+    }
+
+    /**
+     * One subscription to this stream shared once connected; each subscriber is first given the
+     * latest value (the only buffer size the app uses is 1).
+     */
+    public final ConnectableSource<T> replay(int bufferSize) {
+        if (bufferSize != 1) {
+            throw new IllegalArgumentException("only the latest value is replayed, not " + bufferSize);
+        }
+        return new ReplayConnectable<>(this);
+    }
+
+    /**
      * Folds the values with the reducer and gives the result once the stream completes; an empty
      * stream completes empty.
      */

@@ -410,4 +410,46 @@ public class OfferPresenter extends BaseTrip<UpdateOfferDriverMessage> implement
     this.startTime = time;
     this.timeOverridden = true;
   }
+
+  // What the instant offer screen (TripEstimatePresenter) shows of the offer.
+
+  /**
+   * The route of the offer's trip, pickup to drop-off, as the server works it out (one answer);
+   * it fails with ErrorCodes.NONE when the server has no route for it.
+   */
+  public Observable2<Offer> getEstimates() {
+    return context.requestEntries(getRequestId(), getOfferId(), null).map(response -> {
+      if (response.route == null) {
+        throw ErrorCodes.NONE;
+      }
+      return new Offer(response.route);
+    }).toObservable();
+  }
+
+  /** When the driver would set off for the pickup: now, on the server's clock. */
+  public Long getTimeout() {
+    return clock.now();
+  }
+
+  /** Where the driver heads for the offer: the pickup, which the offer's arrival time is for. */
+  @Override
+  public Location2 getDestination() {
+    return getPickup();
+  }
+
+  /** The trip's length in metres, pickup to drop-off, as the offer's estimate gives it; null if unknown. */
+  public Long getTripEstimate() {
+    Estimation estimation = getModel().estimation;
+    Distance distance = estimation != null && estimation.tripRoute != null ? estimation.tripRoute.distance : null;
+    if (distance == null && getModel().orderDetails != null) {
+      distance = getModel().orderDetails.obsoleteTripEstimation;
+    }
+    return distance != null ? distance.distance : null;
+  }
+
+  /** The pickup's address (its first line), null without one. */
+  public String getAddress() {
+    Map2 pickup = getPickupLocation(false, false);
+    return pickup != null ? pickup.getFirstLine() : null;
+  }
 }

@@ -104,15 +104,20 @@ public class OrderStatusHelper {
 
     /** Whether the trip's price is being reviewed or paid. */
     public static boolean isPaymentStage(OrderInfo state) {
-        return isReview(state) || isPayment(state);
+        return state == OrderInfo.REVIEW_SUMMARY || state == OrderInfo.PAYMENT;
     }
 
+    /**
+     * Whether the payment screen's form is open: the price under review, or confirmed and waiting
+     * for its payment (then locked, with the ways to pay).
+     */
     public static boolean isReview(OrderInfo state) {
-        return state == OrderInfo.REVIEW_SUMMARY;
+        return isPaymentStage(state);
     }
 
+    /** Whether the order's payment is over, paid or left unpaid: its outcome is to be shown. */
     public static boolean isPayment(OrderInfo state) {
-        return state == OrderInfo.PAYMENT;
+        return isFinished(state);
     }
 
     public static boolean isPaid(OrderInfo state) {

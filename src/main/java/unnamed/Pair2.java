@@ -17,6 +17,11 @@ public class Pair2<K, V> {
         return new Pair2<>(key, value);
     }
 
+    /** Same as of. */
+    public static <K, V> Pair2<K, V> create(K key, V value) {
+        return of(key, value);
+    }
+
     public K getKey() {
         return key;
     }

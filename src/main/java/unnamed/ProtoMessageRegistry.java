@@ -47,6 +47,7 @@ public class ProtoMessageRegistry implements ReadContext {
         register(new BaseMessage.Factory());
         register(new BasePassengerMessage.UserFactory());
         register(new BraintreeAddCardInfo.Factory());
+        register(new BrandConfig.Factory());
         register(new BrandContact.Factory());
         register(new ByDriver.Factory());
         register(new ByPassengerInfo.Factory());

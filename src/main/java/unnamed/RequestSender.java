@@ -111,8 +111,11 @@ public class RequestSender implements SocketRunner {
     public final void scheduleReconnect() {
         handler.removeCallbacks(reconnectTask);
         if (wanted && config.autoRetry) {
-            handler.postDelayed(reconnectTask, config.retryDelayMs);
-            credentials.onReconnectScheduled(config.retryDelayMs);
+            // As the order's timers do, the configured retry delay only shortens the wait: a
+            // release build sets none (Long.MAX_VALUE) and tries again after its connect timeout.
+            long delay = Math.min(config.timeoutMs, config.retryDelayMs);
+            handler.postDelayed(reconnectTask, delay);
+            credentials.onReconnectScheduled(delay);
         }
     }
 

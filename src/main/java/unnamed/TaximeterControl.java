@@ -286,11 +286,11 @@ public class TaximeterControl {
 
         /**
          * While a trip is in progress, each tick also recalculates the taximeter fare and
-         * distance.
+         * distance. A meter switched off shows nothing new: the reset's tick leaves it as it was.
          */
         @Override
         public void onTick(Long elapsedTime) {
-            if (!isSessionActive()) {
+            if (!isSessionActive() || !started) {
                 return;
             }
             TaximeterControl.this.onTick(elapsedTime);

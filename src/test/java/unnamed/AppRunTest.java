@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.CompoundButton;
@@ -17,10 +18,12 @@ import com.multibrains.taxi.android.application.App;
 import com.multibrains.taxi.android.presentation.AuthActivity;
 import com.multibrains.taxi.android.presentation.LauncherActivity;
 import com.multibrains.taxi.android.presentation.SmsCodeActivity;
+import com.multibrains.taxi.driver.view.DriverTimeInputActivity;
+import com.multibrains.taxi.driver.view.DriverTimeSelectActivity;
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
 import com.multibrains.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.multibrains.taxi.newdriver.view.DriverPaymentActivity;
-import com.multibrains.taxi.newdriver.view.DriverScheduledJobActivity;
+import com.multibrains.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.multibrains.taxi.newdriver.view.DriverSelectChannelsActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -44,9 +47,11 @@ import unnamed.server.StandInServer;
  * The running app driven as a driver would, against the stand-in server: from the launcher to the
  * sign-in screen, the phone typed and sent, the SMS code the server prints typed on the code
  * screen, the start-up steps that follow until the driver's main screen shows, and going online
- * there (the channels to work chosen first), then the server's offer: its card shows and the
- * driver accepts it, and the server holds the order assigned; the running order's screen and, as
- * the dispatcher moves the trip on, the payment screen with the fare.
+ * there (the channels to work chosen first), then the server's instant offer: its screen shows and the
+ * driver accepts it, and the server holds the order, set off for; the running order's screen,
+ * where the driver's own taps move the trip on (arrived, in the trip with the taximeter on, trip
+ * over), the payment screen with the fare confirmed and paid in cash, and the main screen again.
+ * An offer without an arrival time makes the driver choose one, here typed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunTest {
@@ -113,8 +118,8 @@ public class AppRunTest {
         throw new AssertionError("no code printed for " + phone + "\n" + console.toString());
     }
 
-    @Test
-    public void theDriverSignsInAndGoesOnline() throws Exception {
+    /** The driver signs in with the phone and goes online; the main screen. */
+    private DriverMainActivity signInAndGoOnline() throws Exception {
         app = (App<?, ?>) RuntimeEnvironment.getApplication();
         // The driver's phone lets the app see where it is.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -123,6 +128,9 @@ public class AppRunTest {
         shadowOf(locations).setLocationEnabled(true);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        // A driver who has signed up: the server knows the car, so no registration step shows.
+        server.command(new String[] {"driver", PHONE});
+        server.driversByPhone.get(PHONE).profile.car = new ProfileName("Skoda", "white", "123ABC", 4, 2020);
         shown = Robolectric.buildActivity(LauncherActivity.class).setup().get();
 
         AuthActivity auth = await(AuthActivity.class);
@@ -146,26 +154,141 @@ public class AppRunTest {
         channels.applyButton.performClick();
         awaitStatus(DriverStatus.ONLINE);
         assertTrue(online.isChecked());
+        return main;
+    }
 
-        // The server offers an order; its card shows, and the driver accepts it.
+    @Test
+    public void theDriverSignsInAndGoesOnline() throws Exception {
+        DriverMainActivity main = signInAndGoOnline();
+        CompoundButton online = ((DriverSelectChannelsActivity.SwitchField) main.onlineSwitch).button;
+        // The phone knows where it is and the app tells the server.
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.52);
+        fix.setLongitude(13.40);
+        fix.setTime(System.currentTimeMillis());
+        fix.setAccuracy(5f);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        long end = System.currentTimeMillis() + 10_000;
+        while (server.driversByPhone.get(PHONE).location == null && System.currentTimeMillis() < end) {
+            step();
+            Thread.sleep(20);
+        }
+
+        // The server offers an order now (an instant offer): its screen shows the pickup and the
+        // cost, and the driver accepts it.
         server.command(new String[] {"offer", "1500"});
-        DriverScheduledJobActivity offer = await(DriverScheduledJobActivity.class);
-        assertTrue(offer.confirmButton.isShown());
-        TextView price = offer.findViewById(R.id.scheduled_job_payment);
-        assertTrue(price.isShown());
-        assertTrue(price.getText().toString(), price.getText().toString().startsWith("15"));
-        offer.confirmButton.performClick();
-        awaitOrder(OrderInfo.ASSIGNED);
+        DriverInstantOfferActivity offer = await(DriverInstantOfferActivity.class);
+        TextView pickup = offer.findViewById(R.id.instant_offer_date);
+        assertEquals("Pickup", pickup.getText().toString());
+        TextView cost = offer.findViewById(R.id.instant_offer_time);
+        assertTrue(cost.isShown());
+        assertTrue(cost.getText().toString(), cost.getText().toString().contains("15"));
+        TextView accept = offer.findViewById(R.id.instant_offer_accept);
+        assertTrue(accept.isShown());
+        assertTrue(accept.isEnabled());
+        accept.performClick();
+        // An instant order: the driver sets off at once, and the running order shows.
+        awaitOrder(OrderInfo.STARTED);
+        DriverOnTheWayActivity onTheWay = await(DriverOnTheWayActivity.class);
 
-        // The dispatcher's steps of the trip: the running order shows until the fare is to be paid.
-        server.command(new String[] {"order", "STARTED"});
-        await(DriverOnTheWayActivity.class);
-        server.command(new String[] {"order", "ARRIVED"});
-        server.command(new String[] {"order", "TRANSFERRING"});
-        server.command(new String[] {"order", "PAYMENT"});
+        // The driver's own steps, each taken once the screen lets the button be tapped.
+        TextView next = onTheWay.findViewById(R.id.on_the_way_timer_view);
+        tapWhenEnabled(next);
+        awaitOrder(OrderInfo.ARRIVED);
+        tapWhenEnabled(next);
+        awaitOrder(OrderInfo.TRANSFERRING);
+
+        // In the trip the driver switches the taximeter on: the server's meter, on the order's tariff.
+        ((DriverSelectChannelsActivity.SwitchField) onTheWay.taximeterSwitch).button.performClick();
+        step();
+        TextView fare = onTheWay.findViewById(R.id.on_the_way_taximeter_fare);
+        assertTrue(fare.isShown());
+        assertTrue(fare.getText().toString(), fare.getText().toString().matches("3(\\.00)? €"));
+        assertFalse(onTheWay.findViewById(R.id.on_the_way_taximeter_fare_error).isShown());
+
+        // The trip ends at the drop-off; a trip this short is confirmed first.
+        tapWhenEnabled(next);
+        step();
+        onTheWay.dialogList.dialog.buttonsLayout.getChildAt(0).performClick();
+        awaitOrder(OrderInfo.REVIEW_SUMMARY);
         DriverPaymentActivity payment = await(DriverPaymentActivity.class);
         TextView total = payment.findViewById(R.id.payment_total);
         assertTrue(total.getText().toString(), total.getText().toString().startsWith("15"));
+
+        // The driver confirms the total, then the passenger pays it in cash: the order is paid,
+        // the fare goes to the driver's wallet, and the main screen shows, the driver online.
+        payment.findViewById(R.id.payment_confirm).performClick();
+        awaitOrder(OrderInfo.PAYMENT);
+        tapWhenEnabled(payment.findViewById(R.id.payment_cash));
+        awaitClosed(payment);
+        // The main screen, under the trip's screens all along, is shown again.
+        assertFalse(main.isFinishing());
+        assertTrue(online.isChecked());
+        StandInServer.Driver driver = server.driversByPhone.get(PHONE);
+        assertEquals(DriverStatus.ONLINE, driver.status);
+        assertEquals(OrderInfo.FINISHED_PAID, driver.recentOrders.get(0).order.orderStatus);
+        assertEquals(1500L, driver.balance);
+    }
+
+    @Test
+    public void theDriverTypesWhenTheyCanBeAtThePickup() throws Exception {
+        signInAndGoOnline();
+        // The server does not know where the driver is, so its offer names no arrival time: on
+        // accepting, the driver chooses one, here another than the routes' and typed in.
+        server.command(new String[] {"offer", "1500"});
+        DriverInstantOfferActivity offer = await(DriverInstantOfferActivity.class);
+        offer.findViewById(R.id.instant_offer_accept).performClick();
+        DriverTimeSelectActivity select = await(DriverTimeSelectActivity.class);
+        long end = System.currentTimeMillis() + 10_000;
+        while ((select.dialogList == null || !select.dialogList.dialog.isShowing()) && System.currentTimeMillis() < end) {
+            step();
+            Thread.sleep(20);
+        }
+        android.view.ViewGroup buttons = select.dialogList.dialog.buttonsLayout;
+        assertEquals(3, buttons.getChildCount());
+        assertEquals("Other", ((TextView) buttons.getChildAt(1)).getText().toString());
+        buttons.getChildAt(1).performClick();
+
+        DriverTimeInputActivity input = await(DriverTimeInputActivity.class);
+        assertFalse(input.sendButton.isEnabled());
+        input.timeField.setText("7");
+        assertTrue(input.sendButton.isEnabled());
+        long sent = System.currentTimeMillis();
+        input.sendButton.performClick();
+
+        // The offer is taken with that time: the order's driver is due at the pickup in 7 minutes.
+        awaitOrder(OrderInfo.STARTED);
+        await(DriverOnTheWayActivity.class);
+        long due = server.driversByPhone.get(PHONE).order.estimation.arriveTime;
+        assertTrue(String.valueOf(due - sent), due - sent >= 7 * 60_000L && due - sent < 8 * 60_000L);
+    }
+
+    /** Runs the main thread until the screen is closed. */
+    private void awaitClosed(Activity screen) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!screen.isFinishing()) {
+            if (System.currentTimeMillis() > end) {
+                AppStart.print(screen.getWindow().getDecorView(), "  ");
+                throw new AssertionError(screen.getClass().getSimpleName() + " not closed\n" + console.toString());
+            }
+            step();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Runs the main thread, its clock going on with the wall clock, until the view can be tapped; taps it. */
+    private void tapWhenEnabled(android.view.View view) throws InterruptedException {
+        long end = System.currentTimeMillis() + 90_000;
+        while (!(view.isEnabled() && view.isShown())) {
+            if (System.currentTimeMillis() > end) {
+                AppStart.print(shown.getWindow().getDecorView(), "  ");
+                throw new AssertionError("not enabled: " + view + "\n" + console.toString());
+            }
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            step();
+        }
+        view.performClick();
     }
 
     /** Runs the main thread until the server holds the driver's order in the status. */

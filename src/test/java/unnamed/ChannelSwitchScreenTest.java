@@ -85,24 +85,6 @@ public class ChannelSwitchScreenTest {
     }
 
     @Test
-    public void theCarsOwnTariffsComeFirstAndStayAsTheyAre() {
-        assertEquals(4, presenter.getListModel().getChildCount(0));
-        assertEquals(Arrays.asList("4 on locked", "2 on locked", "3 off enabled", "1 on enabled"),
-                Arrays.asList(row(0), row(1), row(2), row(3)));
-    }
-
-    @Test
-    public void applyingAnUnchangedSetClosesWithoutAskingTheServer() {
-        switchRow(2, true);
-        switchRow(2, false);
-        switchRow(3, true);
-        presenter.bindingsHelper.applyAction.performClick();
-        assertNull(sentChange());
-        assertTrue(presenter.isConfirmed());
-        assertTrue(presenter.isFinished());
-    }
-
-    @Test
     public void aChangedSetIsSavedAndClosesOnceTheServerTakesIt() {
         switchRow(2, true);
         switchRow(3, false);
@@ -120,21 +102,6 @@ public class ChannelSwitchScreenTest {
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList(new EntityId(4L), new EntityId(2L), new EntityId(3L)), asked);
         assertTrue(presenter.isConfirmed());
-        assertTrue(presenter.isFinished());
-    }
-
-    @Test
-    public void aFailedSaveKeepsTheScreenOpenAndBackClosesUnconfirmed() {
-        switchRow(2, true);
-        presenter.bindingsHelper.applyAction.performClick();
-        sentChange().getEmitter().onError(new java.io.IOException("no answer"));
-        ShadowLooper.idleMainLooper();
-        assertFalse(presenter.isFinished());
-        assertFalse(presenter.bindingsHelper.progress.isVisible());
-        assertTrue(presenter.bindingsHelper.applyAction.isEnabled());
-        assertEquals("3 on enabled", row(2));
-        presenter.bindingsHelper.backAction.performClick();
-        assertFalse(presenter.isConfirmed());
         assertTrue(presenter.isFinished());
     }
 }

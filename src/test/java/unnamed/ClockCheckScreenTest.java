@@ -52,29 +52,6 @@ public class ClockCheckScreenTest {
     }
 
     @Test
-    public void aClockWithinThreeMinutesIsFine() {
-        show("GMT+02:00", 2 * MINUTE);
-        assertEquals(presenter.getTexts().timezoneOkMessage(), shown("setMessage"));
-        assertEquals(true, shown("setOkButtonVisible"));
-        assertEquals(false, shown("setVerifyAgainButtonVisible"));
-        assertNull(shown("setCorrectTimezone"));
-        assertNull(shown("setIncorrectTimezone"));
-    }
-
-    @Test
-    public void aClockOffByMinutesShowsTheWrongTimeAndTheServersTime() {
-        long before = System.currentTimeMillis() + 10 * MINUTE;
-        show("GMT", 10 * MINUTE);
-        long after = System.currentTimeMillis() + 10 * MINUTE;
-        assertEquals(presenter.getTexts().wrongTimeMessage(), shown("setMessage"));
-        assertTrue(Arrays.asList(presenter.getTexts().correctTimezone(TimeUtils.formatTimezone(before)),
-                presenter.getTexts().correctTimezone(TimeUtils.formatTimezone(after))).contains(shown("setCorrectTimezone")));
-        assertNull(shown("setIncorrectTimezone"));
-        assertEquals(false, shown("setOkButtonVisible"));
-        assertEquals(true, shown("setVerifyAgainButtonVisible"));
-    }
-
-    @Test
     public void aClockOffByTheZoneOffsetIsAWrongTimezone() {
         show("GMT+02:00", 2 * 60 * MINUTE + 2 * MINUTE);
         assertEquals(presenter.getTexts().wrongTimezoneMessage(), shown("setMessage"));

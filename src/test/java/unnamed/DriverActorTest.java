@@ -210,6 +210,52 @@ public class DriverActorTest {
     }
 
     @Test
+    public void aDroppedLinkIsOpenedAgainAndARequestMadeMeanwhileIsAnswered() throws Exception {
+        List<Boolean> links = new CopyOnWriteArrayList<>();
+        onThread(() -> {
+            sender.addListener(new MessageListener() {
+                @Override
+                public void onConnectionChanged(boolean connected) {
+                    links.add(connected);
+                }
+
+                @Override
+                public void onDataReceived() {
+                }
+            });
+            return null;
+        });
+        server.command(new String[] {"drop"});
+        waitFor("the link to drop", () -> links.contains(false));
+        // Asked while the link is down: the request waits in the queue for the link to come back.
+        CompletableFuture<StatusChangeResponse> answer = new CompletableFuture<>();
+        onThread(() -> {
+            assertFalse(sender.isConnected());
+            actor.changeStatus(DriverStatus.ONLINE).subscribe(answer::complete, answer::completeExceptionally);
+            return null;
+        });
+        // The app opens the link again by itself, within its connect timeout, and its session goes on.
+        assertEquals(Boolean.TRUE, answer.get(2 * TimeoutConfig.DEFAULT.timeoutMs, TimeUnit.MILLISECONDS).success);
+        assertEquals(links.toString(), Boolean.TRUE, links.get(links.size() - 1));
+        assertEquals(DriverStatus.ONLINE, server.driverFor(PHONE).status);
+    }
+
+    @Test
+    public void theDevicesLocationReachesTheServerAsTheDriversPosition() throws Exception {
+        Location2 fix = new Location2(59.437, 24.7536, System.currentTimeMillis());
+        // What the processor's location provider hands the actor for each fix of the device.
+        onThread(() -> {
+            actor.onLocationChanged(fix);
+            assertSame(fix, actor.getMainFork());
+            return null;
+        });
+        waitFor("the position at the server", () -> {
+            Location2 held = server.driverFor(PHONE).location;
+            return held != null && fix.latitude.equals(held.latitude) && fix.longitude.equals(held.longitude);
+        });
+    }
+
+    @Test
     public void statusChangeShowsAtOnceAndStaysWhenTheServerTakesIt() throws Exception {
         assertEquals(DriverStatus.OFFLINE, onThread(() -> actor.getDriverStatus()));
         CompletableFuture<StatusChangeResponse> answer = new CompletableFuture<>();
@@ -273,11 +319,12 @@ public class DriverActorTest {
         });
         assertEquals(Boolean.TRUE, answer.get(WAIT_SECONDS, TimeUnit.SECONDS).success);
 
-        // The server makes it the driver's order: new to the actor, assigned, and the driver busy.
+        // The server makes it the driver's order: new to the actor, assigned and, an instant
+        // order, set off for at once; the driver busy.
         waitFor("the order", () -> !newOrders.isEmpty());
         OrderPresenter order = newOrders.get(0);
         assertEquals(sent.orderId, onThread(() -> order.getKey()));
-        assertEquals(OrderInfo.ASSIGNED, onThread(() -> order.getStatus()));
+        waitForStatus(order, OrderInfo.STARTED);
         assertEquals(1, newOrders.size());
         waitFor("the busy status", () -> call(() -> actor.getDriverStatus() == DriverStatus.BUSY));
     }
@@ -285,7 +332,7 @@ public class DriverActorTest {
     @Test
     public void orderStepsThroughTheActorsRequestsToPayment() throws Exception {
         OrderPresenter order = takeAnOffer();
-        for (OrderInfo next : new OrderInfo[] {OrderInfo.STARTED, OrderInfo.ARRIVED, OrderInfo.TRANSFERRING,
+        for (OrderInfo next : new OrderInfo[] {OrderInfo.ARRIVED, OrderInfo.TRANSFERRING,
                 OrderInfo.REVIEW_SUMMARY}) {
             assertTrue(next.toString(), step(order, next));
             waitForStatus(order, next);

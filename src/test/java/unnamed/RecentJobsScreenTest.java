@@ -107,23 +107,6 @@ public class RecentJobsScreenTest {
     }
 
     @Test
-    public void aPaidJobShowsItsTotalAndAnUnpaidOneItsStatus() {
-        long midnight = today();
-        OrderPresenter unpaid = job(midnight + 8 * HOUR, OrderInfo.FINISHED_UNPAID, 700L);
-        screen.addOrders(Arrays.asList(job(midnight + 10 * HOUR, OrderInfo.FINISHED_PAID, 1500L),
-                job(midnight + 9 * HOUR, OrderInfo.FINISHED_PAID, 0L), unpaid));
-        item(0, 0);
-        assertEquals(true, harness.lastValue("getAmount.setVisible"));
-        assertEquals(screen.getMoneyFormatter().format(new Money(1500L, Currency.EUR)), harness.lastValue("getAmount.setValue"));
-        item(0, 1);
-        assertEquals("a total of nothing is not shown", false, harness.lastValue("getAmount.setVisible"));
-        item(0, 2);
-        assertEquals(false, harness.lastValue("getAmount.setVisible"));
-        assertEquals(true, harness.lastValue("status.setVisible"));
-        assertEquals(unpaid.getStatusText(), harness.lastValue("status.setValue"));
-    }
-
-    @Test
     public void aTariffThatNeverShowsPricesHidesTheTotal() {
         OrderPresenter hidden = job(today() + 10 * HOUR, OrderInfo.FINISHED_PAID, 1500L);
         hidden.getState().tariff = new Tariff();

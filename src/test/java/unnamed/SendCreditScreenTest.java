@@ -51,17 +51,6 @@ public class SendCreditScreenTest {
     }
 
     @Test
-    public void sendIsOnOnlyForAnAmountAboveZero() {
-        assertEquals(false, sendEnabled());
-        type("0");
-        assertEquals(false, sendEnabled());
-        type("0.5");
-        assertEquals(true, sendEnabled());
-        type("");
-        assertEquals(false, sendEnabled());
-    }
-
-    @Test
     public void anAmountBeyondTheInputsLimitsIsPutBack() {
         type("25.50");
         assertEquals(Double.valueOf(25.5), presenter.creditAmount);

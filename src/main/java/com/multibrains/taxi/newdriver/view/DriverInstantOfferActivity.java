@@ -2,6 +2,7 @@ package com.multibrains.taxi.newdriver.view;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import com.multibrains.taxi.android.presentation.ProcessorActivity;
 import com.multibrains.taxi.android.presentation.ViewControls;
@@ -14,16 +15,16 @@ import unnamed.TripController;
 import unnamed.VisibilityControl;
 
 /**
- * The instant offer screen that TripEstimatePresenter binds (OrderScreenBindings): the offer's
- * date, time, status and payment values, its cost part, note and phone texts, the accept, refresh
- * and stop buttons, and the countdown.
+ * The instant offer screen that TripEstimatePresenter binds (OrderScreenBindings): the pickup
+ * address, the cost, its status, the tariff, the loading part, the arrival time and phone texts,
+ * the accept, send-time and decline buttons, and the countdown to the offer's deadline.
  */
 public class DriverInstantOfferActivity extends ProcessorActivity<MviView.Callback> implements TripController {
-    public ViewControls.PostControl job;
-    public ViewControls.PostControl budget;
-    public ViewControls.PostControl balance;
-    public ViewControls.PostControl location;
-    public ViewControls.PostControl counter;
+    public TextPostControl job;
+    public TextPostControl budget;
+    public TextPostControl balance;
+    public TextPostControl location;
+    public TextPostControl counter;
     public ViewControls.TextCallback origin;
     public ViewControls.TextCallback estimate;
     public ViewControls.TextCallback primaryTask;
@@ -40,27 +41,27 @@ public class DriverInstantOfferActivity extends ProcessorActivity<MviView.Callba
         primaryTask = new ViewControls.TextCallback(findViewById(R.id.instant_offer_status));
         update = new ViewControls.TextCallback(findViewById(R.id.instant_offer_payment));
         currentRoute = new ViewControls.ViewControl(findViewById(R.id.instant_offer_cost));
-        balance = new ViewControls.PostControl(findViewById(R.id.instant_offer_note));
-        budget = new ViewControls.PostControl(findViewById(R.id.instant_offer_phone));
-        job = new ViewControls.PostControl(findViewById(R.id.instant_offer_accept));
-        location = new ViewControls.PostControl(findViewById(R.id.instant_offer_refresh));
-        counter = new ViewControls.PostControl(findViewById(R.id.instant_offer_stop));
+        balance = new TextPostControl(findViewById(R.id.instant_offer_note));
+        budget = new TextPostControl(findViewById(R.id.instant_offer_phone));
+        job = new TextPostControl(findViewById(R.id.instant_offer_stop));
+        location = new TextPostControl(findViewById(R.id.instant_offer_refresh));
+        counter = new TextPostControl(findViewById(R.id.instant_offer_accept));
         timer = new TimerControl(findViewById(R.id.instant_offer_timer));
     }
 
-    /** The stop-instant-booking button. */
+    /** The accept button: the driver takes the offer with the arrival time shown. */
     @Override
     public ClientSettings getCounter() {
         return counter;
     }
 
-    /** The offer's date. */
+    /** The pickup address. */
     @Override
     public unnamed.Callback getOrigin() {
         return origin;
     }
 
-    /** The offer's time. */
+    /** The offer's cost. */
     @Override
     public unnamed.Callback getEstimate() {
         return estimate;
@@ -72,7 +73,7 @@ public class DriverInstantOfferActivity extends ProcessorActivity<MviView.Callba
         return primaryTask;
     }
 
-    /** The offer's payment. */
+    /** The offer's tariff. */
     @Override
     public unnamed.Callback getUpdate() {
         return update;
@@ -83,25 +84,25 @@ public class DriverInstantOfferActivity extends ProcessorActivity<MviView.Callba
         return timer;
     }
 
-    /** The refresh button. */
+    /** The button that sends a changed arrival time for an offer already accepted. */
     @Override
     public ClientSettings getLocation() {
         return location;
     }
 
-    /** The cost part, shown or hidden by its kind. */
+    /** The loading part, shown while an answer is under way. */
     @Override
     public VisibilityControl getCurrentRoute() {
         return currentRoute;
     }
 
-    /** The accept button. */
+    /** The button that declines the offer (or gives up an acceptance) and closes the screen. */
     @Override
     public ClientSettings getJob() {
         return job;
     }
 
-    /** The note. */
+    /** The arrival time at the pickup; a tap opens the arrival time input. */
     @Override
     public ClientSettings getBalance() {
         return balance;
@@ -117,6 +118,18 @@ public class DriverInstantOfferActivity extends ProcessorActivity<MviView.Callba
     @Override
     public void refresh() {
         findViewById(R.id.instant_offer_root).requestLayout();
+    }
+
+    /** A text or button the driver taps: the presenter sets its text (accept) and its tap (post). */
+    public static class TextPostControl extends ViewControls.PostControl implements unnamed.Callback<String> {
+        public TextPostControl(View view) {
+            super(view);
+        }
+
+        @Override
+        public void accept(String text) {
+            ((TextView) view).setText(text);
+        }
     }
 
     /** The countdown to the offer's deadline, shown as text. */

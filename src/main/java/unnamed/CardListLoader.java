@@ -40,7 +40,7 @@ public class CardListLoader {
                             if (points.size() > 1) {
                                 return dataSource.load(points, (Long) v1.getValue()).onErrorReturnItem(Collections.emptyList()).toObservable();
                             }
-                            return Observable2.just(Collections.emptyList());
+                            return Observable2.just(Collections.<ListItem>emptyList());
                         })
                         .doOnEach((Consumer2<Notification2>) ignored -> items.emit(false)).replay(1)
                         .refCount();
@@ -69,7 +69,7 @@ public class CardListLoader {
     /**
      * Combiner that ignores emptyState and keeps only the pair.
      */
-    public static Pair2 keepKey(Pair2 p, Unit u) {
+    public static <K, V> Pair2<K, V> keepKey(Pair2<K, V> p, Unit u) {
         return p;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CarStepController extends BaseController2<CarStepHost, DriverServiceActor, ActorContext, Object> {
+public class CarStepController extends RouterStep<CarStepHost, DriverServiceActor, ActorContext, Object> {
 
     public CarStepController(CarStepHost stepHost) {
         super(stepHost);

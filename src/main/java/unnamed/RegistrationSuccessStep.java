@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RegistrationSuccessStep extends BaseController2<CarStepHost, DriverServiceActor, ActorContext, Object> {
+public class RegistrationSuccessStep extends RouterStep<CarStepHost, DriverServiceActor, ActorContext, Object> {
     public RegistrationCompletePage.Listener actionListener = (action, value) -> {
 		switch (action) {
 			// OK finishes the page and completes the step; EXIT leaves through the host;
@@ -40,7 +40,7 @@ public class RegistrationSuccessStep extends BaseController2<CarStepHost, Driver
 		if(! isActive()) return;
         openPage(new PageFactory.PageFactoryCallback<RegistrationCompletePage>() {
 			@Override
-			public RegistrationCompletePage createPage() {
+			public RegistrationCompletePage create() {
 				ProfileState typeOfAccount = getHost().getAccount().getProfileState();
 				return new RegistrationCompletePage(getProfile(), typeOfAccount, RegistrationSuccessStep.this.actionListener);
 			}

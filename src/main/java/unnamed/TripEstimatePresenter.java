@@ -30,7 +30,7 @@ public class TripEstimatePresenter extends TripPresenterBase<TripController> imp
         view.setVisible(true);
         DriverServiceActor actor = this.getActor();
         clock = actor.getPriceSource();
-        bindings = new OrderScreenBindings(this);
+        bindings = new OrderScreenBindings(getViewBinder());
         bindings.phoneProp.setAction(null);
         bindings.phoneProp.setVisible(false);
         bindings.nameProp.bind(() -> {
@@ -44,7 +44,7 @@ public class TripEstimatePresenter extends TripPresenterBase<TripController> imp
         // Captured once at construction, so the bound lambdas below keep using this tariff even if
         // the model later returns a different one.
         Tariff tariff = backendModel.getRoute2();
-        bindings.paymentProp.bind(() -> FareHelper.buildFare(tariff, true, getUnits()));
+        bindings.paymentProp.bind(() -> TariffFormatter.format(tariff, true, getUnits()));
         // The binding both sets the property value and returns the raw address; a null address is
         // shown as an empty string.
         bindings.dateProp.bind(() -> {
@@ -59,7 +59,7 @@ public class TripEstimatePresenter extends TripPresenterBase<TripController> imp
             Boolean noConfirm = backendModel.getRequiresConfirmation();
             bindings.timeProp.setVisible(visible);
             if (visible) {
-                AmountFormatter router = getRouter();
+                AmountFormatter router = getMoneyFormatter();
                 Money cost = backendModel.getStartLocation();
                 if (tariff != null && cost != null) {
                     cost = FareCalculator.applyDiscount(tariff, cost, PaymentMethod2.CASH);
@@ -173,7 +173,7 @@ public class TripEstimatePresenter extends TripPresenterBase<TripController> imp
     public final void subscribeTrips() {
         Observable2<Pair2<Offer, Location2>> observable = tripsSubject
             .filter(message -> message.size() > 1 && message.get(0) != null && message.get(1) != null)
-            .combine((source1, source2) -> Lists.equalsBy(source1, source2, (x1, x2) -> GeoRequests.comparePoints(GeoRequests.toPoint(x1), GeoRequests.toPoint(x2))))
+            .combine((source1, source2) -> CollectionUtils.listsEqual(source1, source2, (x1, x2) -> GeoRequests.comparePoints(GeoRequests.toPoint(x1), GeoRequests.toPoint(x2))))
             .flatMap(message -> {
                 IMapper mapper = getServices().getMapper();
                 Location2 location = message.get(0);
@@ -243,7 +243,7 @@ public class TripEstimatePresenter extends TripPresenterBase<TripController> imp
         Long duration = backendModel.getTripEstimate();
         // Estimates of 100 or less, or a missing estimate, show no label.
         String label = duration != null && duration > 100
-            ? this.getDistanceUnit(null).formatDuration(duration, true)
+            ? this.getDistanceFormatter(null).formatDistance(duration, true)
             : null;
         view.show(label);
     }
@@ -302,7 +302,7 @@ public class TripEstimatePresenter extends TripPresenterBase<TripController> imp
             long window = interval == null ? 0 : deadline - interval;
             long remaining = Long.min(window, deadline - time);
             bindings.tagProp.setRange(window, remaining);
-            this.addInstantBooking(BookingEvent.Type.INSTANT_BOOKING);
+            this.addInstantBooking(BookingController.BookingMode.INSTANT_BOOKING);
         } else {
             bindings.tagProp.clear();
             this.setFinished(false);

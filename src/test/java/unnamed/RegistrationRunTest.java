@@ -1,0 +1,160 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.multibrains.taxi.android.application.App;
+import com.multibrains.taxi.android.presentation.AuthActivity;
+import com.multibrains.taxi.android.presentation.LauncherActivity;
+import com.multibrains.taxi.android.presentation.SmsCodeActivity;
+import com.multibrains.taxi.driver.view.DriverCarActivity;
+import com.multibrains.taxi.newdriver.view.DriverMainActivity;
+import com.multibrains.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.server.StandInServer;
+
+/**
+ * A new driver signs up, as a driver would, against the stand-in server: after the phone and the
+ * SMS code the start-up's registration steps follow (CarStepHost's car step, then the registration
+ * completed step): the car screen asks for the car, the car typed is saved to the server, the
+ * registration completed screen tells the account is active, and OK leads to the main screen.
+ * Leaving the car screen ends the start-up.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationRunTest {
+
+    private static final String PHONE = "+37255512399";
+
+    private final String[][] urls = TimeoutConfig.getInstance().getServerUrls();
+    private final String[][] configured = urls.clone();
+    private final ByteArrayOutputStream console = new ByteArrayOutputStream();
+    private StandInServer server;
+    private App<?, ?> app;
+    private Activity shown;
+    private LauncherActivity launcher;
+
+    @Before
+    public void server() throws Exception {
+        server = new StandInServer(new ProtoMessageRegistry(), new PrintStream(console, true, "UTF-8"));
+        Arrays.fill(urls, new String[] {"ws://127.0.0.1:" + server.start(0)});
+    }
+
+    @After
+    public void stop() {
+        System.arraycopy(configured, 0, urls, 0, urls.length);
+        server.stop();
+    }
+
+    /** Runs the main thread, starting each screen the app asks for, until one of the type shows. */
+    private <T extends Activity> T await(Class<T> screen) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                shown = AppStart.start(next);
+            }
+            if (screen.isInstance(shown)) {
+                return screen.cast(shown);
+            }
+            Thread.sleep(20);
+        }
+        AppStart.print(shown.getWindow().getDecorView(), "  ");
+        throw new AssertionError(screen.getSimpleName() + " not shown; the screen is "
+                + shown.getClass().getSimpleName() + "\n" + console.toString());
+    }
+
+    private String codeSentTo(String phone) throws InterruptedException {
+        Pattern sms = Pattern.compile("SMS to " + Pattern.quote(phone) + ": code (\\d+)");
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Matcher m = sms.matcher(new String(console.toByteArray(), StandardCharsets.UTF_8));
+            if (m.find()) {
+                return m.group(1);
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no code printed for " + phone + "\n" + console.toString());
+    }
+
+    /** The new driver signs in with the phone and the SMS code; the car screen follows. */
+    private DriverCarActivity signUp() throws Exception {
+        app = (App<?, ?>) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        shown = launcher;
+
+        AuthActivity auth = await(AuthActivity.class);
+        auth.phoneField.setText(PHONE);
+        auth.okButton.performClick();
+        SmsCodeActivity sms = await(SmsCodeActivity.class);
+        sms.codeField.setText(codeSentTo(PHONE));
+        // The new driver's car has no details yet: the car screen asks for them.
+        return await(DriverCarActivity.class);
+    }
+
+    /** The car typed on the car screen and saved; the registration completed screen follows. */
+    private DriverRegistrationCompletedActivity giveCar(DriverCarActivity car) throws Exception {
+        car.modelField.setText("Toyota Prius");
+        car.colorField.setText("silver");
+        car.yearField.setText("2019");
+        car.plateField.setText("777XYZ");
+        car.seatsField.setText("4");
+        assertTrue(shadowOf(car).clickMenuItem(DriverCarActivity.SAVE_BUTTON));
+        return await(DriverRegistrationCompletedActivity.class);
+    }
+
+    @Test
+    public void aNewDriverGivesTheCarAndIsToldTheRegistrationIsCompleted() throws Exception {
+        DriverRegistrationCompletedActivity done = giveCar(signUp());
+
+        // Saved to the server, the registration is completed.
+        StandInServer.Driver driver = server.driversByPhone.get(PHONE);
+        assertEquals("Toyota Prius", driver.profile.car.model);
+        assertEquals("777XYZ", driver.profile.car.numberPlate);
+        assertEquals(Integer.valueOf(2019), driver.profile.car.year);
+        assertEquals(app.getString(R.string.registration_active), done.messageView.getText().toString());
+
+        done.okButton.performClick();
+        await(DriverMainActivity.class);
+        assertTrue(done.isFinishing());
+    }
+
+    @Test
+    public void aNewDriverWhoLeavesTheCarScreenEndsTheStartUp() throws Exception {
+        DriverCarActivity car = signUp();
+        Object callback = launcher.getCallback();
+        CarStepHost root = (CarStepHost) callback;
+        car.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        // No car, no registration: the start-up ends without the completed screen or the main one.
+        assertTrue(car.isFinishing());
+        assertTrue(root.isFinished());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(server.driversByPhone.get(PHONE).profile.car.model);
+    }
+}
