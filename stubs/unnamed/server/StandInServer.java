@@ -215,6 +215,11 @@ public final class StandInServer {
         console.println("offer sent to " + sent + " driver(s)");
     }
 
+    /** How long the meters take at 30 km/h, in milliseconds (the app's unit of a route's duration). */
+    public static long drivingMillis(long meters) {
+        return Math.round(meters / 30_000.0 * 3_600_000.0);
+    }
+
     /** The great-circle distance between two points, in meters. */
     public static double distanceMeters(Point2 a, Point2 b) {
         double lat1 = Math.toRadians(a.latitude);
@@ -396,8 +401,17 @@ public final class StandInServer {
             offer.openAt = System.currentTimeMillis();
             offer.expiresAt = offer.openAt + 30_000L;
             Estimation estimation = new Estimation();
-            estimation.arriveTime = offer.openAt + 5 * 60_000L;
-            estimation.arriveDistance = 1200;
+            if (location != null) {
+                // The way from where the driver is to the pickup, driven at 30 km/h: its length and
+                // how long it takes (an offer's arrival time is a duration, as the app reads it).
+                long meters = Math.round(distanceMeters(new Point2(lat, lon), new Point2(lat + 0.005, lon + 0.005)));
+                estimation.arriveTime = drivingMillis(meters);
+                estimation.arriveDistance = meters;
+            } else {
+                // Where the driver is, is not known: the driver says when they can be there.
+                estimation.arriveTime = -1;
+                estimation.arriveDistance = -1;
+            }
             estimation.cost = money(price);
             offer.estimation = estimation;
             offer.tariff = enabledTariff();
@@ -449,7 +463,8 @@ public final class StandInServer {
             if (offer == null || !EntityId.areEqual(offer.offerId, offerId)) {
                 throw new IllegalStateException("no such offer " + offerId);
             }
-            // The driver's own arrival estimate (-1 where it has none) replaces the server's.
+            // The driver's own arrival estimate (-1 where it has none) replaces the server's: how
+            // long the driver needs to the pickup, as the app's time input and route choice give it.
             if (driverEstimate != null) {
                 if (driverEstimate.arriveTime >= 0) offer.estimation.arriveTime = driverEstimate.arriveTime;
                 if (driverEstimate.arriveDistance >= 0) offer.estimation.arriveDistance = driverEstimate.arriveDistance;
@@ -461,7 +476,15 @@ public final class StandInServer {
             order.orderId = offer.orderId;
             order.passengerCompanyId = companyId;
             order.orderDetails = offer.orderDetails;
-            order.estimation = offer.estimation;
+            // The order names the moment the driver is due at the pickup: now plus the time needed.
+            Estimation due = new Estimation();
+            due.arriveTime = offer.estimation.arriveTime >= 0 ? offer.acceptedAt + offer.estimation.arriveTime : -1;
+            due.arriveDistance = offer.estimation.arriveDistance;
+            due.sourceLocation = offer.estimation.sourceLocation;
+            due.fixedCost = offer.estimation.fixedCost;
+            due.cost = offer.estimation.cost;
+            due.tripRoute = offer.estimation.tripRoute;
+            order.estimation = due;
             order.orderLog = new Timeline();
             order.orderLog.createdAt = offer.acceptedAt;
             order.orderLog.events = new ArrayList<>();
@@ -1266,7 +1289,7 @@ public final class StandInServer {
                 meters += distanceMeters(points.get(i - 1), points.get(i));
             }
             Route route = new Route();
-            route.distance = new Distance(Math.round(meters / (30_000.0 / 3600.0)), Math.round(meters));
+            route.distance = new Distance(drivingMillis(Math.round(meters)), Math.round(meters));
             route.polyline = PolylineCodec.encode(points);
             return route;
         }

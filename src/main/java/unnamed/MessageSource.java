@@ -435,8 +435,9 @@ public interface MessageSource {
         return estimatedCost();
     }
 
+    /** The instant offer's decline button once the driver has answered: it gives the answer up. */
     default String getPrimaryLabel() {
-        return accept();
+        return cancel();
     }
 
     default String getRetryText() {

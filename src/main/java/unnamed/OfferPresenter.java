@@ -108,9 +108,10 @@ public class OfferPresenter extends BaseTrip<UpdateOfferDriverMessage> implement
     return pendingResult;
   }
 
+  /** When the offer opened (server time): its answer window runs from here to getDeadline. */
   public Long getDuration() {
     // Zero or negative durations count as absent.
-    return getModel().expiresAt - getModel().openAt <= 0 ? null : getModel().expiresAt - getModel().openAt;
+    return getModel().openAt <= 0 ? null : getModel().openAt;
   }
 
   @Override
@@ -193,7 +194,7 @@ public class OfferPresenter extends BaseTrip<UpdateOfferDriverMessage> implement
   }
 
   public boolean isAccepted() {
-    return getModel().driverAcceptance == Acceptance.ACCEPTED;
+    return getModel().passengerAcceptance == Acceptance.ACCEPTED;
   }
 
   public boolean hasPendingResult() {

@@ -32,7 +32,7 @@ public class TimeSelectPresenter extends BaseController<BottomSheetView> {
         addDisposables(offer.loadOfferList().subscribe(this::showRoutes, error -> showFailure()),
                 // The time typed on the input page became the offer's: the page is done with it.
                 getActor().getInstantOffersState()
-                        .filter(changed -> changed == offer && timeInput != null && timeInput.getOfferEstimated())
+                        .filter(changed -> changed == offer && timeInput != null && offer.isTimeOverridden())
                         .subscribe(changed -> timeInput.finish(true)));
     }
 

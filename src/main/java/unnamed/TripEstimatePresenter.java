@@ -81,7 +81,7 @@ public class TripEstimatePresenter extends TripPresenterBase<TripController> imp
             return null;
         });
         bindings.noteProp.bind(() -> {
-            Long duration = backendModel.getEndTime();
+            Long duration = backendModel.getStartTime();
             String distanceUnit = getUnits().getLabel();
             if (duration == null)
                 return '?' + " " + distanceUnit;

@@ -237,7 +237,9 @@ public class AppRunTest {
         // accepting, the driver chooses one, here another than the routes' and typed in.
         server.command(new String[] {"offer", "1500"});
         DriverInstantOfferActivity offer = await(DriverInstantOfferActivity.class);
-        offer.findViewById(R.id.instant_offer_accept).performClick();
+        // The driver still owes the arrival time: the screen offers to send one instead of accepting.
+        assertFalse(offer.findViewById(R.id.instant_offer_accept).isShown());
+        offer.findViewById(R.id.instant_offer_refresh).performClick();
         DriverTimeSelectActivity select = await(DriverTimeSelectActivity.class);
         long end = System.currentTimeMillis() + 10_000;
         while ((select.dialogList == null || !select.dialogList.dialog.isShowing()) && System.currentTimeMillis() < end) {

@@ -84,7 +84,10 @@ public class DriverInstantOfferActivity extends ProcessorActivity<MviView.Callba
         return timer;
     }
 
-    /** The button that sends a changed arrival time for an offer already accepted. */
+    /**
+     * The button that sends the driver's arrival time, shown instead of accept (beside the
+     * countdown) while the offer still needs one: none known yet, or one the driver changed.
+     */
     @Override
     public ClientSettings getLocation() {
         return location;
