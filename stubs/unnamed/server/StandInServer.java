@@ -822,6 +822,9 @@ public final class StandInServer {
                     }
                 }
                 if (d != null) signOut(d);
+                // Once answered, the link of the ended session is closed (DisconnectNotification):
+                // the app links anew and signs in afresh.
+                ctx.channel().eventLoop().execute(() -> send(new LogoutMessage(false)));
                 return done(true);
             }
             if (request instanceof ChangeStatusRequest) {

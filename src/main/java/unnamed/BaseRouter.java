@@ -2,7 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.multibrains.taxi.android.application.App;
 import com.multibrains.taxi.android.presentation.ProcessorActivity;
+
+import java.util.ArrayList;
 
 /**
  * The driver app's child manager on Android: an activity navigator whose pages open the driver's
@@ -21,13 +24,22 @@ public abstract class BaseRouter extends ActivityNavigator implements DriverRout
         showMain(screen, transition);
     }
 
-    /** Closes the activity shown for the controller, if it is the current one. */
+    /**
+     * Closes the activity shown for the controller: the current one, or one left behind it (the
+     * launcher under the start-up's pages), found among the hosts registered with the app.
+     */
     @Override
     public void hideScreen(int screen, BottomSheetView.Transition transition) {
-        if (activity instanceof ProcessorActivity
-                && ((ProcessorActivity<?>) activity).delegate.controllerId == screen) {
-            ((ProcessorActivity<?>) activity).setTransition(transition);
-            activity.finish();
+        if (activity == null) {
+            return;
+        }
+        for (Object owner : new ArrayList<>(App.from(activity).getControllerRegistry().reference.owners)) {
+            if (owner instanceof ControllerDelegate && ((ControllerDelegate<?, ?, ?>) owner).controllerId == screen
+                    && ((ControllerDelegate<?, ?, ?>) owner).host instanceof ProcessorActivity) {
+                ProcessorActivity<?> shown = (ProcessorActivity<?>) ((ControllerDelegate<?, ?, ?>) owner).host;
+                shown.setTransition(transition);
+                shown.finish();
+            }
         }
     }
 

@@ -185,6 +185,8 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
      * switch until it is done; then it closes and the steps go back to the sign-in.
      */
     public void switchAccount() {
+        // The link goes back to the sign-in side, which sends the logout on the next one.
+        getProcessor().disconnect();
         getAuthSession().<AuthenticationActor>getAuthentication().switchAccount()
                 .onErrorComplete()
                 .doFinally(() -> {
@@ -197,9 +199,16 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
                 .subscribe();
     }
 
-    /** The main screen ended: the start-up runs again, from the steps that no longer pass. */
+    /**
+     * The main screen ended: left with its exit button (CloseReason.EXIT), the app closes; else
+     * the start-up runs again, from the steps that no longer pass.
+     */
     @Override
     public void runTask(BasePresenter task) {
+        if (task instanceof BaseController && ((BaseController<?>) task).closeReason == BasePagePresenter.CloseReason.EXIT) {
+            exit();
+            return;
+        }
         restartTask();
         startupSteps.process();
     }

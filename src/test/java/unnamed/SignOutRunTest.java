@@ -1,0 +1,205 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.multibrains.taxi.android.application.App;
+import com.multibrains.taxi.android.presentation.AuthActivity;
+import com.multibrains.taxi.android.presentation.LauncherActivity;
+import com.multibrains.taxi.android.presentation.SmsCodeActivity;
+import com.multibrains.taxi.driver.view.DriverCarActivity;
+import com.multibrains.taxi.newdriver.view.DriverMainActivity;
+import com.multibrains.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.server.StandInServer;
+
+/**
+ * The driver leaves the account or the app, as a driver would, against the stand-in server: a new
+ * driver signs up and, on the registration completed screen, switches account (the server ends
+ * the session and the sign-in screen shows again) or leaves (every screen of the app closes).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignOutRunTest {
+
+    private static final String PHONE = "+37255512377";
+
+    private final String[][] urls = TimeoutConfig.getInstance().getServerUrls();
+    private final String[][] configured = urls.clone();
+    private final ByteArrayOutputStream console = new ByteArrayOutputStream();
+    private final List<Activity> started = new ArrayList<>();
+    private StandInServer server;
+    private App<?, ?> app;
+    private Activity shown;
+    private LauncherActivity launcher;
+
+    @Before
+    public void server() throws Exception {
+        server = new StandInServer(new ProtoMessageRegistry(), new PrintStream(console, true, "UTF-8"));
+        Arrays.fill(urls, new String[] {"ws://127.0.0.1:" + server.start(0)});
+    }
+
+    @After
+    public void stop() {
+        System.arraycopy(configured, 0, urls, 0, urls.length);
+        server.stop();
+    }
+
+    /** Runs the main thread, starting each screen the app asks for, until one of the type shows. */
+    private <T extends Activity> T await(Class<T> screen) throws InterruptedException {
+        return await(screen, 0);
+    }
+
+    /**
+     * As await, while the app's clock runs on by tick each turn: the app links anew after its
+     * retry delay.
+     */
+    private <T extends Activity> T await(Class<T> screen, long tick) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(tick));
+            step();
+            if (screen.isInstance(shown) && !shown.isFinishing()) {
+                return screen.cast(shown);
+            }
+            Thread.sleep(20);
+        }
+        AppStart.print(shown.getWindow().getDecorView(), "  ");
+        throw new AssertionError(screen.getSimpleName() + " not shown; the screen is "
+                + shown.getClass().getSimpleName() + "\n" + console.toString());
+    }
+
+    private void step() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            shown = AppStart.start(next);
+            started.add(shown);
+        }
+    }
+
+    private String codeSentTo(String phone) throws InterruptedException {
+        Pattern sms = Pattern.compile("SMS to " + Pattern.quote(phone) + ": code (\\d+)");
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Matcher m = sms.matcher(new String(console.toByteArray(), StandardCharsets.UTF_8));
+            if (m.find()) {
+                return m.group(1);
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no code printed for " + phone + "\n" + console.toString());
+    }
+
+    /** The driver opens the app: its launcher shows. */
+    private void start() {
+        launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        shown = launcher;
+    }
+
+    /** A new driver signs up with the phone and the SMS code and gives the car. */
+    private DriverRegistrationCompletedActivity signUp() throws Exception {
+        app = (App<?, ?>) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        start();
+
+        AuthActivity auth = await(AuthActivity.class);
+        auth.phoneField.setText(PHONE);
+        auth.okButton.performClick();
+        SmsCodeActivity sms = await(SmsCodeActivity.class);
+        sms.codeField.setText(codeSentTo(PHONE));
+        DriverCarActivity car = await(DriverCarActivity.class);
+        car.modelField.setText("Toyota Prius");
+        car.colorField.setText("silver");
+        car.yearField.setText("2019");
+        car.plateField.setText("777XYZ");
+        car.seatsField.setText("4");
+        assertTrue(shadowOf(car).clickMenuItem(DriverCarActivity.SAVE_BUTTON));
+        return await(DriverRegistrationCompletedActivity.class);
+    }
+
+    private void awaitTrue(String what, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            step();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError(what + "\n" + console.toString());
+    }
+
+    @Test
+    public void theDriverSwitchesAccountAndSignsInAgain() throws Exception {
+        DriverRegistrationCompletedActivity done = signUp();
+        StandInServer.Driver driver = server.driversByPhone.get(PHONE);
+        EntityId session = driver.sessionId;
+
+        done.switchAccountButton.performClick();
+        assertFalse(done.switchAccountButton.isEnabled());
+        // The server is told: the session ends and the page closes.
+        awaitTrue("the session goes on", () -> !EntityId.areEqual(session, driver.sessionId));
+        awaitTrue("the page stays", done::isFinishing);
+        // The start-up signs in again with the account's permit: its one profile is taken again.
+        await(DriverMainActivity.class, 200);
+        assertTrue(driver.sessionId != null && !EntityId.areEqual(session, driver.sessionId));
+        assertFalse(launcher.isFinishing());
+    }
+
+    @Test
+    public void theDriverLeavesAndTheAppCloses() throws Exception {
+        DriverRegistrationCompletedActivity done = signUp();
+        Object root = launcher.getCallback();
+
+        done.exitButton.performClick();
+        awaitTrue("a screen stays open", () -> launcher.isFinishing() && done.isFinishing());
+        assertTrue(((CarStepHost) root).isFinished());
+        for (Activity screen : started) {
+            assertTrue(screen.getClass().getSimpleName() + " stays open", screen.isFinishing());
+        }
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void theDriverLeavesTheMainScreenAndTheAppCloses() throws Exception {
+        signUp().okButton.performClick();
+        DriverMainActivity main = await(DriverMainActivity.class);
+        Object root = launcher.getCallback();
+
+        android.view.View exit = main.findViewById(R.id.driver_main_exit_button);
+        exit.performClick();
+        awaitTrue("a screen stays open", () -> launcher.isFinishing() && main.isFinishing());
+        assertTrue(((CarStepHost) root).isFinished());
+        for (Activity screen : started) {
+            assertTrue(screen.getClass().getSimpleName() + " stays open", screen.isFinishing());
+        }
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+}
