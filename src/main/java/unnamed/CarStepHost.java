@@ -19,7 +19,7 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
      * logout or an account switch puts the registration's steps back for the next driver.
      */
     public final AuthenticationActor.AuthStateListener businessListener = state -> {
-        startViewStep(getAuthSession().isLoggedIn());
+        startViewStep(getAuthSession().isSignedIn());
         if (state == AuthenticationActor.AuthState.Logout || state == AuthenticationActor.AuthState.SwitchAccount) {
             resetRegistration();
         }
@@ -50,7 +50,7 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
     public void onResume() {
         super.onResume();
         getAuthSession().addListener(businessListener);
-        startViewStep(getAuthSession().isLoggedIn());
+        startViewStep(getAuthSession().isSignedIn());
     }
 
     @Override
@@ -114,7 +114,7 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
     /** The launch waits while the driver is not signed in. */
     @Override
     public boolean isLaunchAllowed() {
-        return getAuthSession().isLoggedIn();
+        return getAuthSession().isSignedIn();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
     /** The sign-in status page hides once the driver is signed in. */
     @Override
     public boolean shouldHideSignIn() {
-        return getAuthSession().isLoggedIn();
+        return getAuthSession().isSignedIn();
     }
 
     /** The profiles show when the driver's account has more than one. */

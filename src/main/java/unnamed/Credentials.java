@@ -52,9 +52,9 @@ public class Credentials implements ActorBase.Listener, AuthView {
         return name;
     }
 
-    /** True once the driver has signed in on this device. */
+    /** True once the driver has signed in on this device: the sign-in side keeps its permit. */
     public boolean hasRegistration() {
-        return account.isSignedIn();
+        return isLoggedIn() || account.isSignedIn();
     }
 
     /** Forgets the driver's sign-in data. */
@@ -131,8 +131,17 @@ public class Credentials implements ActorBase.Listener, AuthView {
         }
     }
 
-    /** True while the sign-in side has a signed-in session. */
+    /**
+     * True while the driver is authorized: the sign-in side holds a permit (kept from an earlier
+     * sign-in, so a start signs in with it) or is getting one; the phone sign-in is then passed.
+     */
     public boolean isLoggedIn() {
+        Object side = authentication;
+        return side instanceof AuthenticationActor ? ((AuthenticationActor) side).isAuthPresent() : isSignedIn();
+    }
+
+    /** True while the sign-in side has a signed-in session. */
+    public boolean isSignedIn() {
         return authentication != null && authentication.isLoggedIn();
     }
 
