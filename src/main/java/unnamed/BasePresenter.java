@@ -459,6 +459,11 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
             ((StartupView) view).setProfilesVisible(navigation.profilesVisible);
         }
         onViewAttached(view);
+        List<Consumer<TView>> waiting = new ArrayList<>(viewActions);
+        viewActions.clear();
+        for (Consumer<TView> action : waiting) {
+            action.accept(view);
+        }
         showCurrentDialog();
     }
 
@@ -522,9 +527,17 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         }
     }
 
+    /** Runs the action on the view now, or once a view attaches when none is. */
     public void runOnView(Consumer<TView> action) {
-        withView(action);
+        if (view != null) {
+            action.accept(view);
+        } else {
+            viewActions.add(action);
+        }
     }
+
+    /** What runOnView keeps for the next view, in order. */
+    public final List<Consumer<TView>> viewActions = new ArrayList<>();
 
     /** Shows the state on the attached view again. */
     public void invalidate() {

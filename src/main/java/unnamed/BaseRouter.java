@@ -24,6 +24,18 @@ public abstract class BaseRouter extends ActivityNavigator implements DriverRout
         showMain(screen, transition);
     }
 
+    /** The wallet's add-card page (BaseWalletPresenter) opens on the add-card activity. */
+    @Override
+    public void navigate(int screen, BottomSheetView.Transition transition) {
+        showAddCreditCard(screen, transition);
+    }
+
+    /** A new card's 3-D Secure step (AddCardController) opens on the 3-D Secure activity. */
+    @Override
+    public void push(int screen, BottomSheetView.Transition transition) {
+        show3DSecure(screen, transition);
+    }
+
     /**
      * Closes the activity shown for the controller: the current one, or one left behind it (the
      * launcher under the start-up's pages), found among the hosts registered with the app.

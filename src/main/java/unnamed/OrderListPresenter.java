@@ -506,7 +506,7 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
         openPage(PageFactory.create(() -> new WalletPresenter(getPageContext()),
                 pageId -> {
                     logPageTransition("showCreditInfoPage", pageId, BottomSheetView.Transition.FROM_BOTTOM);
-                    ((ActorContext) getNavigator()).showCreditInfoPage(pageId, BottomSheetView.Transition.FROM_BOTTOM);
+                    getRouter().openWallet(pageId, BottomSheetView.Transition.FROM_BOTTOM);
                 }));
     }
 
@@ -541,7 +541,7 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
         return subscribe(PageFactory.create(() -> new BookingPresenter(getPageContext(), offer),
                 pageId -> {
                     logPageTransition("showScheduledOfferDetailsPage", pageId, BottomSheetView.Transition.RIGHT_TO_LEFT);
-                    ((ActorContext) getNavigator()).showScheduledOfferDetailsPage(pageId, BottomSheetView.Transition.RIGHT_TO_LEFT);
+                    getRouter().showScheduledOfferDetailsPage(pageId, BottomSheetView.Transition.RIGHT_TO_LEFT);
                     // The offer is closed once its details page has been shown.
                     offer.close();
                 }));
@@ -557,7 +557,7 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
               @Override
                 public void onPageCreated(int pageId) {
                     logPageTransition("showOrderDetailsPage", pageId, BottomSheetView.Transition.RIGHT_TO_LEFT);
-                    ((ActorContext) getNavigator()).showOrderDetailsPage(pageId, BottomSheetView.Transition.RIGHT_TO_LEFT);
+                    getRouter().showOrderDetailsPage(pageId, BottomSheetView.Transition.RIGHT_TO_LEFT);
                 }
             }
         );

@@ -48,9 +48,16 @@ public class SignInStatusActivity extends ProcessorActivity<MviView.Callback> im
         });
     }
 
-    /** What the screen tells its presenter, or null while none listens. */
+    /**
+     * What the screen tells its presenter, or null while none listens: the callback itself, or
+     * the MVI presenter that its page shows the screen through (UpdateScreenPresenter).
+     */
     public UpdateView.Listener getListener() {
-        return getCallback() instanceof UpdateView.Listener ? (UpdateView.Listener) getCallback() : null;
+        Object callback = getCallback();
+        if (!(callback instanceof UpdateView.Listener) && callback instanceof unnamed.BasePresenter) {
+            callback = ((unnamed.BasePresenter<?, ?, ?>) callback).getPresenter();
+        }
+        return callback instanceof UpdateView.Listener ? (UpdateView.Listener) callback : null;
     }
 
     @Override

@@ -10,9 +10,8 @@ import unnamed.MviView;
 import unnamed.R;
 
 /**
- * The screen that asks the driver to turn on location services. Its presenter
- * (LocationScanPresenter) is not in the app yet, so the screen shows its title and the dialogs
- * that its controller asks for.
+ * The screen that asks the driver to turn on location services: its title under the location
+ * dialog that its presenter (LocationScanPresenter) fills, whose buttons go back to the presenter.
  */
 public class DriverTurnOnLocationServicesActivity extends ProcessorActivity<MviView.Callback> implements BottomSheetView {
     public TextView titleView;

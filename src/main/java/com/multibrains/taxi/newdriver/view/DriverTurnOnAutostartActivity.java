@@ -10,8 +10,8 @@ import unnamed.MviView;
 import unnamed.R;
 
 /**
- * The screen that asks the driver to let the app start by itself. The app holds no presenter for
- * it, so it shows its title and the dialogs that its controller asks for.
+ * The screen that asks the driver to let the app start by itself: its title under the alert that
+ * its presenter (AutostartPagePresenter) shows, whose buttons go back to the presenter.
  */
 public class DriverTurnOnAutostartActivity extends ProcessorActivity<MviView.Callback> implements BottomSheetView {
     public TextView titleView;

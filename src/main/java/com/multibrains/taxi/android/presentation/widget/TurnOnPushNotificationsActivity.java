@@ -10,8 +10,8 @@ import unnamed.MviView;
 import unnamed.R;
 
 /**
- * The screen that asks the driver to turn on push notifications. The app holds no presenter for
- * it, so it shows its title and the dialogs that its controller asks for.
+ * The screen that asks the driver to turn on push notifications: its title under the alert that
+ * its presenter (PushNotificationsPagePresenter) shows, whose buttons go back to the presenter.
  */
 public class TurnOnPushNotificationsActivity extends ProcessorActivity<MviView.Callback> implements BottomSheetView {
     public TextView titleView;
