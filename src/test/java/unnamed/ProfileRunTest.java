@@ -41,28 +41,12 @@ import unnamed.server.StandInServer;
  * changed is saved to the server; then the user info screen, where the licence typed is saved.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileRunTest {
+public class ProfileRunTest extends StandInRun {
 
     private static final String PHONE = "+37255512377";
 
-    private final String[][] urls = TimeoutConfig.getInstance().getServerUrls();
-    private final String[][] configured = urls.clone();
-    private final ByteArrayOutputStream console = new ByteArrayOutputStream();
-    private StandInServer server;
     private App<?, ?> app;
     private Activity shown;
-
-    @Before
-    public void server() throws Exception {
-        server = new StandInServer(new ProtoMessageRegistry(), new PrintStream(console, true, "UTF-8"));
-        Arrays.fill(urls, new String[] {"ws://127.0.0.1:" + server.start(0)});
-    }
-
-    @After
-    public void stop() {
-        System.arraycopy(configured, 0, urls, 0, urls.length);
-        server.stop();
-    }
 
     /** Runs the main thread, starting each screen the app asks for, until one of the type shows. */
     private <T extends Activity> T await(Class<T> screen) throws InterruptedException {
@@ -91,20 +75,6 @@ public class ProfileRunTest {
             Thread.sleep(20);
         }
         assertTrue(console.toString(), check.getAsBoolean());
-    }
-
-    private String codeSentTo(String phone) throws InterruptedException {
-        Pattern sms = Pattern.compile("SMS to " + Pattern.quote(phone) + ": code (\\d+)");
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Matcher m = sms.matcher(new String(console.toByteArray(), StandardCharsets.UTF_8));
-            if (m.find()) {
-                return m.group(1);
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("no code printed for " + phone + "\n" + console.toString());
     }
 
     @Test

@@ -43,29 +43,13 @@ import unnamed.server.StandInServer;
  * Leaving the car screen ends the start-up.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RegistrationRunTest {
+public class RegistrationRunTest extends StandInRun {
 
     private static final String PHONE = "+37255512399";
 
-    private final String[][] urls = TimeoutConfig.getInstance().getServerUrls();
-    private final String[][] configured = urls.clone();
-    private final ByteArrayOutputStream console = new ByteArrayOutputStream();
-    private StandInServer server;
     private App<?, ?> app;
     private Activity shown;
     private LauncherActivity launcher;
-
-    @Before
-    public void server() throws Exception {
-        server = new StandInServer(new ProtoMessageRegistry(), new PrintStream(console, true, "UTF-8"));
-        Arrays.fill(urls, new String[] {"ws://127.0.0.1:" + server.start(0)});
-    }
-
-    @After
-    public void stop() {
-        System.arraycopy(configured, 0, urls, 0, urls.length);
-        server.stop();
-    }
 
     /** Runs the main thread, starting each screen the app asks for, until one of the type shows. */
     private <T extends Activity> T await(Class<T> screen) throws InterruptedException {
@@ -84,20 +68,6 @@ public class RegistrationRunTest {
         AppStart.print(shown.getWindow().getDecorView(), "  ");
         throw new AssertionError(screen.getSimpleName() + " not shown; the screen is "
                 + shown.getClass().getSimpleName() + "\n" + console.toString());
-    }
-
-    private String codeSentTo(String phone) throws InterruptedException {
-        Pattern sms = Pattern.compile("SMS to " + Pattern.quote(phone) + ": code (\\d+)");
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Matcher m = sms.matcher(new String(console.toByteArray(), StandardCharsets.UTF_8));
-            if (m.find()) {
-                return m.group(1);
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("no code printed for " + phone + "\n" + console.toString());
     }
 
     /** The new driver signs in with the phone and the SMS code; the car screen follows. */

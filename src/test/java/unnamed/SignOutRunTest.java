@@ -44,30 +44,14 @@ import unnamed.server.StandInServer;
  * the session and the sign-in screen shows again) or leaves (every screen of the app closes).
  */
 @RunWith(RobolectricTestRunner.class)
-public class SignOutRunTest {
+public class SignOutRunTest extends StandInRun {
 
     private static final String PHONE = "+37255512377";
 
-    private final String[][] urls = TimeoutConfig.getInstance().getServerUrls();
-    private final String[][] configured = urls.clone();
-    private final ByteArrayOutputStream console = new ByteArrayOutputStream();
     private final List<Activity> started = new ArrayList<>();
-    private StandInServer server;
     private App<?, ?> app;
     private Activity shown;
     private LauncherActivity launcher;
-
-    @Before
-    public void server() throws Exception {
-        server = new StandInServer(new ProtoMessageRegistry(), new PrintStream(console, true, "UTF-8"));
-        Arrays.fill(urls, new String[] {"ws://127.0.0.1:" + server.start(0)});
-    }
-
-    @After
-    public void stop() {
-        System.arraycopy(configured, 0, urls, 0, urls.length);
-        server.stop();
-    }
 
     /** Runs the main thread, starting each screen the app asks for, until one of the type shows. */
     private <T extends Activity> T await(Class<T> screen) throws InterruptedException {
@@ -100,20 +84,6 @@ public class SignOutRunTest {
             shown = AppStart.start(next);
             started.add(shown);
         }
-    }
-
-    private String codeSentTo(String phone) throws InterruptedException {
-        Pattern sms = Pattern.compile("SMS to " + Pattern.quote(phone) + ": code (\\d+)");
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Matcher m = sms.matcher(new String(console.toByteArray(), StandardCharsets.UTF_8));
-            if (m.find()) {
-                return m.group(1);
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("no code printed for " + phone + "\n" + console.toString());
     }
 
     /** The driver opens the app: its launcher shows. */
