@@ -83,6 +83,8 @@ public class ActorScope implements ProcessorEnvironment, SharedServices, Resourc
             credentials.reconnectListener = state::onReconnectScheduled;
             LocaleHolder locale = new LocaleHolder(this::getLocale);
             state.setProfile(locale);
+            // The push token kept from the push service goes to the server with the sign-in.
+            state.userIdentifier = storage.getString(DriverMessagingService.KEY_PUSH_TOKEN);
             AuthenticationActor authentication = createAuthentication(state, locale);
             authentication.setView(credentials);
             credentials.setAuthentication(authentication);

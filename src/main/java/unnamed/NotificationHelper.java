@@ -243,7 +243,7 @@ public class NotificationHelper {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
                 .setAutoCancel(true)
                 .setContentIntent(
-                        PendingIntent.getActivity(context, -1, intent, 0)
+                        PendingIntent.getActivity(context, -1, intent, PendingIntent.FLAG_IMMUTABLE)
                 )
                 .setTicker(tickerText)
                 .setContentTitle(contentTitle)

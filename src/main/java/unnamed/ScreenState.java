@@ -479,7 +479,8 @@ public class ScreenState<TLocalizationManager extends MapViewModel> extends Acto
 	}
 
 	public void onTokenChanged(String newToken) {
-
+		publishToken(newToken);
+		setUserIdentifier(newToken);
 	}
 
 

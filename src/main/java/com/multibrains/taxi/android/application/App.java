@@ -21,6 +21,7 @@ import unnamed.ControllerRegistry;
 import unnamed.DriverScreenRouter;
 import unnamed.DriverServiceActor;
 import unnamed.LauncherNavigator;
+import unnamed.NotificationHelper;
 import unnamed.PresenterLifecycle;
 import unnamed.Serializers;
 import unnamed.SharedReference;
@@ -53,6 +54,9 @@ public class App<TActor extends ActorBase, TChildManager extends ControllerCallb
         // The app's loggers write to the Android log.
         Serializers.register(new AndroidLogger());
         scope = new ActorScope(this, PROCESSOR_NAME);
+        // Notifications show only on channels made before (Android 8 and later).
+        NotificationHelper.createChannels(this, NotificationHelper.channelIds);
+        NotificationHelper.createChannels(this, NotificationHelper.legacyChannelIds);
         router = new DriverScreenRouter();
         registerActivityLifecycleCallbacks(new RouterCallbacks());
         // Permissions are asked through the activity shown.
