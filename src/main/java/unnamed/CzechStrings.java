@@ -113,7 +113,7 @@ public class CzechStrings implements MessageSource {
 
     @Override
     public String driversFoundByPlate(String first, String name) {
-        return first + name;
+        return first + " řidičů s SPZ " + name;
     }
 
     @Override

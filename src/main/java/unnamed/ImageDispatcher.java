@@ -181,6 +181,10 @@ public class ImageDispatcher {
         InputStream in = null;
 
         try {
+            // Only the web is downloaded: a local image that couldn't be read is not there.
+            if (!StreamOpener.isWeb(key.uri)) {
+                throw new java.io.FileNotFoundException(key.uri.toString());
+            }
             downloadUrl = new URL(key.uri.toString());
             connection = (HttpURLConnection) downloadUrl.openConnection();
             // Turned off so a redirect reaches the switch below and gets remembered.

@@ -35,7 +35,7 @@ public class StringLocalizer {
             case "sv": return new SwedishMessages();
             case "vi": return new VietnameseMessages();
             case "hu": return new HungarianMessages();
-            case "pt": return new PortugueseMessages();
+            case "pt": return "PT".equals(locale.getCountry()) ? new PortugueseMessages() : new MessageCatalog5();
             case "tr": return new TurkishMessages();
             case "da": return new DanishMessages();
             case "zh": return "TW".equals(locale.getCountry()) ? new ZhTwMessages() : new ChineseMessages();
@@ -45,6 +45,26 @@ public class StringLocalizer {
             case "th": return new ThaiMessages2();
             case "uk": return new UkrainianMessages();
             case "mn": return new MongolianMessages();
+            case "ru": return new RussianStrings();
+            case "cs": return new CzechMessages();
+            case "et": return new EstonianMessages();
+            case "sq": return new AlbanianMessages();
+            case "ar": return new ArabicStringCatalog();
+            case "el": return new GreekMessageSource();
+            case "lv": return new LatvianStrings();
+            case "fa": return new PersianStrings();
+            case "ro": return new RomanianMessages2();
+            case "is": return new IcelandicStrings();
+            case "id": return new IndonesianStrings();
+            case "mk": return new AppStringCatalog();
+            case "ka": return new LocalizedMessages();
+            case "si": return new LocalizedMessages3();
+            case "hr": return new LocalizedStrings();
+            case "nb": return new LocalizedStrings2();
+            case "km": return new MessageCatalog3();
+            case "lt": return new MessageCatalog4();
+            case "ko": return new MessageStrings();
+            case "sr": return new RideStrings3();
             default: return new AppMessages();
         }
     }

@@ -91,5 +91,13 @@ public class CatalogsTest {
                 french.driversFoundByPlate("2", "123 ABC"));
         assertEquals("5 € pourboires", french.tipsAmount("5 €"));
         assertEquals("Kontakt von Anna Berg", new GermanMessages().contactFromUser("Anna", "Berg"));
+        assertEquals("2 řidičů s SPZ 123 ABC", new CzechStrings().driversFoundByPlate("2", "123 ABC"));
+    }
+
+    @Test
+    public void theScreensTextsAreInTheDriversLanguage() {
+        assertEquals(EstonianMessages.class, StringLocalizer.catalogOf(new LocaleSettings("et", "EE")).getClass());
+        assertEquals(MessageCatalog5.class, StringLocalizer.catalogOf(new LocaleSettings("pt", "BR")).getClass());
+        assertEquals(PortugueseMessages.class, StringLocalizer.catalogOf(new LocaleSettings("pt", "PT")).getClass());
     }
 }
