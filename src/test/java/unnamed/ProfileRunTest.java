@@ -107,8 +107,8 @@ public class ProfileRunTest extends StandInRun {
         awaitServer(() -> "black".equals(driver.profile.car.color));
         assertEquals("123ABC", driver.profile.car.numberPlate);
 
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(car.isFinishing());
+        // The page closes once the app has the server's answer.
+        awaitServer(car::isFinishing);
 
         // Back on the profile, the user info: the licence typed and saved.
         shown = profile;
