@@ -63,6 +63,9 @@ public final class StandInServer {
             OrderInfo.ARRIVED, OrderInfo.TRANSFERRING, OrderInfo.REVIEW_SUMMARY);
     public EventLoopGroup group;
     public Channel channel;
+    /** The company's contact, given to the app with the version check (its get in touch page). */
+    public String contactPhone = "+3726000000";
+    public String contactEmail = "support@company.example";
 
     public StandInServer(ReadContext registry, PrintStream console) {
         this.registry = registry;
@@ -766,6 +769,8 @@ public final class StandInServer {
                 response.installationId = init.installationId != null ? init.installationId : newId();
                 response.brandContact = new BrandContact();
                 response.brandContact.showPoweredBy = false;
+                response.brandContact.contactPhone = contactPhone;
+                response.brandContact.contactEmail = contactEmail;
                 return response;
             }
             if (request instanceof AuthenticationPasswordRequest) {

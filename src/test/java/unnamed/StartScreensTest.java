@@ -241,6 +241,18 @@ public class StartScreensTest {
         screen.backButton.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList(texts.callUs(), texts.legal()), labels(screen.itemsView));
+        // The call opens the phone's dialer with the number.
+        ResolveInfo dialer = new ResolveInfo();
+        dialer.activityInfo = new ActivityInfo();
+        dialer.activityInfo.packageName = "com.android.dialer";
+        dialer.activityInfo.name = "com.android.dialer.Dialer";
+        shadowOf(screens.app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_DIAL, android.net.Uri.fromParts("tel", "+3726000000", null)), dialer);
+        screen.itemsView.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent dial = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("+3726000000", dial.getData().getSchemeSpecificPart());
     }
     @Test
     public void theRegionPickerMarksTheRegionAndATapPicksAnother() {
