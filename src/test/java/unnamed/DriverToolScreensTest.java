@@ -148,6 +148,13 @@ public class DriverToolScreensTest {
         assertEquals("2020", screen.yearField.getText().toString());
         assertEquals("4", screen.seatsField.getText().toString());
         assertTrue("the edit screen takes input", screen.modelField.isEnabled());
+        // A tap on the photo offers the camera and the gallery.
+        screen.photoView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.dialogList.dialog.isShowing());
+        assertEquals(3, screen.dialogList.dialog.buttonsLayout.getChildCount());
+        screen.dialogList.dialog.buttonsLayout.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
         // A year a century ago is asked for again; the screen stays.
         screen.yearField.setText("1920");
         assertTrue(shadowOf(screen).clickMenuItem(DriverCarActivity.SAVE_BUTTON));
