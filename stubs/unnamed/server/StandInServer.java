@@ -866,11 +866,15 @@ public final class StandInServer {
                 return null;
             }
             if (request instanceof MeteredLocationsMessage) {
-                // Positions held back while the link was down, in their order: each steps the meter,
-                // the last one is where the driver is.
+                // Positions held back (while the link was down, or the taximeter's batch), in their
+                // order: each one newer than the position the server holds steps the meter, so one
+                // already sent on its own is not counted twice; the last one is where the driver is.
                 List<Location2> locations = ((MeteredLocationsMessage) request).locations;
                 if (driver != null && locations != null && !locations.isEmpty()) {
-                    for (Location2 l : locations) driver.moveTo(l);
+                    for (Location2 l : locations) {
+                        Location2 at = driver.location;
+                        if (at == null || at.time == null || l.time == null || l.time > at.time) driver.moveTo(l);
+                    }
                 }
                 return null;
             }

@@ -323,6 +323,15 @@ public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> imple
         return details != null ? details.passengersNumber : 0;
     }
 
+    /**
+     * The trip's taximeter as its screen shows it: the one the app meters on the driver's
+     * positions and ticks (getPoint), not the one last bound from the server.
+     */
+    @Override
+    public Taximeter getTaximeter() {
+        return getPoint();
+    }
+
     /** The taximeter of the trip as the driver drove it (as getPoint). */
     public Taximeter getDriverPoint() {
         return getPoint();

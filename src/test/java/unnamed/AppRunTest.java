@@ -172,6 +172,23 @@ public class AppRunTest extends StandInRun {
         assertTrue(fare.isShown());
         assertTrue(fare.getText().toString(), fare.getText().toString().matches("3(\\.00)? €"));
         assertFalse(onTheWay.findViewById(R.id.on_the_way_taximeter_fare_error).isShown());
+        // The driver drives: four positions about 2 km apart, and the trip screen's own meter counts them.
+        TextView distance = onTheWay.findViewById(R.id.on_the_way_taximeter_distance);
+        assertEquals("0 m", distance.getText().toString());
+        for (int i = 1; i <= 4; i++) {
+            Location moved = new Location(LocationManager.GPS_PROVIDER);
+            moved.setLatitude(52.52 + i * 0.006);
+            moved.setLongitude(13.40 + i * 0.006);
+            // A fix every 6 s of the phone's clock, as the app asks for one each 5 s at most.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+            moved.setTime(System.currentTimeMillis() + i * 6000L);
+            moved.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+            moved.setSpeed(15f);
+            shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(moved);
+        }
+        // The meter's next second shows it: three legs of about 780 m.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals("2.3 km", distance.getText().toString());
 
         // The trip ends at the drop-off; a trip this short is confirmed first.
         tapWhenEnabled(next);

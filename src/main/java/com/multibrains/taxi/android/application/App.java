@@ -21,6 +21,7 @@ import unnamed.ControllerRegistry;
 import unnamed.DriverScreenRouter;
 import unnamed.DriverServiceActor;
 import unnamed.LauncherNavigator;
+import unnamed.MeteredLocationChannel;
 import unnamed.PresenterLifecycle;
 import unnamed.Serializers;
 import unnamed.SharedReference;
@@ -61,7 +62,8 @@ public class App<TActor extends ActorBase, TChildManager extends ControllerCallb
         List<PresenterLifecycle<DriverServiceActor, ActorContext>> plugins = Arrays.<PresenterLifecycle<DriverServiceActor, ActorContext>>asList(
                 new LauncherNavigator(this),
                 new ConnectivityPresenter(router),
-                new WifiScanRequester(router.getActivityStream()));
+                new WifiScanRequester(router.getActivityStream()),
+                new MeteredLocationChannel());
         ApiCallConfig config = new ApiCallConfig(scope, router, plugins);
         // The delegates see the processor through their own type parameters.
         controllerRegistry = new ControllerRegistry<>(new SharedReference<>((ActorHost<TActor, TChildManager>) (ActorHost) config));
