@@ -63,6 +63,10 @@ public final class StandInServer {
             OrderInfo.ARRIVED, OrderInfo.TRANSFERRING, OrderInfo.REVIEW_SUMMARY);
     public EventLoopGroup group;
     public Channel channel;
+    /** The app's latest version (console word {@code version}); null while any version is the latest. */
+    public String latestVersion;
+    /** The oldest version still allowed to sign in; null while every older one is. */
+    public String oldestVersion;
 
     public StandInServer(ReadContext registry, PrintStream console) {
         this.registry = registry;
@@ -154,6 +158,15 @@ public final class StandInServer {
                     console.println(driverFor(arg));
                 }
                 break;
+            case "version":
+                // The app's latest version and, after it, the oldest one still allowed.
+                if (arg != null) {
+                    latestVersion = arg;
+                    oldestVersion = words.length > 2 ? words[2] : null;
+                }
+                console.println("latest version " + (latestVersion != null ? latestVersion : "any")
+                        + ", oldest allowed " + (oldestVersion != null ? oldestVersion : "any"));
+                break;
             case "drop":
                 // Closes every link, as a server restart would; the app is to reconnect.
                 for (Session s : sessions) s.ctx.close();
@@ -198,9 +211,36 @@ public final class StandInServer {
                 break;
             default:
                 console.println("words: sessions | drivers | driver PHONE | offer [PRICE] | order STATUS | cancel"
-                        + " | charge | say TEXT | drop | quit");
+                        + " | charge | say TEXT | version LATEST [OLDEST] | drop | quit");
         }
         return true;
+    }
+
+    /**
+     * What the version check answers for an app's version: OUTDATED below the oldest allowed,
+     * UPDATE_AVAILABLE below the latest, else LATEST.
+     */
+    public InitializeStatus versionStatus(String version) {
+        if (oldestVersion != null && compareVersions(version, oldestVersion) < 0) return InitializeStatus.OUTDATED;
+        if (latestVersion != null && compareVersions(version, latestVersion) < 0) return InitializeStatus.UPDATE_AVAILABLE;
+        return InitializeStatus.LATEST;
+    }
+
+    /** Compares dotted versions part by part as numbers ("1.10" after "1.9"); a missing part is 0. */
+    public static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            long p = i < x.length ? versionPart(x[i]) : 0;
+            long q = i < y.length ? versionPart(y[i]) : 0;
+            if (p != q) return Long.compare(p, q);
+        }
+        return 0;
+    }
+
+    /** The number a version part starts with ("0-rc" is 0). */
+    public static long versionPart(String part) {
+        String digits = part.replaceAll("\\D.*", "");
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
     }
 
     /** Sends a new order offer to every online driver without an order. */
@@ -759,10 +799,13 @@ public final class StandInServer {
             if (request instanceof InitializeRequest) {
                 InitializeRequest init = (InitializeRequest) request;
                 InitializeResponse response = new InitializeResponse();
-                // No app store stands in: any version the app names is the latest; a request
-                // without bundle or version names no app (UNKNOWN: an invalid bundle).
+                // A request without bundle or version names no app (UNKNOWN: an invalid bundle);
+                // else the version is compared with the latest and oldest set on the console.
                 response.status = init.bundle.isEmpty() || init.version.isEmpty()
-                        ? InitializeStatus.UNKNOWN : InitializeStatus.LATEST;
+                        ? InitializeStatus.UNKNOWN : versionStatus(init.version);
+                if (response.status == InitializeStatus.UPDATE_AVAILABLE || response.status == InitializeStatus.OUTDATED) {
+                    response.updateUrl = "market://details?id=" + init.bundle;
+                }
                 response.installationId = init.installationId != null ? init.installationId : newId();
                 response.brandContact = new BrandContact();
                 response.brandContact.showPoweredBy = false;

@@ -13,15 +13,26 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
     /** The registration's steps after the sign-in: the car, then the registration completed. */
     public final CarStepController carStep;
     public final RegistrationSuccessStep registrationSuccessStep;
+    /** The update page, once signed in, when the server offers a newer version. */
+    public final UpdateAvailableStep updateAvailableStep;
 
     /**
      * The driver's business is ready once signed in: the steps after the sign-in may pass. A
      * logout or an account switch puts the registration's steps back for the next driver.
+     * A newer version the server offers lets the start-up go on as the latest does (its update
+     * page shows once signed in); a state that holds the start-up at the version check (no
+     * connection, an outdated or just updated app) shows on the sign-in status page.
      */
     public final AuthenticationActor.AuthStateListener businessListener = state -> {
         startViewStep(getAuthSession().isSignedIn());
         if (state == AuthenticationActor.AuthState.Logout || state == AuthenticationActor.AuthState.SwitchAccount) {
             resetRegistration();
+        }
+        if (state == AuthenticationActor.AuthState.NewVersionAvailable) {
+            signInStep.enable();
+        } else if (signInStep.isWaiting() && viewStep.shouldShowStatus(state)) {
+            viewStep.setStatus(state, getAuthSession().getRedirectUrl());
+            viewStep.showStatus(state);
         }
     };
 
@@ -37,6 +48,8 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
             }
         };
         addStepAtStart(registrationSuccessStep);
+        updateAvailableStep = new UpdateAvailableStep(this);
+        addStepAtStart(updateAvailableStep);
     }
 
     /** The registration's steps count again, for the driver who signs in next. */
