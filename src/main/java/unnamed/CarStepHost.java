@@ -30,6 +30,9 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
         }
         if (state == AuthenticationActor.AuthState.NewVersionAvailable) {
             signInStep.enable();
+        }
+        if (state == AuthenticationActor.AuthState.NewVersionAvailable || state == AuthenticationActor.AuthState.AppVersionActual) {
+            closeStatusPage();
         } else if (signInStep.isWaiting() && viewStep.shouldShowStatus(state)) {
             viewStep.setStatus(state, getAuthSession().getRedirectUrl());
             viewStep.showStatus(state);
@@ -50,6 +53,19 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
         addStepAtStart(registrationSuccessStep);
         updateAvailableStep = new UpdateAvailableStep(this);
         addStepAtStart(updateAvailableStep);
+    }
+
+    /**
+     * The status page that held the start-up at the version check closes once the version passes,
+     * and the start-up goes on to the sign-in.
+     */
+    public void closeStatusPage() {
+        AppUpdatePresenter<?, ?> flow = viewStep.getFlow();
+        if (flow != null) {
+            flow.setDisplayMode(BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
+            flow.finish();
+            startupSteps.setVisible(true);
+        }
     }
 
     /** The registration's steps count again, for the driver who signs in next. */

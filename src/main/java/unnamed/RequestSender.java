@@ -28,6 +28,8 @@ public class RequestSender implements SocketRunner {
     public String[] parameters;
     /** Which of the configured URLs the next connect tries. */
     public int urlIndex;
+    /** True once the socket being opened reached the server (onConnected). */
+    public boolean reached;
 
     public RequestSender(Connector transport, HandlerWrapper handler, TimeoutConfig config, ReadContext readContext, Credentials credentials) {
         this.transport = transport;
@@ -94,6 +96,7 @@ public class RequestSender implements SocketRunner {
         }
         String url = urls.get(urlIndex % urls.size());
         logger.info("Connecting to " + url);
+        reached = false;
         final TimedSocketListener listener = new TimedSocketListener(this, readContext, handler);
         listener.foreground = !backgroundMode;
         socket = listener;
@@ -211,6 +214,7 @@ public class RequestSender implements SocketRunner {
             return;
         }
         urlIndex = 0;
+        reached = true;
         setConnection(connection);
         credentials.onConnected(connection);
         // The first ping goes out at once: its pong gives the clock's offset from the server's.
@@ -241,6 +245,12 @@ public class RequestSender implements SocketRunner {
         socket = null;
         setConnection(null);
         logger.info("Socket closed: " + connection);
+        // A socket that closed before it reached the server is a failed connect, as one that
+        // could not be opened.
+        if (!reached) {
+            urlIndex++;
+            credentials.onConnectFailed();
+        }
         scheduleReconnect();
     }
 }
