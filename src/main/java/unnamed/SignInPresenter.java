@@ -13,6 +13,8 @@ public class SignInPresenter
     public String selectedRegion;
     public String provider; // provider (type)
     public String phoneNumber;
+    /** The number as the driver typed it; phoneNumber is it with the picked region's prefix. */
+    public String typedPhone;
     public String token;
     public AuthProvider oAuthProvider;
     public boolean showProgress;
@@ -152,7 +154,23 @@ public class SignInPresenter
 
     public final void onPhoneChanged(final String phoneNumber) {
         logEvent(true, "phoneChanged", phoneNumber);
-        this.phoneNumber = phoneNumber;
+        typedPhone = phoneNumber;
+        this.phoneNumber = withRegion(phoneNumber);
+    }
+
+    /**
+     * A local number typed after a region was picked, in international form with the region's
+     * dialing code (PhoneNumberHelper.format); a number typed with its own "+" prefix, or one
+     * typed with no region picked, goes as typed.
+     */
+    public final String withRegion(String number) {
+        PhoneNumberHelper.CountryCode country = selectedRegion != null
+                ? PhoneNumberHelper.getInstance().getCountryCode(selectedRegion) : null;
+        if (number == null || country == null || number.trim().startsWith("+")) {
+            return number;
+        }
+        String formatted = PhoneNumberHelper.getInstance().format(country, number.replaceAll("[\\s()-]", ""));
+        return formatted != null ? formatted : number;
     }
 
     public final void onOAuthSignInClicked(AuthProvider oAuthProvider) {
@@ -336,6 +354,7 @@ public class SignInPresenter
 
     public final void setSelectedRegion(String selectedRegion) {
         this.selectedRegion = selectedRegion;
+        if (typedPhone != null) phoneNumber = withRegion(typedPhone);
         sendRegionValue();
     }
 
