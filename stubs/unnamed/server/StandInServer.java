@@ -115,6 +115,23 @@ public final class StandInServer {
         return driversByPhone.computeIfAbsent(phone, p -> new Driver(p, newId(), newId()));
     }
 
+    /** The sign-in token's prefix of a Google account (AuthSecrets: provider, a colon, the account). */
+    public static final String GOOGLE = "com.google:";
+
+    /**
+     * The driver of a Google account, made on its first sign-in: known by the account's e-mail,
+     * without a phone until the driver gives one.
+     */
+    public Driver driverForGoogle(String email) {
+        return driversByPhone.computeIfAbsent(email, e -> {
+            Driver d = new Driver(e, newId(), newId());
+            d.profile.phone = null;
+            d.profile.phoneVerified = false;
+            d.profile.email = e;
+            return d;
+        });
+    }
+
     public Driver driverByProfile(EntityId profileId) {
         for (Driver d : driversByPhone.values()) {
             if (EntityId.areEqual(d.profileId, profileId)) return d;
@@ -833,6 +850,21 @@ public final class StandInServer {
                 // The sign-in page sends the phone and the code as "PHONE:CODE"; a bare code is
                 // taken too. The code must be the last one sent to that phone on this link.
                 String token = ((AuthenticateRequest) request).token;
+                if (token != null && token.startsWith(GOOGLE)) {
+                    // A Google account, as the app sends it ("com.google:" and the account's
+                    // e-mail): no Google service stands in to check it, the account is taken.
+                    String account = token.substring(GOOGLE.length());
+                    if (!account.matches("[^@\\s]+@[^@\\s]+")) {
+                        response.result = StatusCode.INVALID_TOKEN;
+                        return response;
+                    }
+                    EntityId permit = newId();
+                    driversByPermit.put(permit.value, driverForGoogle(account));
+                    response.authPermitId = permit;
+                    response.result = StatusCode.OK;
+                    console.println("Google account " + account + " signed in");
+                    return response;
+                }
                 int colon = token == null ? -1 : token.lastIndexOf(':');
                 String code = colon < 0 ? token : token.substring(colon + 1);
                 boolean samePhone = colon < 0 || token.substring(0, colon).equals(phone);

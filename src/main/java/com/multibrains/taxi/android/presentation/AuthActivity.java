@@ -1,9 +1,19 @@
 package com.multibrains.taxi.android.presentation;
 
+import android.accounts.Account;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
+import com.google.android.gms.common.api.Scope;
+
+import java.util.ArrayList;
 
 import unnamed.AuthProvider;
 import unnamed.R;
@@ -84,17 +94,39 @@ public class AuthActivity extends ProcessorActivity<SignInPresenter> implements 
                 regionButton.setText(region);
                 break;
             case REQUEST_OAUTH_TOKEN:
-                // The app holds no Google sign-in client: the request fails, the driver is not
-                // signed in and the presenter says so.
-                if (getCallback() != null) {
-                    ViewEvent.ViewEventData data = event.getPayload();
-                    getCallback().onOAuthRequestFailed(data != null && data.kind != null ? data.kind : AuthProvider.Google,
-                            new IllegalStateException("Google sign-in is not available on this device"));
-                }
+                requestGoogleSignIn(event.getPayload());
                 break;
             default:
                 break;
         }
+    }
+
+    /**
+     * Signs in with Google (GoogleSignInClient) and hands the presenter the account's e-mail and
+     * token, or why it failed. The account signed in with before (data.label, when the presenter
+     * asks the same provider again) is asked for again.
+     */
+    public void requestGoogleSignIn(ViewEvent.ViewEventData data) {
+        AuthProvider kind = data != null && data.kind != null ? data.kind : AuthProvider.Google;
+        Account asked = data != null && data.flagOne && data.label != null
+                ? new Account(data.label, GoogleSignIn.ACCOUNT_TYPE) : null;
+        GoogleSignInOptions options = new GoogleSignInOptions(3, new ArrayList<Scope>(), asked, false, true, false,
+                null, null, new ArrayList<GoogleSignInOptionsExtensionParcelable>(), null);
+        GoogleSignIn.getClient(this, options).signIn(new GoogleSignInClient.Listener() {
+            @Override
+            public void onSignedIn(GoogleSignInAccount account) {
+                if (getCallback() != null) {
+                    getCallback().onOAuthRequestSucceeded(kind, account.email, account.token);
+                }
+            }
+
+            @Override
+            public void onFailed(Exception error) {
+                if (getCallback() != null) {
+                    getCallback().onOAuthRequestFailed(kind, error);
+                }
+            }
+        });
     }
 
     /** While working, the input is off and the progress shows. */
