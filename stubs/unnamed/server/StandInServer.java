@@ -66,6 +66,10 @@ public final class StandInServer {
     /** The company's contact, given to the app with the version check (its get in touch page). */
     public String contactPhone = "+3726000000";
     public String contactEmail = "support@company.example";
+    /** The app's latest version (console word {@code version}); null while any version is the latest. */
+    public String latestVersion;
+    /** The oldest version still allowed to sign in; null while every older one is. */
+    public String oldestVersion;
 
     public StandInServer(ReadContext registry, PrintStream console) {
         this.registry = registry;
@@ -114,6 +118,23 @@ public final class StandInServer {
         return driversByPhone.computeIfAbsent(phone, p -> new Driver(p, newId(), newId()));
     }
 
+    /** The sign-in token's prefix of a Google account (AuthSecrets: provider, a colon, the account). */
+    public static final String GOOGLE = "com.google:";
+
+    /**
+     * The driver of a Google account, made on its first sign-in: known by the account's e-mail,
+     * without a phone until the driver gives one.
+     */
+    public Driver driverForGoogle(String email) {
+        return driversByPhone.computeIfAbsent(email, e -> {
+            Driver d = new Driver(e, newId(), newId());
+            d.profile.phone = null;
+            d.profile.phoneVerified = false;
+            d.profile.email = e;
+            return d;
+        });
+    }
+
     public Driver driverByProfile(EntityId profileId) {
         for (Driver d : driversByPhone.values()) {
             if (EntityId.areEqual(d.profileId, profileId)) return d;
@@ -156,6 +177,15 @@ public final class StandInServer {
                 } else {
                     console.println(driverFor(arg));
                 }
+                break;
+            case "version":
+                // The app's latest version and, after it, the oldest one still allowed.
+                if (arg != null) {
+                    latestVersion = arg;
+                    oldestVersion = words.length > 2 ? words[2] : null;
+                }
+                console.println("latest version " + (latestVersion != null ? latestVersion : "any")
+                        + ", oldest allowed " + (oldestVersion != null ? oldestVersion : "any"));
                 break;
             case "drop":
                 // Closes every link, as a server restart would; the app is to reconnect.
@@ -201,9 +231,36 @@ public final class StandInServer {
                 break;
             default:
                 console.println("words: sessions | drivers | driver PHONE | offer [PRICE] | order STATUS | cancel"
-                        + " | charge | say TEXT | drop | quit");
+                        + " | charge | say TEXT | version LATEST [OLDEST] | drop | quit");
         }
         return true;
+    }
+
+    /**
+     * What the version check answers for an app's version: OUTDATED below the oldest allowed,
+     * UPDATE_AVAILABLE below the latest, else LATEST.
+     */
+    public InitializeStatus versionStatus(String version) {
+        if (oldestVersion != null && compareVersions(version, oldestVersion) < 0) return InitializeStatus.OUTDATED;
+        if (latestVersion != null && compareVersions(version, latestVersion) < 0) return InitializeStatus.UPDATE_AVAILABLE;
+        return InitializeStatus.LATEST;
+    }
+
+    /** Compares dotted versions part by part as numbers ("1.10" after "1.9"); a missing part is 0. */
+    public static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            long p = i < x.length ? versionPart(x[i]) : 0;
+            long q = i < y.length ? versionPart(y[i]) : 0;
+            if (p != q) return Long.compare(p, q);
+        }
+        return 0;
+    }
+
+    /** The number a version part starts with ("0-rc" is 0). */
+    public static long versionPart(String part) {
+        String digits = part.replaceAll("\\D.*", "");
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
     }
 
     /** Sends a new order offer to every online driver without an order. */
@@ -762,10 +819,13 @@ public final class StandInServer {
             if (request instanceof InitializeRequest) {
                 InitializeRequest init = (InitializeRequest) request;
                 InitializeResponse response = new InitializeResponse();
-                // No app store stands in: any version the app names is the latest; a request
-                // without bundle or version names no app (UNKNOWN: an invalid bundle).
+                // A request without bundle or version names no app (UNKNOWN: an invalid bundle);
+                // else the version is compared with the latest and oldest set on the console.
                 response.status = init.bundle.isEmpty() || init.version.isEmpty()
-                        ? InitializeStatus.UNKNOWN : InitializeStatus.LATEST;
+                        ? InitializeStatus.UNKNOWN : versionStatus(init.version);
+                if (response.status == InitializeStatus.UPDATE_AVAILABLE || response.status == InitializeStatus.OUTDATED) {
+                    response.updateUrl = "market://details?id=" + init.bundle;
+                }
                 response.installationId = init.installationId != null ? init.installationId : newId();
                 response.brandContact = new BrandContact();
                 response.brandContact.showPoweredBy = false;
@@ -795,6 +855,21 @@ public final class StandInServer {
                 // The sign-in page sends the phone and the code as "PHONE:CODE"; a bare code is
                 // taken too. The code must be the last one sent to that phone on this link.
                 String token = ((AuthenticateRequest) request).token;
+                if (token != null && token.startsWith(GOOGLE)) {
+                    // A Google account, as the app sends it ("com.google:" and the account's
+                    // e-mail): no Google service stands in to check it, the account is taken.
+                    String account = token.substring(GOOGLE.length());
+                    if (!account.matches("[^@\\s]+@[^@\\s]+")) {
+                        response.result = StatusCode.INVALID_TOKEN;
+                        return response;
+                    }
+                    EntityId permit = newId();
+                    driversByPermit.put(permit.value, driverForGoogle(account));
+                    response.authPermitId = permit;
+                    response.result = StatusCode.OK;
+                    console.println("Google account " + account + " signed in");
+                    return response;
+                }
                 int colon = token == null ? -1 : token.lastIndexOf(':');
                 String code = colon < 0 ? token : token.substring(colon + 1);
                 boolean samePhone = colon < 0 || token.substring(0, colon).equals(phone);
