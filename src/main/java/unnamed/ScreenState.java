@@ -754,10 +754,22 @@ public class ScreenState<TLocalizationManager extends MapViewModel> extends Acto
 		return this.<ProfileRequest.Response>sendRequestForResult(request)
 			.flatMap((response) -> {
 				PhoneEmailError error = response.error;
+				if (error == null || error == PhoneEmailError.UPDATED) {
+					keepProfile(app);
+				}
 				return error != null ? RxMaybe.just(error) : RxMaybe.empty();
 			})
 			.retry((error) -> error == RequestQueueController.COMM_RESET_EXCEPTION)
 			.onErrorComplete((error) -> error == RequestQueueController.COMM_RESET_EXCEPTION);
+	}
+
+	/**
+	 * The server took the profile sent: it is the app's copy from now on, and the screens that
+	 * show the profile read it afresh.
+	 */
+	public void keepProfile(BasePassengerMessage profile) {
+		this.appState = profile;
+		this.runPendingTasks();
 	}
 
 	public AbstractSingle<GeocodeResponse> requestAccountInfo(Point2 destination) {

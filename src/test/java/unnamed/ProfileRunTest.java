@@ -117,5 +117,7 @@ public class ProfileRunTest extends StandInRun {
         info.licenseField.setText("EE-4711");
         info.nextButton.performClick();
         awaitServer(() -> "EE-4711".equals(driver.profile.driverLicense));
+        // The licence went with the car saved before: the app kept the profile the server took.
+        assertEquals("black", driver.profile.car.color);
     }
 }
