@@ -55,6 +55,12 @@ public final class StandInServer {
     public final PrintStream console;
     public final List<Session> sessions = new CopyOnWriteArrayList<>();
     public final Map<String, Driver> driversByPhone = new ConcurrentHashMap<>();
+    /**
+     * Whether the company offers its drivers the map tools, the heat map and the drivers radar
+     * (the profile extra's heatmapSupport and radarSupport): the console's tools word, or the
+     * system property standin.mapTools=true.
+     */
+    public volatile boolean mapTools = Boolean.getBoolean("standin.mapTools");
     public final Map<Long, Driver> driversByPermit = new ConcurrentHashMap<>();
     public final AtomicLong ids = new AtomicLong(1000);
     public final Random random = new Random();
@@ -187,6 +193,15 @@ public final class StandInServer {
                     }
                 }
                 break;
+            case "tools":
+                // The company offers the heat map and the radar (on) or not (off); the signed-in
+                // drivers are told by their profile extra.
+                mapTools = !"off".equalsIgnoreCase(arg);
+                for (Driver d : driversByPhone.values()) {
+                    if (d.session != null) d.push(d.session.profileExtra(d));
+                }
+                console.println("map tools " + (mapTools ? "on" : "off"));
+                break;
             case "say":
                 // Pushes a message from the dispatcher's side to every signed-in driver.
                 String text = String.join(" ", java.util.Arrays.asList(words).subList(1, words.length));
@@ -198,7 +213,7 @@ public final class StandInServer {
                 break;
             default:
                 console.println("words: sessions | drivers | driver PHONE | offer [PRICE] | order STATUS | cancel"
-                        + " | charge | say TEXT | drop | quit");
+                        + " | charge | say TEXT | tools on|off | drop | quit");
         }
         return true;
     }
@@ -900,10 +915,14 @@ public final class StandInServer {
                 return done(true);
             }
             if (request instanceof ViewRadarMessage) {
-                // The company's settings give no radar (radarSupport false): viewing it fails,
-                // stopping succeeds.
+                // Without the map tools the company gives no radar (radarSupport false): viewing
+                // it fails; stopping always succeeds.
                 signedIn();
-                return done(!Boolean.TRUE.equals(((ViewRadarMessage) request).enabled));
+                return done(mapTools || !Boolean.TRUE.equals(((ViewRadarMessage) request).enabled));
+            }
+            if (request instanceof WithIdRequest) {
+                signedIn();
+                return mapTools ? heatmap(now) : error("the company offers no heat map");
             }
             if (request instanceof AcceptOfferDriverRequest) {
                 // The app reads a GeneralOperationResponse: false when the offer is gone.
@@ -1088,6 +1107,40 @@ public final class StandInServer {
             return config;
         }
 
+        /**
+         * The heat map (904): a square of about a kilometre (0.01 degree) around each place where
+         * drivers are, its level by how many drivers are there (10 a driver, as HeatmapStyles
+         * reads it); it holds for a minute.
+         */
+        public HeatmapResponse heatmap(long now) {
+            Map<String, Integer> counts = new java.util.TreeMap<>();
+            for (Driver d : driversByPhone.values()) {
+                if (d.location != null) {
+                    long row = (long) Math.floor(d.location.latitude / 0.01);
+                    long column = (long) Math.floor(d.location.longitude / 0.01);
+                    counts.merge(row + ":" + column, 1, Integer::sum);
+                }
+            }
+            HeatmapResponse response = new HeatmapResponse();
+            response.beginTime = now;
+            response.expireTime = now + 60_000L;
+            response.confidencePercentage = 100;
+            response.polygonStats = new ArrayList<>();
+            for (Map.Entry<String, Integer> cell : counts.entrySet()) {
+                String[] at = cell.getKey().split(":");
+                double south = Long.parseLong(at[0]) * 0.01;
+                double west = Long.parseLong(at[1]) * 0.01;
+                Feature2 square = new Feature2();
+                square.priceCoefficient = 10 * cell.getValue();
+                square.perimeter = new Path2();
+                square.perimeter.vertices = new ArrayList<>(java.util.Arrays.asList(
+                        new Point2(south, west), new Point2(south + 0.01, west),
+                        new Point2(south + 0.01, west + 0.01), new Point2(south, west + 0.01)));
+                response.polygonStats.add(square);
+            }
+            return response;
+        }
+
         /** What the company's settings give the driver: units, currency, channels, payouts. */
         public DriverProfileExtra profileExtra(Driver d) {
             DriverProfileExtra extra = new DriverProfileExtra();
@@ -1100,8 +1153,8 @@ public final class StandInServer {
             extra.requiredCarPicture = false;
             extra.serviceSpace = ServiceSpace.DEMO;
             extra.maxWorkingRadius = 50_000L;
-            extra.radarSupport = false;
-            extra.heatmapSupport = false;
+            extra.radarSupport = mapTools;
+            extra.heatmapSupport = mapTools;
             extra.canSendCredits = true;
             extra.merchantIds = Collections.singletonList(d.merchantId);
             extra.payoutStatus = PayoutStatus.APPROVED;

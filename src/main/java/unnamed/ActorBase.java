@@ -150,6 +150,16 @@ public abstract class ActorBase<TLocalizationManager> extends RequestQueueContro
     }
 
     /**
+     * Sends a request that the server answers with a GeneralOperationResponse: completes when the
+     * server carried it out, fails when it refused (success false).
+     */
+    public CompletableSource sendOperation(Message2 message) {
+        return this.<GeneralOperationResponse>sendRequestForSingle(message).flatMapCompletable(response ->
+                Boolean.TRUE.equals(response.success) ? CompletableSource.complete()
+                        : CompletableSource.error(new MessageException("The server refused " + message)));
+    }
+
+    /**
      * CLOSE_AUTH asks the server to close the session (a logout request for it); EXIT closes
      * the connection, leaving the session for the next start.
      */

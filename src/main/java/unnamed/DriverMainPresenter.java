@@ -74,6 +74,11 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         addOrders(service.getInstantOfferActorsIterable(), IterableUtils.toList(service.getOrderActorsIterable()));
 
         analyticsReporter = new EmergencyCallController(createOrderCallbacks(), handler);
+        // The server's texts to the driver show as the main screen's alerts.
+        addSubscriptions(service.serverTextSubject.subscribe(this::showServerText));
+        // An offer the driver declined or took (or is answering) is no job waiting any more.
+        addSubscriptions(service.getInstantOffersState().filter(OfferPresenter::isResolved)
+                .subscribe(this::removeScheduledOffer));
 
         addSubscriptions(
                 service.observeReady().subscribe(status ->
@@ -774,7 +779,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
 
     public final void addUnassignedOrder(OrderPresenter order) {
         OrderInfo orderInfo = order.getStatus();
-        if (OrderStatusHelper.isFuture(orderInfo)) {
+        if (OrderStatusHelper.isFuture(order)) {
             pendingOrders.add(order);
             refreshBadges();
             // The dirty mark keeps the future-order dialog to once per order. With no screen
@@ -963,6 +968,11 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         }
         scheduledOffers.addAll(IterableUtils.toList(offers));
         refreshBadges();
+    }
+
+    /** A text the server sent the driver, shown as an alert. */
+    public final void showServerText(String text) {
+        showAlert("serverTextDialog", null, () -> text);
     }
 
     public final void removeScheduledOffer(OfferPresenter offer) {

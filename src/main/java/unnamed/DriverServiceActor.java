@@ -534,7 +534,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
     }
 
     public CompletableSource viewRadar() {
-        return sendCompletable(new ViewRadarMessage(true));
+        return sendOperation(new ViewRadarMessage(true));
     }
 
     @Override

@@ -134,6 +134,15 @@ public class OrderStatusHelper {
         return assignedStates.contains(state);
     }
 
+    /**
+     * Whether the order is a pre-order: assigned ahead of time, its pickup still to come. An
+     * instant order (picked up now: no pickup time, or one already past) is assigned only on the
+     * way to being set off for.
+     */
+    public static boolean isFuture(AbstractTrip<?> order) {
+        return isFuture(order.getStatus()) && order.getPickupTime() > order.now();
+    }
+
     /** Whether the driver has set off for the pickup and the order has not reached it yet. */
     public static boolean isWaitingForStart(OrderInfo state) {
         return state == OrderInfo.STARTED;

@@ -229,6 +229,7 @@ public class ProtoMessageRegistry implements ReadContext {
         register(new WalletTransactionInfo.WalletTransactionInfoFactory());
         register(new WalletTransactionsRequest.WalletTransactionsRequestFactory());
         register(new Waypoint.Factory());
+        register(new WithIdRequest.Factory());
     }
 
     /** Registers a factory under the id of the messages it makes. */

@@ -17,10 +17,15 @@ public class ResponseItem {
         return envelopeId;
     }
 
-    /** Hands the response to the one waiting; a response without a message completes empty. */
+    /**
+     * Hands the response to the one waiting; a response without a message completes empty, and the
+     * server's error (ServerError) fails the request with the server's text.
+     */
     @SuppressWarnings("unchecked")
     public void onResponse(Message2 message) {
-        if (message != null) {
+        if (message instanceof ServerError) {
+            emitter.onError(new MessageException(((ServerError) message).text));
+        } else if (message != null) {
             emitter.onSuccess(message);
         } else {
             emitter.onComplete();
