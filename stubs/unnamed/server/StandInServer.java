@@ -59,6 +59,8 @@ public final class StandInServer {
     public final AtomicLong ids = new AtomicLong(1000);
     public final Random random = new Random();
     /** The steps of an order that the driver moves it through, in their order. */
+    /** A driver who cancels an order this close to its pickup time pays the tariff's driver fee. */
+    public static final long FEE_WINDOW_MILLIS = 60 * 60_000L;
     public static final List<OrderInfo> TRIP_STEPS = java.util.Arrays.asList(OrderInfo.ASSIGNED, OrderInfo.STARTED,
             OrderInfo.ARRIVED, OrderInfo.TRANSFERRING, OrderInfo.REVIEW_SUMMARY);
     public EventLoopGroup group;
@@ -161,6 +163,12 @@ public final class StandInServer {
             case "offer":
                 offer(arg == null ? 1500 : Integer.parseInt(arg));
                 break;
+            case "scheduled":
+                // An offer booked ahead: the pickup MINUTES from now (60 without), at PRICE.
+                int minutes = arg == null ? 60 : Integer.parseInt(arg);
+                int price = words.length > 2 ? Integer.parseInt(words[2]) : 1500;
+                offer(price, System.currentTimeMillis() + minutes * 60_000L);
+                break;
             case "order":
                 // Moves each driver's current order to the status named (ARRIVED, STARTED, PAYMENT...).
                 if (arg == null) {
@@ -197,7 +205,7 @@ public final class StandInServer {
                 }
                 break;
             default:
-                console.println("words: sessions | drivers | driver PHONE | offer [PRICE] | order STATUS | cancel"
+                console.println("words: sessions | drivers | driver PHONE | offer [PRICE] | scheduled [MINUTES [PRICE]] | order STATUS | cancel"
                         + " | charge | say TEXT | drop | quit");
         }
         return true;
@@ -205,10 +213,15 @@ public final class StandInServer {
 
     /** Sends a new order offer to every online driver without an order. */
     public void offer(int price) {
+        offer(price, 0L);
+    }
+
+    /** Sends an offer to each online driver without an order: scheduled for pickupTime, or now (0). */
+    public void offer(int price, long pickupTime) {
         int sent = 0;
         for (Driver d : driversByPhone.values()) {
             if (d.session != null && d.status == DriverStatus.ONLINE && d.order == null) {
-                d.sendOffer(price);
+                d.sendOffer(price, pickupTime);
                 sent++;
             }
         }
@@ -308,6 +321,12 @@ public final class StandInServer {
             t.calculation = CalculationMode.AUTO;
             t.futureBooking = false;
             t.paymentMethods = new ArrayList<>(java.util.Arrays.asList(PaymentMethod2.CASH, PaymentMethod2.CREDIT_CARD));
+            // A driver who cancels within the hour before the pickup pays a fee of the base cost.
+            t.cancellationFeePolicy = new CancellationFeePolicy();
+            t.cancellationFeePolicy.cancelDriverFee = baseCost;
+            t.cancellationFeePolicy.noTaxiMinDelayTime = 10 * 60_000L;
+            t.cancellationFeePolicy.noTaxiMinDistance = 500L;
+            t.cancellationFeePolicy.noPassengerMinWaitingTime = 5 * 60_000L;
             return t;
         }
 
@@ -379,7 +398,11 @@ public final class StandInServer {
             return new Money(amount, Currency.EUR);
         }
 
-        public void sendOffer(int price) {
+        /**
+         * An offer to the driver: for now (pickupTime 0, an instant offer) or a scheduled one whose
+         * pickup is at pickupTime; its stops are named Pickup and Drop-off.
+         */
+        public void sendOffer(int price, long pickupTime) {
             OrderDetails details = new OrderDetails();
             double lat = location != null ? location.latitude : 52.52;
             double lon = location != null ? location.longitude : 13.40;
@@ -388,7 +411,7 @@ public final class StandInServer {
             details.waypoints.add(waypoint(WaypointType.DROPOFF, lat + 0.03, lon - 0.02, "Drop-off"));
             details.passengersNumber = 1;
             details.paymentMethods = new ArrayList<>(java.util.Arrays.asList(PaymentMethod2.CASH, PaymentMethod2.CREDIT_CARD));
-            details.pickupTime = System.currentTimeMillis();
+            details.pickupTime = pickupTime > 0 ? pickupTime : System.currentTimeMillis();
 
             UpdateOfferDriverMessage offer = new UpdateOfferDriverMessage();
             offer.orderId = newId();
@@ -397,7 +420,7 @@ public final class StandInServer {
             offer.offerPrice = price;
             offer.passengerAcceptance = Acceptance.ACCEPTED;
             offer.driverAcceptance = Acceptance.PENDING;
-            offer.offerType = OfferType.INSTANT;
+            offer.offerType = pickupTime > 0 ? OfferType.SCHEDULED : OfferType.INSTANT;
             offer.openAt = System.currentTimeMillis();
             offer.expiresAt = offer.openAt + 30_000L;
             Estimation estimation = new Estimation();
@@ -419,6 +442,35 @@ public final class StandInServer {
             details.vehicleType = offer.tariff.vehicleType;
             this.offer = offer;
             push(offer);
+            // At its deadline an offer still unanswered is taken back: the app's page of it closes.
+            if (group != null) {
+                group.schedule(() -> {
+                    synchronized (StandInServer.this) {
+                        openOffer(offer.offerId, System.currentTimeMillis() + 1);
+                    }
+                }, offer.expiresAt - System.currentTimeMillis() + 1, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+        }
+
+        /**
+         * The driver's fee for cancelling the order now: its tariff's driver fee when the pickup
+         * is less than FEE_WINDOW_MILLIS ahead (or passed) and the driver has not set off; else 0.
+         */
+        public long cancellationFee(Order o) {
+            CancellationFeePolicy policy = o.tariff != null ? o.tariff.cancellationFeePolicy : null;
+            long pickup = o.orderDetails != null ? o.orderDetails.pickupTime : 0L;
+            boolean close = pickup - System.currentTimeMillis() < FEE_WINDOW_MILLIS;
+            return policy != null && close && o.orderStatus == OrderInfo.ASSIGNED ? policy.cancelDriverFee : 0L;
+        }
+
+        /** Tells the app that the offer left it, for the reason given. */
+        public void disposeOffer(UpdateOfferDriverMessage gone, JobDisposeReason reason) {
+            DisposeObjectRequest dispose = new DisposeObjectRequest();
+            dispose.type = DisposeType.OFFER;
+            dispose.objectId = gone.offerId;
+            // The reason's wire code: JobDisposeReason.fromCode reads its constants from 1 in order.
+            dispose.reason = reason.ordinal() + 1;
+            push(dispose);
         }
 
         /** The driver's offer of this id while it is open; an expired one is dropped. */
@@ -426,6 +478,8 @@ public final class StandInServer {
             if (offer == null || !EntityId.areEqual(offer.offerId, offerId)) return null;
             if (now > offer.expiresAt) {
                 console.println("offer " + offerId.value + " expired");
+                // Unanswered in its time, it counts as declined by the driver.
+                disposeOffer(offer, JobDisposeReason.DRIVER_REJECTED);
                 offer = null;
             }
             return offer;
@@ -500,6 +554,8 @@ public final class StandInServer {
             // An instant order is to be picked up now: the driver sets off at once. A scheduled
             // one stays assigned until the driver starts it.
             if (taken.offerType != OfferType.SCHEDULED) moveOrder(OrderInfo.STARTED);
+            // The offer has become the driver's order: it leaves the driver's offers.
+            disposeOffer(taken, JobDisposeReason.OFFER_WIN);
         }
 
         public void rejectOffer(EntityId offerId) {
@@ -510,6 +566,7 @@ public final class StandInServer {
             UpdateOfferDriverMessage declined = offer;
             offer = null;
             push(declined);
+            disposeOffer(declined, JobDisposeReason.DRIVER_REJECTED);
         }
 
         /** Sets the order's status, logs it and sends the order; a closed order becomes a recent job. */
@@ -1277,8 +1334,21 @@ public final class StandInServer {
             OrderInfo to = request.status;
             response.success = o != null && (TRIP_STEPS.indexOf(to) > TRIP_STEPS.indexOf(o.orderStatus)
                     || OrderStatusHelper.isCancelled(to) && !OrderStatusHelper.isPostRide(o.orderStatus));
+            long fee = response.success && to == OrderInfo.CANCELLED_BY_DRIVER ? d.cancellationFee(o) : 0L;
+            if (fee > 0 && !request.done) {
+                // The driver is to confirm the fee first: the request comes again, marked done.
+                response.success = false;
+                response.cancellationFeeConfirmRequired = true;
+                response.cancellationFee = d.money(fee);
+                return response;
+            }
             if (response.success) {
                 if (request.address != null) d.nextAddress = request.address;
+                if (fee > 0) {
+                    d.addTransaction(WalletTransactionCategory.FEE, WalletTransactionOperation.DEBIT, fee,
+                            "Cancellation fee, order " + o.orderId.value);
+                    console.println("cancellation fee " + fee + " charged to " + d.phone);
+                }
                 d.moveOrder(to);
             }
             return response;

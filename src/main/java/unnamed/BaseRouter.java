@@ -95,9 +95,10 @@ public abstract class BaseRouter extends ActivityNavigator implements DriverRout
         showPayment(pageId, transition);
     }
 
+    /** An assigned order's details (OrderCancellationPresenter): the scheduled job's screen shows them. */
     @Override
     public void showOrderDetailsPage(int pageId, BottomSheetView.Transition transition) {
-        showRecentOrder(pageId, transition);
+        showScheduledJob(pageId, transition);
     }
 
     /** A job of the recent jobs list: the recent order screen shows its details. */

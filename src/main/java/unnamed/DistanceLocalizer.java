@@ -18,7 +18,11 @@ public class DistanceLocalizer {
         this.numbers = numbers;
     }
 
+    /** The distance written with its unit; null for a negative one (not known). */
     public String format(double metres) {
+        if (metres < 0) {
+            return null;
+        }
         final boolean imperial = measurementSystem == DistanceUnit.IMPERIAL;
         final double longValue = imperial ? metres / METRES_PER_MILE : metres / 1000.0;
         final boolean shortDistance = longValue < (imperial ? 0.1 : 1.0);

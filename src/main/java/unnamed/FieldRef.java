@@ -272,16 +272,37 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
 
         /**
          * Shows the seconds left of a countdown that began at startMillis and has remainingMillis
-         * to go, read afresh on each refresh.
+         * to go, read afresh on each refresh and counted down each second on the main thread.
          */
         public void startCountdown(final long startMillis, final long remainingMillis) {
-            final long end = System.currentTimeMillis() + remainingMillis;
-            bindText(() -> String.valueOf(Math.max(0L, (end - System.currentTimeMillis() + 999L) / 1000L)));
+            final long end = android.os.SystemClock.uptimeMillis() + remainingMillis;
+            bindText(() -> String.valueOf(Math.max(0L, (end - android.os.SystemClock.uptimeMillis() + 999L) / 1000L)));
             setVisible(true);
+            if (ticks == null) {
+                ticks = new android.os.Handler(android.os.Looper.getMainLooper());
+            }
+            ticks.removeCallbacks(tick);
+            ticks.postDelayed(tick, 1000L);
         }
+
+        /** The main thread, on which the countdown ticks; null until one started. */
+        public android.os.Handler ticks;
+        /** Shows the countdown's next second, and again a second later while it runs. */
+        public final Runnable tick = new Runnable() {
+            @Override
+            public void run() {
+                refresh();
+                if (textProvider != null && !"0".equals(textProvider.get())) {
+                    ticks.postDelayed(this, 1000L);
+                }
+            }
+        };
 
         /** Ends the countdown and hides it. */
         public void stop() {
+            if (ticks != null) {
+                ticks.removeCallbacks(tick);
+            }
             this.textProvider = null;
             setVisible(false);
         }

@@ -4,6 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.multibrains.taxi.android.presentation.ProcessorActivity;
 import com.multibrains.taxi.android.presentation.ViewControls;
@@ -16,7 +20,9 @@ import unnamed.BookingView;
 import unnamed.Callbacks;
 import unnamed.ClickableField;
 import unnamed.Consumer;
+import unnamed.ListAdapterBase;
 import unnamed.MviView;
+import unnamed.OrderCancellationView;
 import unnamed.PickupDetails;
 import unnamed.R;
 import unnamed.Readiness;
@@ -24,10 +30,12 @@ import unnamed.Settable;
 import unnamed.VisibilityControl;
 
 /**
- * The card of an offer (BookingPresenter's page): its pickup time, stops, status, fare, route and
- * payment lines, with the button that accepts it before its time runs out.
+ * The card of a scheduled job: an offer's (BookingPresenter's page) with its pickup time, stops,
+ * status, fare, route and payment lines and the button that accepts it before its time runs out;
+ * or an assigned order's details (OrderCancellationPresenter's page), from which the driver starts
+ * or cancels it, with the minutes to the pickup and the passenger's call and name.
  */
-public class DriverScheduledJobActivity extends ProcessorActivity<MviView.Callback> implements BookingView {
+public class DriverScheduledJobActivity extends ProcessorActivity<MviView.Callback> implements BookingView, OrderCancellationView {
     public TextView titleView;
     public View card;
     public Button confirmButton;
@@ -52,6 +60,9 @@ public class DriverScheduledJobActivity extends ProcessorActivity<MviView.Callba
     public ClickableField routeField;
     public ClickableField paymentField;
     public ClickableField cancelField;
+    public TextView minutesView;
+    public RecyclerView stops;
+    public StopListAdapter adapter;
     /** Those waiting for the map; this screen shows none, so they wait while it is open. */
     public final List<Consumer<Callbacks>> mapListeners = new ArrayList<>();
 
@@ -82,6 +93,11 @@ public class DriverScheduledJobActivity extends ProcessorActivity<MviView.Callba
         routeField = new ViewControls.ClickableText(findViewById(R.id.scheduled_job_route));
         paymentField = new ViewControls.ClickableText(findViewById(R.id.scheduled_job_payment));
         cancelField = new ViewControls.ClickableText(findViewById(R.id.scheduled_job_price_note));
+        minutesView = findViewById(R.id.scheduled_job_minutes);
+        stops = findViewById(R.id.scheduled_job_stops);
+        stops.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new StopListAdapter(this::stopRows);
+        stops.setAdapter(adapter);
         confirmButton = findViewById(R.id.scheduled_job_confirm);
         confirmButton.setOnClickListener(v -> {
             if (getCallback() instanceof BookingView.Listener) {
@@ -90,10 +106,25 @@ public class DriverScheduledJobActivity extends ProcessorActivity<MviView.Callba
         });
     }
 
-    /** The page is on screen: its presenter starts the offer's countdown. */
+    /** The stops of the offer (BookingView.Listener) or of the order (OrderCancellationView.Listener). */
+    public ListAdapterBase<? super StopListAdapter.StopRow> stopRows() {
+        MviView.Callback callback = getCallback();
+        if (callback instanceof BookingView.Listener) {
+            return ((BookingView.Listener) callback).getItems();
+        }
+        return callback instanceof OrderCancellationView.Listener ? ((OrderCancellationView.Listener) callback).getAdapter() : null;
+    }
+
+    /** The page is on screen: an offer's presenter starts its countdown, an order's is told it shows. */
     @Override
     protected void onResume() {
         super.onResume();
+        // Only an offer is accepted here.
+        confirmButton.setVisibility(getCallback() instanceof BookingView.Listener ? View.VISIBLE : View.GONE);
+        adapter.notifyDataSetChanged();
+        if (getCallback() instanceof OrderCancellationView.Listener) {
+            ((OrderCancellationView.Listener) getCallback()).onShown();
+        }
         if (getCallback() instanceof BookingView.Listener) {
             ((BookingView.Listener) getCallback()).onShown();
         }
@@ -207,6 +238,47 @@ public class DriverScheduledJobActivity extends ProcessorActivity<MviView.Callba
     @Override
     public void invalidate() {
         card.invalidate();
+        adapter.notifyDataSetChanged();
+    }
+
+    /** The order's stops changed. */
+    @Override
+    public void refresh() {
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void updateLayout() {
+        card.requestLayout();
+    }
+
+    @Override
+    public void refreshContent() {
+        invalidate();
+    }
+
+    @Override
+    public void refreshToolbar() {
+        invalidateOptionsMenu();
+    }
+
+    /** The minutes to the pickup; null hides them. */
+    @Override
+    public void setEta(Long etaMinutes) {
+        minutesView.setText(etaMinutes == null ? null : getString(R.string.screen_minutes_to_pickup, etaMinutes));
+        minutesView.setVisibility(etaMinutes == null ? View.GONE : View.VISIBLE);
+    }
+
+    /** Calls the passenger. */
+    @Override
+    public void onCallClicked(String contact) {
+        dial(contact);
+    }
+
+    /** Shows the passenger's contact. */
+    @Override
+    public void onNameClicked(String contact) {
+        Toast.makeText(this, contact, Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.function.Supplier;
 import unnamed.Icon;
 import unnamed.ListAdapterBase;
 import unnamed.OrderActions;
+import unnamed.OrderView;
 import unnamed.R;
 
 /**
@@ -22,15 +23,15 @@ import unnamed.R;
  */
 public class StopListAdapter extends RecyclerView.Adapter<StopListAdapter.StopRow> {
     /** The presenter's adapter, or null while no presenter is attached. */
-    public final Supplier<ListAdapterBase<OrderActions.Row>> source;
+    public final Supplier<ListAdapterBase<? super StopRow>> source;
 
-    public StopListAdapter(Supplier<ListAdapterBase<OrderActions.Row>> source) {
+    public StopListAdapter(Supplier<ListAdapterBase<? super StopRow>> source) {
         this.source = source;
     }
 
     @Override
     public int getItemCount() {
-        ListAdapterBase<OrderActions.Row> adapter = source.get();
+        ListAdapterBase<? super StopRow> adapter = source.get();
         return adapter == null ? 0 : adapter.getItemCount();
     }
 
@@ -41,7 +42,7 @@ public class StopListAdapter extends RecyclerView.Adapter<StopListAdapter.StopRo
 
     @Override
     public void onBindViewHolder(StopRow holder, int position) {
-        ListAdapterBase<OrderActions.Row> adapter = source.get();
+        ListAdapterBase<? super StopRow> adapter = source.get();
         if (adapter != null) {
             adapter.bindItem(position, holder);
         }
@@ -49,15 +50,15 @@ public class StopListAdapter extends RecyclerView.Adapter<StopListAdapter.StopRo
 
     @Override
     public void onViewRecycled(StopRow holder) {
-        ListAdapterBase<OrderActions.Row> adapter = source.get();
+        ListAdapterBase<? super StopRow> adapter = source.get();
         int position = holder.getBindingAdapterPosition();
         if (adapter != null && position != RecyclerView.NO_POSITION) {
             adapter.onViewRecycled(position);
         }
     }
 
-    /** One stop's row. */
-    public static class StopRow extends RecyclerView.ViewHolder implements OrderActions.Row {
+    /** One stop's row: an order's (OrderActions.Row) or a page's stop with its address (OrderView.Item). */
+    public static class StopRow extends RecyclerView.ViewHolder implements OrderActions.Row, OrderView.Item {
         public final StopIcon icon;
         public final ViewControls.TextCallback title;
         public final ViewControls.TextCallback primaryText;
@@ -89,6 +90,12 @@ public class StopListAdapter extends RecyclerView.Adapter<StopListAdapter.StopRo
         @Override
         public ViewControls.TextCallback getTitle() {
             return title;
+        }
+
+        @Override
+        public void setAddress(String title, String subtitle) {
+            primaryText.setValue(title);
+            secondaryText.setValue(subtitle);
         }
     }
 
