@@ -39,6 +39,9 @@ public class MainPanelState extends FieldBinderBase<DriverMainView> {
 
     public MainPanelState(ModelViewBinder<DriverMainView> binder) {
         super(binder);
+        // The order button stands in for the online switch only while an order runs
+        // (DriverMainPresenter.updateOnlineControls); without one it is hidden.
+        orderButton.setVisible(false);
     }
 
     /** The online sheet's header, that a tap expands or collapses. */

@@ -56,9 +56,12 @@ public abstract class RideSchedule {
         return position;
     }
 
-    /** Moves a ride whose time or order may have changed to its new place. */
+    /**
+     * Moves a ride whose time or order may have changed to its new place; one no longer active (an
+     * offer gone, taken or declined) leaves.
+     */
     public void update(RideDetails ride) {
-        if (remove(ride) != null) {
+        if (remove(ride) != null && ride.isActive()) {
             add(ride);
         }
     }

@@ -279,6 +279,12 @@ public class DriverMainActivity extends ProcessorActivity<MviView.Callback> impl
                 }
             });
             view.setOnTouchListener((v, event) -> detector.onTouchEvent(event));
+            // A click that comes without a touch (accessibility, a keyboard) is a tap too.
+            view.setOnClickListener(v -> {
+                if (click != null) {
+                    click.run();
+                }
+            });
         }
 
         @Override
