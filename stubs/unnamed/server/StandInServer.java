@@ -64,6 +64,8 @@ public final class StandInServer {
     public static final List<OrderInfo> TRIP_STEPS = java.util.Arrays.asList(OrderInfo.ASSIGNED, OrderInfo.STARTED,
             OrderInfo.ARRIVED, OrderInfo.TRANSFERRING, OrderInfo.REVIEW_SUMMARY);
     public EventLoopGroup group;
+    /** How long an offer stands open for the driver's answer, in milliseconds. */
+    public long offerWindowMillis = 30_000L;
     public Channel channel;
 
     public StandInServer(ReadContext registry, PrintStream console) {
@@ -422,7 +424,7 @@ public final class StandInServer {
             offer.driverAcceptance = Acceptance.PENDING;
             offer.offerType = pickupTime > 0 ? OfferType.SCHEDULED : OfferType.INSTANT;
             offer.openAt = System.currentTimeMillis();
-            offer.expiresAt = offer.openAt + 30_000L;
+            offer.expiresAt = offer.openAt + offerWindowMillis;
             Estimation estimation = new Estimation();
             if (location != null) {
                 // The way from where the driver is to the pickup, driven at 30 km/h: its length and

@@ -23,6 +23,7 @@ import com.multibrains.taxi.driver.view.DriverTimeSelectActivity;
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
 import com.multibrains.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.multibrains.taxi.newdriver.view.DriverPaymentActivity;
+import com.multibrains.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.multibrains.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.multibrains.taxi.newdriver.view.DriverSelectChannelsActivity;
 
@@ -60,6 +61,8 @@ public class AppRunTest extends StandInRun {
 
     private App<?, ?> app;
     private Activity shown;
+    /** The scheduled jobs list, once opened. */
+    private Activity jobs;
 
     /** Runs the main thread, starting each screen the app asks for, until one of the type shows. */
     private <T extends Activity> T await(Class<T> screen) throws InterruptedException {
@@ -230,6 +233,112 @@ public class AppRunTest extends StandInRun {
         await(DriverOnTheWayActivity.class);
         long due = server.driversByPhone.get(PHONE).order.estimation.arriveTime;
         assertTrue(String.valueOf(due - sent), due - sent >= 7 * 60_000L && due - sent < 8 * 60_000L);
+    }
+
+    @Test
+    public void anOfferLeftToExpireCountsDownAndClosesItsPage() throws Exception {
+        signInAndGoOnline();
+        server.offerWindowMillis = 5_000L;
+        server.command(new String[] {"offer", "1500"});
+        DriverInstantOfferActivity offer = await(DriverInstantOfferActivity.class);
+        // The driver owes the arrival time: the countdown shows, and goes down second by second.
+        TextView countdown = offer.findViewById(R.id.instant_offer_timer);
+        assertTrue(countdown.isShown());
+        String first = countdown.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(first + " then " + countdown.getText(), Integer.parseInt(countdown.getText().toString()) < Integer.parseInt(first));
+        // Unanswered at its deadline, the offer is taken back and its page closes.
+        awaitClosed(offer);
+        assertEquals(null, server.driversByPhone.get(PHONE).offer);
+    }
+
+    @Test
+    public void scheduledJobsAreTakenThenCancelledWithTheFeeOrStarted() throws Exception {
+        DriverMainActivity main = signInAndGoOnline();
+        StandInServer.Driver driver = server.driversByPhone.get(PHONE);
+        driver.balance = 1000L;
+        // A job booked for half an hour from now: its page shows its stops, no unknown distance,
+        // and a countdown that runs.
+        server.command(new String[] {"scheduled", "30"});
+        DriverScheduledJobActivity page = await(DriverScheduledJobActivity.class);
+        TextView countdown = page.findViewById(R.id.scheduled_job_timer);
+        String first = countdown.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(first + " then " + countdown.getText(), Integer.parseInt(countdown.getText().toString()) < Integer.parseInt(first));
+        assertFalse(page.findViewById(R.id.scheduled_job_status).isShown());
+        DriverScheduledJobActivity details = openJob(main, take(page));
+        // Its pickup is within the hour: cancelling costs the tariff's fee (3 €), paid once confirmed.
+        details.findViewById(R.id.scheduled_job_destination).performClick();
+        tapDialogButton(details, "Cancel trip");
+        tapDialogButton(details, "Pay the fee");
+        awaitClosed(details);
+        assertEquals(OrderInfo.CANCELLED_BY_DRIVER, driver.recentOrders.get(0).order.orderStatus);
+        assertEquals(700L, driver.balance);
+
+        // Another, an hour and a half ahead, is started from its details: the driver is on the way.
+        jobs.findViewById(R.id.order_list_close).performClick();
+        server.command(new String[] {"scheduled", "90"});
+        long end = System.currentTimeMillis() + 10_000;
+        while (shown == details && System.currentTimeMillis() < end) {
+            step();
+            Thread.sleep(20);
+        }
+        details = openJob(main, take(await(DriverScheduledJobActivity.class)));
+        tapWhenEnabled(details.findViewById(R.id.scheduled_job_notes));
+        awaitOrder(OrderInfo.STARTED);
+        await(DriverOnTheWayActivity.class);
+        assertEquals(700L, driver.balance);
+    }
+
+    /** The driver accepts the offer on its page with the first arrival time offered; the server assigns it. */
+    private DriverScheduledJobActivity take(DriverScheduledJobActivity page) throws InterruptedException {
+        page.confirmButton.performClick();
+        DriverTimeSelectActivity select = await(DriverTimeSelectActivity.class);
+        long end = System.currentTimeMillis() + 10_000;
+        while ((select.dialogList == null || !select.dialogList.dialog.isShowing()) && System.currentTimeMillis() < end) {
+            step();
+            Thread.sleep(20);
+        }
+        select.dialogList.dialog.buttonsLayout.getChildAt(0).performClick();
+        awaitOrder(OrderInfo.ASSIGNED);
+        awaitClosed(page);
+        return page;
+    }
+
+    /** The jobs list from the main screen lists the job, its offer gone; a tap opens its details. */
+    private DriverScheduledJobActivity openJob(DriverMainActivity main, DriverScheduledJobActivity offerPage) throws Exception {
+        main.findViewById(R.id.driver_main_jobs_handle).performClick();
+        Activity list = jobs = await(com.multibrains.taxi.newdriver.view.DriverScheduledJobsActivity.class);
+        step();
+        assertFalse(list.findViewById(R.id.scheduled_job_accept).isShown());
+        ((android.view.View) list.findViewById(R.id.scheduled_job_pickup_address).getParent()).performClick();
+        long end = System.currentTimeMillis() + 10_000;
+        while ((shown == list || shown == offerPage) && System.currentTimeMillis() < end) {
+            step();
+            Thread.sleep(20);
+        }
+        return await(DriverScheduledJobActivity.class);
+    }
+
+    /** Waits for the screen's dialog and taps its button of the text. */
+    private void tapDialogButton(com.multibrains.taxi.android.presentation.ProcessorActivity<?> screen, String text)
+            throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            step();
+            if (screen.dialogList != null && screen.dialogList.dialog.isShowing()) {
+                android.view.ViewGroup buttons = screen.dialogList.dialog.buttonsLayout;
+                for (int i = 0; i < buttons.getChildCount(); i++) {
+                    if (text.equals(((TextView) buttons.getChildAt(i)).getText().toString())) {
+                        buttons.getChildAt(i).performClick();
+                        return;
+                    }
+                }
+            }
+            Thread.sleep(20);
+        }
+        AppStart.print(screen.getWindow().getDecorView(), "  ");
+        throw new AssertionError("no dialog button " + text + "\n" + console.toString());
     }
 
     /** Runs the main thread until the screen is closed. */
