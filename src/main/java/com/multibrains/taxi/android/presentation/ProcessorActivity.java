@@ -93,6 +93,23 @@ public abstract class ProcessorActivity<TCallback extends MviView.Callback> exte
         super.onDestroy();
     }
 
+    /**
+     * Back closes the page this screen shows as a page closes itself (its presenter's close): the
+     * presenter finishes, frees its place at the page that opened it, so that page can open the
+     * next, and the screen closes with it. A page that must be seen through (allowsBack false)
+     * stays; a screen that is no page of another (the main screen) leaves as Android's back does.
+     */
+    @Override
+    public void onBackPressed() {
+        unnamed.BasePresenter<?, ?, ?> page = delegate.manager == null ? null
+                : delegate.manager.registeredControllers.get(delegate.controllerId);
+        if (page == null || page.parent == null || page.isFinished()) {
+            super.onBackPressed();
+        } else if (!(page instanceof unnamed.BaseController) || ((unnamed.BaseController<?>) page).allowsBack()) {
+            page.close();
+        }
+    }
+
     /** The presenter this screen shows, or null while none is attached. */
     public TCallback getCallback() {
         return delegate.callback;
