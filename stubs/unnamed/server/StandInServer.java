@@ -159,7 +159,8 @@ public final class StandInServer {
                 for (Session s : sessions) s.ctx.close();
                 break;
             case "offer":
-                offer(arg == null ? 1500 : Integer.parseInt(arg));
+                // offer PRICE card: the passenger pays by card alone, charged as the trip is paid.
+                offer(arg == null ? 1500 : Integer.parseInt(arg), words.length > 2 && "card".equalsIgnoreCase(words[2]));
                 break;
             case "order":
                 // Moves each driver's current order to the status named (ARRIVED, STARTED, PAYMENT...).
@@ -183,6 +184,7 @@ public final class StandInServer {
                     Stop waiting = d.order != null ? d.lastPayment() : null;
                     if (waiting != null && waiting.state == StopType.PROCESSING) {
                         waiting.state = StopType.PAID;
+                        d.push(new OrderStopMessage(d.order.orderId, waiting));
                         d.moveOrder(OrderInfo.FINISHED_PAID);
                     }
                 }
@@ -197,7 +199,7 @@ public final class StandInServer {
                 }
                 break;
             default:
-                console.println("words: sessions | drivers | driver PHONE | offer [PRICE] | order STATUS | cancel"
+                console.println("words: sessions | drivers | driver PHONE | offer [PRICE [card]] | order STATUS | cancel"
                         + " | charge | say TEXT | drop | quit");
         }
         return true;
@@ -205,10 +207,15 @@ public final class StandInServer {
 
     /** Sends a new order offer to every online driver without an order. */
     public void offer(int price) {
+        offer(price, false);
+    }
+
+    /** Sends an offer as offer does; byCard: the passenger pays by card alone. */
+    public void offer(int price, boolean byCard) {
         int sent = 0;
         for (Driver d : driversByPhone.values()) {
             if (d.session != null && d.status == DriverStatus.ONLINE && d.order == null) {
-                d.sendOffer(price);
+                d.sendOffer(price, byCard);
                 sent++;
             }
         }
@@ -269,6 +276,8 @@ public final class StandInServer {
         public long generation;
         public UpdateOfferDriverMessage offer;
         public Order order;
+        /** The passenger of the current order, sent with it. */
+        public PassengerSession passenger;
         /** The meter of the current order's trip: runs from the passenger's boarding on the driver's positions. */
         public Taximeter taximeter;
         public final List<UpdateOrderDriverMessage> recentOrders = new ArrayList<>();
@@ -308,6 +317,8 @@ public final class StandInServer {
             t.calculation = CalculationMode.AUTO;
             t.futureBooking = false;
             t.paymentMethods = new ArrayList<>(java.util.Arrays.asList(PaymentMethod2.CASH, PaymentMethod2.CREDIT_CARD));
+            // The passenger's card is charged by the server itself, once the trip is to be paid.
+            t.autoCreditCardCharge = true;
             return t;
         }
 
@@ -379,7 +390,7 @@ public final class StandInServer {
             return new Money(amount, Currency.EUR);
         }
 
-        public void sendOffer(int price) {
+        public void sendOffer(int price, boolean byCard) {
             OrderDetails details = new OrderDetails();
             double lat = location != null ? location.latitude : 52.52;
             double lon = location != null ? location.longitude : 13.40;
@@ -387,7 +398,8 @@ public final class StandInServer {
             details.waypoints.add(waypoint(WaypointType.PICKUP, lat + 0.005, lon + 0.005, "Pickup"));
             details.waypoints.add(waypoint(WaypointType.DROPOFF, lat + 0.03, lon - 0.02, "Drop-off"));
             details.passengersNumber = 1;
-            details.paymentMethods = new ArrayList<>(java.util.Arrays.asList(PaymentMethod2.CASH, PaymentMethod2.CREDIT_CARD));
+            details.paymentMethods = byCard ? new ArrayList<>(java.util.Arrays.asList(PaymentMethod2.CREDIT_CARD))
+                    : new ArrayList<>(java.util.Arrays.asList(PaymentMethod2.CASH, PaymentMethod2.CREDIT_CARD));
             details.pickupTime = System.currentTimeMillis();
 
             UpdateOfferDriverMessage offer = new UpdateOfferDriverMessage();
@@ -491,6 +503,11 @@ public final class StandInServer {
             order.measurement = DistanceUnit.METRIC;
             order.tariff = offer.tariff;
             this.order = order;
+            // The passenger who booked: a rider of the company, named by the order.
+            passenger = new PassengerSession();
+            passenger.passenger = new Passenger();
+            passenger.passenger.name = "Rider " + order.orderId.value;
+            passenger.passenger.phone = "+3725550" + order.orderId.value;
             UpdateOfferDriverMessage taken = offer;
             offer = null;
             push(taken);
@@ -547,6 +564,7 @@ public final class StandInServer {
             UpdateOrderDriverMessage update = new UpdateOrderDriverMessage();
             update.generation = ++generation;
             update.order = order;
+            update.passengerSession = passenger;
             update.taximeter = taximeter != null ? taximeter.copy() : null;
             push(update);
             if (!isActive(next)) {
@@ -578,6 +596,13 @@ public final class StandInServer {
 
         /** Records a payment of the current order and sends its state (250). */
         public Stop addPayment(PaymentMethod2 method, StopType state, Money amount) {
+            Stop stop = recordPayment(method, state, amount);
+            push(new OrderStopMessage(order.orderId, stop));
+            return stop;
+        }
+
+        /** Records a payment of the current order in its log. */
+        public Stop recordPayment(PaymentMethod2 method, StopType state, Money amount) {
             Stop stop = new Stop();
             stop.method = method;
             stop.state = state;
@@ -585,7 +610,6 @@ public final class StandInServer {
             stop.currency = amount != null ? amount.currency : Currency.EUR;
             if (order.orderLog.payments == null) order.orderLog.payments = new ArrayList<>();
             order.orderLog.payments.add(stop);
-            push(new OrderStopMessage(order.orderId, stop));
             return stop;
         }
 
@@ -1222,7 +1246,9 @@ public final class StandInServer {
                 d.addPayment(payment.method, StopType.PROCESSING, amount);
                 return done(false);
             }
-            d.addPayment(payment.method, StopType.PAID, amount);
+            // Settled at once: the order, paid, carries the payment in its log; no separate state
+            // (250) follows, as nothing is left to wait for.
+            d.recordPayment(payment.method, StopType.PAID, amount);
             d.moveOrder(OrderInfo.FINISHED_PAID);
             return done(true);
         }
@@ -1246,6 +1272,13 @@ public final class StandInServer {
                     + (s.extraCost != null && s.extraCost.amount != null ? s.extraCost.amount : 0);
             s.totalCost = s.finalCost = s.grandTotal = d.money(total);
             d.moveOrder(OrderInfo.PAYMENT);
+            // An order paid by card alone, on a tariff that charges the card itself: the charge is
+            // made now and waits for the gateway (the console's charge word).
+            List<PaymentMethod2> methods = o.orderDetails != null ? o.orderDetails.paymentMethods : null;
+            if (o.tariff != null && o.tariff.autoCreditCardCharge && methods != null
+                    && methods.equals(java.util.Collections.singletonList(PaymentMethod2.CREDIT_CARD))) {
+                d.addPayment(PaymentMethod2.CREDIT_CARD, StopType.PROCESSING, s.finalCost);
+            }
             return done(true);
         }
 

@@ -257,7 +257,25 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
 
     /** The MVI presenter that shows this controller's view, or null for a controller without one. */
     public MviView.BasePresenter<TView> getPresenter() {
-        return createPresenter();
+        if (mviPresenter == null) {
+            // A controller that makes its presenter anew on each call, not through bindPresenter,
+            // keeps the first one it makes, so that one is started, shown and heard.
+            MviView.BasePresenter<TView> made = createPresenter();
+            if (made != null && mviPresenter == null) {
+                bindPresenter(() -> made);
+            }
+            return made;
+        }
+        return mviPresenter;
+    }
+
+    /** Hook: the controller's screen is on show (its host tells it as it comes to the front). */
+    public void onShown() {
+    }
+
+    /** Sends an action to the MVI presenter (as sendEvent). */
+    public void dispatch(Action action) {
+        sendEvent(action);
     }
 
     /** The same as getPresenter; controllers override one of getPresenter, createPresenter, loadDetails. */

@@ -991,6 +991,16 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         send(request);
     }
 
+    /** Rates the passenger of the order (1 to 5) with an optional comment (as rateOrder). */
+    public void ratePassenger(Long orderId, int rating, String comment) {
+        rateOrder(new EntityId(orderId), rating, comment);
+    }
+
+    /** What the rating page's presenter is made with: the texts and formats of the driver's language. */
+    public PresenterContext getStore() {
+        return new PresenterContext(getLocalizationManager());
+    }
+
     public CompletableSource payOrder(EntityId orderId, Money cost, PaymentMethod2 paymentMethod) {
         return sendCompletable(new PaymentRequest(orderId, paymentMethod, cost));
     }

@@ -308,6 +308,55 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
         public ActionBinding(final Function2<TModelView, ClickableField> getter) {
             super(getter);
         }
+
+        /** The button's presses, one Unit each (as clicks). */
+        public Observable2<Unit> events() {
+            return clicks();
+        }
+    }
+
+    /** A status text field: its text, and whether what it tells went well (the widget's colour). */
+    public FieldRef<TBaseView, TModelView>.StatusBinding status(final Function2<TModelView, ClickableField> getter) {
+        return new StatusBinding(getter);
+    }
+
+    /** A text field that can be switched off (setEnabled) as a whole. */
+    public FieldRef<TBaseView, TModelView>.FlagBinding flag(final Function2<TModelView, Settable<String>> getter) {
+        return new FlagBinding(getter);
+    }
+
+    /**
+     * A text that tells how something ended: its text as ViewBinding's, and its status, which a
+     * widget that shows one (a StatusCallback2) is told each time it is shown and on each change.
+     */
+    public class StatusBinding extends ViewBinding {
+        public StatusCallback2.Status2 status = StatusCallback2.Status2.NORMAL;
+
+        public StatusBinding(final Function2<TModelView, ClickableField> getter) {
+            super(getter);
+        }
+
+        public void setStatus(final StatusCallback2.Status2 status) {
+            this.status = status;
+            if (widget instanceof StatusCallback2) {
+                ((StatusCallback2) widget).notifyStatus(status);
+            }
+        }
+
+        @Override
+        public void bindWidget(final ClickableField widget) {
+            super.bindWidget(widget);
+            if (widget instanceof StatusCallback2) {
+                ((StatusCallback2) widget).notifyStatus(status);
+            }
+        }
+    }
+
+    /** A text of the model view (a ValueField of String) that is switched on and off as a whole. */
+    public class FlagBinding extends ValueField<String> {
+        public FlagBinding(final Function2<TModelView, Settable<String>> getter) {
+            super(getter);
+        }
     }
 
     /**

@@ -82,6 +82,11 @@ public interface MessageSource {
     String current();
     String waitLabel();
     String rate();
+
+    /** The rating page's button that sends the passenger's rating (as rate). */
+    default String getRatePassengerText() {
+        return rate();
+    }
     String paidInCash();
     String addExtra();
     String insufficientCreditToStart();

@@ -27,6 +27,16 @@ public class ObservableBase<TModelView, TValue, TWidget extends ValueBinding<TVa
         }
     }
 
+    /** Each value the driver enters, as this binding holding it (getValue). */
+    public Subject<ObservableBase<TModelView, TValue, TWidget>> events;
+
+    public Observable2<ObservableBase<TModelView, TValue, TWidget>> events() {
+        if (events == null) {
+            events = Subject.create();
+        }
+        return events;
+    }
+
     public void setListener(Consumer<TValue> listener) {
         this.listener = listener;
     }
@@ -40,6 +50,9 @@ public class ObservableBase<TModelView, TValue, TWidget extends ValueBinding<TVa
             Consumer<TValue> current = listener;
             if (current != null) {
                 current.accept(entered);
+            }
+            if (events != null) {
+                events.emit(this);
             }
         });
     }

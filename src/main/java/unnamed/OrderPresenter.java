@@ -373,4 +373,22 @@ public class OrderPresenter extends AbstractTrip<UpdateOrderDriverMessage> imple
         }
         return owed.amount > 0 ? owed : null;
     }
+
+    /* What the passenger rating page reads of the order. */
+
+    /** The order's status (as getStatus). */
+    public OrderInfo getOrderState() {
+        return getStatus();
+    }
+
+    /** Whether the order was cancelled, by anyone. */
+    public boolean isCancelled() {
+        return OrderStatusHelper.isCancelled(getStatus());
+    }
+
+    /** Why the order was cancelled, as its current step says; null without one. */
+    public CancellationReason getCancellationReason() {
+        OrderEvent step = getCurrentStep();
+        return step != null ? step.cancellationReason : null;
+    }
 }

@@ -130,6 +130,14 @@ public class Passenger extends BasePassengerMessage {
 	}
 
 	/**
+	 * The passenger's own rating. This protocol's passenger (message 232) carries none, so it is
+	 * unknown: the rating page shows no rating (as PickupDetails.getRating).
+	 */
+	public Float getRating() {
+		return null;
+	}
+
+	/**
 	 * Always true, so this type may be named as a presence class when writing nested messages.
 	 */
 	public static boolean isLite() {

@@ -43,4 +43,9 @@ public class PaymentStatusTexts {
         }
         return text != null ? text : stopType.toString();
     }
+
+    /** A payment that went through, as the rating page tells it: the paid text with its amount. */
+    public static String describe(Long price, Currency currency, PresenterContext texts) {
+        return texts.getTexts().paidAmountText(texts.getMoneyFormatter().format(new Money(price, currency)));
+    }
 }

@@ -292,7 +292,7 @@ public class SubscriptionPaymentController extends BaseController<TripPaymentScr
         // Not pushed when the controller is unavailable, such as when it is stopped.
         if (!isAvailable()) return;
 
-        addSubscriptions(new Subscription[]{pushPage(PresenterFactory.create(() -> new PaymentStatusPage(this, getEnvironment(), order), integer -> {
+        addSubscriptions(new Subscription[]{pushPage(PresenterFactory.create(() -> new RatingPresenter(getReference(), order), integer -> {
             traceTransition("showPaymentStatusPage", integer, BottomSheetView.Transition.RIGHT_TO_LEFT);
             ((ActorContext) getRouter()).showPaymentStatusPage(integer, BottomSheetView.Transition.RIGHT_TO_LEFT);
         }))

@@ -50,7 +50,8 @@ import unnamed.server.StandInServer;
  * there (the channels to work chosen first), then the server's instant offer: its screen shows and the
  * driver accepts it, and the server holds the order, set off for; the running order's screen,
  * where the driver's own taps move the trip on (arrived, in the trip with the taximeter on, trip
- * over), the payment screen with the fare confirmed and paid in cash, and the main screen again.
+ * over), the payment screen with the fare confirmed and paid in cash, the page that ends the payment
+ * left with back, and the main screen again.
  * An offer without an arrival time makes the driver choose one, here typed in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -187,6 +188,8 @@ public class AppRunTest extends StandInRun {
         payment.findViewById(R.id.payment_confirm).performClick();
         awaitOrder(OrderInfo.PAYMENT);
         tapWhenEnabled(payment.findViewById(R.id.payment_cash));
+        // The page that ends the payment, where the passenger may be rated; the driver goes back.
+        await(com.multibrains.taxi.newdriver.view.DriverPaymentStatusActivity.class).onBackPressed();
         awaitClosed(payment);
         // The main screen, under the trip's screens all along, is shown again.
         assertFalse(main.isFinishing());

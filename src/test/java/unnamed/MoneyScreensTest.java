@@ -11,7 +11,6 @@ import android.view.View;
 import com.multibrains.taxi.android.presentation.AddCreditCardActivity;
 import com.multibrains.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.multibrains.taxi.newdriver.view.DriverEnterAmountActivity;
-import com.multibrains.taxi.newdriver.view.DriverPaymentStatusActivity;
 import com.multibrains.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import com.multibrains.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
 import com.multibrains.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
@@ -107,33 +106,6 @@ public class MoneyScreensTest {
         assertTrue(amount.hasValue());
         assertEquals(18.5, amount.getValue(), 0.001);
         assertTrue(screen.isFinishing());
-    }
-
-    @Test
-    public void thePaymentStatusAwaitsThePaymentAndDoneCloses() {
-        screens.signIn();
-        UpdateOrderDriverMessage update = new UpdateOrderDriverMessage();
-        update.order = new Order();
-        update.order.orderId = new EntityId(5L);
-        update.order.orderStatus = OrderInfo.PAYMENT;
-        update.order.tariff = new Tariff();
-        update.order.tariff.tariffId = new EntityId(1L);
-        update.order.orderDetails = new OrderDetails();
-        update.order.orderDetails.waypoints = Arrays.asList(new Waypoint());
-        update.order.tripSummary = new TripSummary();
-        update.order.tripSummary.finalCost = new Money(1500L, Currency.EUR);
-        OrderPresenter order = new OrderPresenter(screens.actor, screens.actor.getTimeSyncer(), update);
-        SubscriptionPaymentController payment = new SubscriptionPaymentController(screens.driver, order);
-        PaymentStatusPage status = new PaymentStatusPage(payment, payment.getEnvironment(), order);
-        presenter = status;
-        DriverPaymentStatusActivity screen = screens.open(status, DriverScreenRouter::showPaymentStatusPage, DriverPaymentStatusActivity.class);
-        assertEquals(status.getResources().awaitingPayment(), shown(screen.findViewById(R.id.payment_status_status)));
-        assertEquals(status.getMoneyFormatter().format(new Money(1500L, Currency.EUR)), shown(screen.findViewById(R.id.payment_status_amount)));
-        screen.findViewById(R.id.payment_status_done).performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(status.isFinished());
-        assertTrue(screen.isFinishing());
-        screens.driver.release(payment);
     }
 
     @Test

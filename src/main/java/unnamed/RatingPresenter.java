@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RatingPresenter extends BaseController<RatingScreen> {
+public class RatingPresenter extends BaseController<PanoramaModel> {
   public final OrderPresenter order;
   public int rating;
 
@@ -14,18 +14,18 @@ public class RatingPresenter extends BaseController<RatingScreen> {
   }
 
   @Override
-  public MviPresenter<RatingScreen, ?, ?> createPresenter() {
+  public MviPresenter<PanoramaModel, ?, ?> createPresenter() {
     return new RatePassengerPresenter(getActor().getStore());
   }
 
   @Override
   public void onEvent(EventInterface event) {
     RatingRequest cmd = (RatingRequest) event;
-    switch ((RatingRequest.Action) cmd.type) {
+    switch ((RatingRequest.RatingAction) cmd.kind) {
       case SET_RATING:
         // The payload must be an Integer, or this unboxing cast throws.
         this.rating = (int) cmd.getPayload();
-        dispatch(new OrderEvent2(OrderEvent2.Type.SET_RATING, rating));
+        dispatch(new OrderEvent2(OrderEvent2.OrderAction.SET_RATING, rating));
         break;
       case RATE_PASSENGER:
         // Sends the last rating that was set, or 0 if none was set, with no comment.
@@ -43,6 +43,6 @@ public class RatingPresenter extends BaseController<RatingScreen> {
     // Shows the payment status together with the current rating.
     OrderEvent2.ProductCount counter =
         new OrderEvent2.ProductCount(order, this.rating);
-    dispatch(new OrderEvent2(OrderEvent2.Type.SHOW_ORDER_PAYMENT_STATUS, counter));
+    dispatch(new OrderEvent2(OrderEvent2.OrderAction.SHOW_ORDER_PAYMENT_STATUS, counter));
   }
 }

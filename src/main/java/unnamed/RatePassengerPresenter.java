@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Presenter for the screen where the driver rates a passenger.
  */
-public class RatePassengerPresenter extends BasePagePresenter<RatePassengerView, PanoramaFlags, OrderEvent2, RatingRequest> {
+public class RatePassengerPresenter extends MviPagePresenter<PanoramaModel, PanoramaFlags, OrderEvent2, RatingRequest> {
     public RatePassengerPresenter(PresenterContext context) {
         // countFlag is turned off at creation.
         super(context);

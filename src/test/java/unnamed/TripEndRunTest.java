@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.multibrains.taxi.newdriver.view.DriverMainActivity;
+import com.multibrains.taxi.newdriver.view.DriverPaymentActivity;
+import com.multibrains.taxi.newdriver.view.DriverPaymentStatusActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The trip's end, from the launcher against the stand-in server: a passenger who cannot pay ends
+ * the order unpaid, the page that follows says so and the driver rates the passenger there, the
+ * rating reaching the server; an order paid by card is charged by the server itself, waits while
+ * the charge is processing and ends paid when the gateway settles it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripEndRunTest extends TripRun {
+
+    private static String text(View view) {
+        return view.isShown() ? ((TextView) view).getText().toString() : null;
+    }
+
+    @Test
+    public void anUnpaidOrderEndsOnItsReasonAndThePassengerIsRated() throws Exception {
+        DriverMainActivity main = signInAndGoOnline();
+        DriverPaymentActivity payment = driveToPayment("2300");
+        tap(payment.findViewById(R.id.payment_report));
+        tapInDialog("No funds");
+        awaitOrder(OrderInfo.FINISHED_UNPAID);
+
+        DriverPaymentStatusActivity end = await(DriverPaymentStatusActivity.class);
+        TextView status = end.findViewById(R.id.payment_status_status);
+        until("no outcome", () -> "Not paid".equals(text(status)));
+        // Nothing to send before the driver gives stars.
+        assertFalse(end.findViewById(R.id.payment_status_rate).isShown());
+        end.stars.bar.getOnRatingBarChangeListener().onRatingChanged(end.stars.bar, 4f, true);
+        tap(end.findViewById(R.id.payment_status_rate));
+        until("no rating told", () -> console.toString().contains("rating 4 for order"));
+        until("the page stays", end::isFinishing);
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void aCardOrderIsChargedProcessingThenPaid() throws Exception {
+        DriverMainActivity main = signInAndGoOnline();
+        server.command(new String[] {"offer", "1800", "card"});
+        DriverPaymentActivity payment = driveToPayment(null);
+        // The passenger pays by card: nothing to take in cash; the server charges the card itself,
+        // and once the charge is under way (250, processing) the payment screen is left for the
+        // main screen.
+        assertFalse(payment.findViewById(R.id.payment_cash).isShown());
+        until("the payment screen stays", payment::isFinishing);
+        assertEquals(StopType.PROCESSING, driver().lastPayment().state);
+        assertFalse(main.isFinishing());
+
+        // The gateway settles the charge: the order ends paid and the fare reaches the wallet.
+        server.command(new String[] {"charge"});
+        awaitOrder(OrderInfo.FINISHED_PAID);
+        assertEquals(1800L, driver().balance);
+    }
+}

@@ -1,0 +1,192 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.multibrains.taxi.android.application.App;
+import com.multibrains.taxi.android.presentation.AuthActivity;
+import com.multibrains.taxi.android.presentation.LauncherActivity;
+import com.multibrains.taxi.android.presentation.ProcessorActivity;
+import com.multibrains.taxi.android.presentation.SmsCodeActivity;
+import com.multibrains.taxi.newdriver.view.DriverInstantOfferActivity;
+import com.multibrains.taxi.newdriver.view.DriverMainActivity;
+import com.multibrains.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.multibrains.taxi.newdriver.view.DriverPaymentActivity;
+import com.multibrains.taxi.newdriver.view.DriverSelectChannelsActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.server.StandInServer;
+
+/**
+ * A run of the app from the launcher against the stand-in server, as a driver takes it: signed in,
+ * online, an offer accepted and driven to the payment screen. The run tests of the trip's end
+ * and of the driver's pages go on from here.
+ */
+public abstract class TripRun extends StandInRun {
+
+    static final String PHONE = "+37255512347";
+
+    App<?, ?> app;
+    Activity shown;
+
+    /** Runs the main thread once and starts the screen the app asked for, if any. */
+    void step() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            shown = AppStart.start(next);
+        }
+    }
+
+    /** Runs the main thread, the clock going on with the wall clock, until the check holds. */
+    void until(String what, java.util.function.BooleanSupplier check) throws InterruptedException {
+        until(what, 20, check);
+    }
+
+    /** As until, waiting at most the seconds given. */
+    void until(String what, int seconds, java.util.function.BooleanSupplier check) throws InterruptedException {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (!check.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                AppStart.print(shown.getWindow().getDecorView(), "  ");
+                throw new AssertionError(what + " on " + shown.getClass().getSimpleName() + "\n" + console);
+            }
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            step();
+        }
+    }
+
+    /** Runs until a screen of the type shows and is not closing. */
+    <T extends Activity> T await(Class<T> screen) throws InterruptedException {
+        until(screen.getSimpleName() + " not shown", () -> screen.isInstance(shown) && !shown.isFinishing());
+        return screen.cast(shown);
+    }
+
+    /** Runs until the view can be tapped, then taps it. */
+    void tap(View view) throws InterruptedException {
+        until("not enabled: " + view, 90, () -> view.isEnabled() && view.isShown());
+        view.performClick();
+        step();
+    }
+
+    /** Runs until a button of the screen's dialog shows the text, then taps it. */
+    void tapInDialog(String text) throws InterruptedException {
+        View[] found = new View[1];
+        until("no dialog button " + text, () -> {
+            ProcessorActivity<?> screen = (ProcessorActivity<?>) shown;
+            if (screen.dialogList == null || !screen.dialogList.dialog.isShowing()) {
+                return false;
+            }
+            android.view.ViewGroup buttons = screen.dialogList.dialog.buttonsLayout;
+            for (int i = 0; i < buttons.getChildCount(); i++) {
+                if (buttons.getChildAt(i) instanceof TextView
+                        && text.contentEquals(((TextView) buttons.getChildAt(i)).getText())) {
+                    found[0] = buttons.getChildAt(i);
+                }
+            }
+            return found[0] != null;
+        });
+        found[0].performClick();
+        step();
+    }
+
+    /** The server's driver. */
+    StandInServer.Driver driver() {
+        return server.driversByPhone.get(PHONE);
+    }
+
+    /** Runs until the server holds the driver's order (current or last) in the status. */
+    void awaitOrder(OrderInfo status) throws InterruptedException {
+        until("the order is not " + status, () -> driver().order != null ? driver().order.orderStatus == status
+                : !driver().recentOrders.isEmpty() && driver().recentOrders.get(0).order.orderStatus == status);
+    }
+
+    /** The driver signs in, goes online where the phone is, and is on the main screen. */
+    DriverMainActivity signInAndGoOnline() throws Exception {
+        app = (App<?, ?>) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        shadowOf(locations).setLocationEnabled(true);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        server.command(new String[] {"driver", PHONE});
+        driver().profile.car = new ProfileName("Skoda", "white", "123ABC", 4, 2020);
+        shown = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+
+        AuthActivity auth = await(AuthActivity.class);
+        auth.phoneField.setText(PHONE);
+        auth.okButton.performClick();
+        SmsCodeActivity sms = await(SmsCodeActivity.class);
+        sms.codeField.setText(codeSentTo(PHONE));
+        DriverMainActivity main = await(DriverMainActivity.class);
+        tap(((DriverSelectChannelsActivity.SwitchField) main.onlineSwitch).button);
+        await(DriverSelectChannelsActivity.class).applyButton.performClick();
+        until("not online", () -> driver().status == DriverStatus.ONLINE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.52);
+        fix.setLongitude(13.40);
+        fix.setTime(System.currentTimeMillis());
+        fix.setAccuracy(5f);
+        locations = app.getSystemService(LocationManager.class);
+        shadowOf(locations).simulateLocation(fix);
+        until("the server knows no place", () -> driver().location != null);
+        return main;
+    }
+
+    /** The server's offer (at the price) taken and driven through to the payment screen, its total confirmed. */
+    DriverPaymentActivity driveToPayment(String price) throws Exception {
+        // Without a price, the offer the test made already.
+        if (price != null) {
+            server.command(new String[] {"offer", price});
+        }
+        tap(await(DriverInstantOfferActivity.class).findViewById(R.id.instant_offer_accept));
+        awaitOrder(OrderInfo.STARTED);
+        DriverOnTheWayActivity onTheWay = await(DriverOnTheWayActivity.class);
+        View next = onTheWay.findViewById(R.id.on_the_way_timer_view);
+        tap(next);
+        awaitOrder(OrderInfo.ARRIVED);
+        tap(next);
+        awaitOrder(OrderInfo.TRANSFERRING);
+        tap(next);
+        // A trip this short is confirmed first.
+        until("no confirmation", () -> onTheWay.dialogList != null && onTheWay.dialogList.dialog.isShowing());
+        onTheWay.dialogList.dialog.buttonsLayout.getChildAt(0).performClick();
+        awaitOrder(OrderInfo.REVIEW_SUMMARY);
+        DriverPaymentActivity payment = await(DriverPaymentActivity.class);
+        tap(payment.findViewById(R.id.payment_confirm));
+        awaitOrder(OrderInfo.PAYMENT);
+        return payment;
+    }
+
+    /** The texts the shown screen shows, for a failing check's message. */
+    String texts() {
+        StringBuilder out = new StringBuilder();
+        texts(shown.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    static void texts(View view, StringBuilder out) {
+        if (view instanceof TextView && view.isShown()) {
+            out.append('|').append(((TextView) view).getText());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                texts(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
