@@ -63,6 +63,14 @@ public final class StandInServer {
             OrderInfo.ARRIVED, OrderInfo.TRANSFERRING, OrderInfo.REVIEW_SUMMARY);
     public EventLoopGroup group;
     public Channel channel;
+    /** The port this server listens on; the 3-D Secure pages it names are served there. */
+    public int port;
+    /** Wallet transactions go in pages (generations) of this many, oldest first. */
+    public static final int TRANSACTIONS_PAGE = 5;
+    /** The card number whose bank asks for a 3-D Secure check when the card is added. */
+    public static final String SECURE_CARD = "4000000000003220";
+    /** The stand-in gateway's key pair: the app encrypts card fields with its public half. */
+    public java.security.KeyPair gatewayKeys;
 
     public StandInServer(ReadContext registry, PrintStream console) {
         this.registry = registry;
@@ -89,12 +97,14 @@ public final class StandInServer {
                     @Override
                     protected void initChannel(SocketChannel ch) {
                         ch.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(1 << 20),
+                                new SecurePage(),
                                 new WebSocketServerProtocolHandler("/", null, false, 1 << 20, false, true),
                                 new Session());
                     }
                 })
                 .bind("127.0.0.1", port).sync().channel();
-        return ((InetSocketAddress) channel.localAddress()).getPort();
+        this.port = ((InetSocketAddress) channel.localAddress()).getPort();
+        return this.port;
     }
 
     public void stop() {
@@ -247,6 +257,99 @@ public final class StandInServer {
         return String.valueOf(message);
     }
 
+    /** The stand-in gateway's RSA key pair, made on first use. */
+    public synchronized java.security.KeyPair gatewayKeys() {
+        if (gatewayKeys == null) {
+            try {
+                java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
+                generator.initialize(2048);
+                gatewayKeys = generator.generateKeyPair();
+            } catch (java.security.GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return gatewayKeys;
+    }
+
+    /** A card field the app encrypted with the gateway's public key (RSA, Base64). */
+    public String decrypt(String value) {
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, gatewayKeys().getPrivate());
+            return new String(cipher.doFinal(java.util.Base64.getMimeDecoder().decode(value)),
+                    java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalArgumentException("a card field the gateway cannot read", e);
+        }
+    }
+
+    /** The payout account the company asks of its drivers: an IBAN. */
+    public static ProfileDocument payoutDocument() {
+        ProfileDocument iban = new ProfileDocument();
+        iban.code = "payout_iban";
+        iban.name = "IBAN";
+        iban.type = DocumentType.TEXT;
+        iban.optional = false;
+        iban.category = PayoutType.PAYOUT;
+        iban.pattern = "[A-Z]{2}[0-9]{2}[A-Z0-9 ]{11,34}";
+        return iban;
+    }
+
+    /**
+     * The bank's 3-D Secure page of a card that waits for its check (a plain stand-in, no bank is
+     * to be had here): GET /3ds/CARD shows the page with its confirm link; GET /3ds/CARD/confirm
+     * passes the check, and the card, accepted, goes to its driver. Any other request goes on to
+     * the WebSocket handshake.
+     */
+    public final class SecurePage extends SimpleChannelInboundHandler<io.netty.handler.codec.http.FullHttpRequest> {
+        public SecurePage() {
+            super(false);
+        }
+
+        @Override
+        protected void channelRead0(ChannelHandlerContext ctx, io.netty.handler.codec.http.FullHttpRequest request) {
+            String path = new io.netty.handler.codec.http.QueryStringDecoder(request.uri()).path();
+            if (!path.startsWith("/3ds/")) {
+                ctx.fireChannelRead(request);
+                return;
+            }
+            request.release();
+            String[] parts = path.substring("/3ds/".length()).split("/");
+            io.netty.handler.codec.http.HttpResponseStatus status = io.netty.handler.codec.http.HttpResponseStatus.OK;
+            String html;
+            synchronized (StandInServer.this) {
+                Driver owner = null;
+                CreditCardInfo card = null;
+                for (Driver d : driversByPhone.values()) {
+                    for (CreditCardInfo c : d.cards) {
+                        if (String.valueOf(c.cardId.value).equals(parts[0])) {
+                            owner = d;
+                            card = c;
+                        }
+                    }
+                }
+                if (card == null || card.status != ValidationStatus.PROCESSING_3DS) {
+                    status = io.netty.handler.codec.http.HttpResponseStatus.NOT_FOUND;
+                    html = "<p>No card waits for this check.</p>";
+                } else if (parts.length > 1 && parts[1].equals("confirm")) {
+                    card.status = ValidationStatus.ACCEPTED;
+                    card.card3dsUrl = null;
+                    owner.push(owner.cardUpdate(Collections.singletonList(card)));
+                    console.println("3-D Secure passed for card " + parts[0]);
+                    html = "<p>Card " + card.displayName + " confirmed.</p>";
+                } else {
+                    html = "<p>Confirm card " + card.displayName + "</p><a href=\"/3ds/" + parts[0] + "/confirm\">Confirm</a>";
+                }
+            }
+            io.netty.handler.codec.http.FullHttpResponse response = new io.netty.handler.codec.http.DefaultFullHttpResponse(
+                    io.netty.handler.codec.http.HttpVersion.HTTP_1_1, status,
+                    Unpooled.copiedBuffer("<html><body>" + html + "</body></html>", java.nio.charset.StandardCharsets.UTF_8));
+            response.headers().set(io.netty.handler.codec.http.HttpHeaderNames.CONTENT_TYPE, "text/html; charset=UTF-8");
+            io.netty.handler.codec.http.HttpUtil.setContentLength(response, response.content().readableBytes());
+            ctx.writeAndFlush(response).addListener(io.netty.channel.ChannelFutureListener.CLOSE);
+        }
+    }
+
     /** A driver as this server knows it: kept across links, sign-ins and reconnects. */
     public final class Driver {
         /** Changes only through a confirmed ProfileRequest. */
@@ -277,6 +380,11 @@ public final class StandInServer {
         public final List<Tariff> tariffs = new ArrayList<>();
         public final DriverProperties properties = new DriverProperties();
         public final List<ProfileDocument> documents = new ArrayList<>();
+        /** When the subscription's current billing cycle began. */
+        public long planStartedAt = System.currentTimeMillis();
+        /** The driver's subscription plan, and the one that follows it from the next billing on. */
+        public final SessionStatus.DriverSubscriptionPlanInfo plan = plan(2900, 50, 50, 5.0);
+        public final SessionStatus.DriverSubscriptionPlanInfo nextPlan = plan(2900, 50, 50, 5.0);
 
         public Driver(String phone, EntityId profileId, EntityId companyId) {
             this.phone = phone;
@@ -309,6 +417,36 @@ public final class StandInServer {
             t.futureBooking = false;
             t.paymentMethods = new ArrayList<>(java.util.Arrays.asList(PaymentMethod2.CASH, PaymentMethod2.CREDIT_CARD));
             return t;
+        }
+
+        /** A monthly plan: its fee, the orders it includes and the fee of each order (fixed and a percent of the trip). */
+        public SessionStatus.DriverSubscriptionPlanInfo plan(long fee, int orders, long orderFixed, double orderPercent) {
+            SessionStatus.DriverSubscriptionPlanInfo p = new SessionStatus.DriverSubscriptionPlanInfo();
+            p.subscriptionFee = money(fee);
+            p.includedOrders = orders;
+            p.billingCycle = 30L * 24 * 60 * 60 * 1000;
+            p.orderFee = new OrderFee();
+            p.orderFee.fixedCost = money(orderFixed);
+            p.orderFee.tripPercent = orderPercent;
+            return p;
+        }
+
+        /**
+         * The subscription as it stands (409): the current and the next plan, the next billing, and
+         * the included orders not yet used in this cycle (paid orders closed since it began).
+         */
+        public SessionStatus subscription() {
+            SessionStatus status = new SessionStatus();
+            status.available = true;
+            status.current = plan;
+            status.next = nextPlan;
+            status.nextBillingAt = planStartedAt + plan.billingCycle;
+            int used = 0;
+            for (UpdateOrderDriverMessage o : recentOrders) {
+                if (o.order.orderStatus == OrderInfo.FINISHED_PAID && o.order.orderLog.closedAt >= planStartedAt) used++;
+            }
+            status.paidOrdersLeft = Math.max(0, plan.includedOrders - used);
+            return status;
         }
 
         /**
@@ -620,12 +758,33 @@ public final class StandInServer {
             t.operation = operation;
             t.balance = balance;
             t.comment = comment;
-            t.generation = ++generation;
+            // Pages of TRANSACTIONS_PAGE, numbered from 0: a full page starts the next generation.
+            t.generation = (long) (transactions.size() / TRANSACTIONS_PAGE);
             transactions.add(t);
             UpdateWalletTransactions update = new UpdateWalletTransactions();
             update.transactions = Collections.singletonList(t);
             push(update);
             return t;
+        }
+
+        /** The transactions of one page (generation); the newest page for null, none for an unknown one. */
+        public UpdateWalletTransactions transactionPage(Long generation) {
+            UpdateWalletTransactions page = new UpdateWalletTransactions();
+            if (transactions.isEmpty()) return page;
+            long wanted = generation != null ? generation : transactions.get(transactions.size() - 1).generation;
+            List<WalletTransactionInfo> found = new ArrayList<>();
+            for (WalletTransactionInfo t : transactions) {
+                if (t.generation == wanted) found.add(t);
+            }
+            page.transactions = found.isEmpty() ? null : found;
+            return page;
+        }
+
+        /** These cards, as they changed (254). */
+        public UpdateCardMessage cardUpdate(List<CreditCardInfo> changed) {
+            UpdateCardMessage m = new UpdateCardMessage();
+            m.cards = new ArrayList<>(changed);
+            return m;
         }
 
         public UpdateCardMessage cardList() {
@@ -934,14 +1093,8 @@ public final class StandInServer {
                 return taken ? done(true) : error("no rating " + rate.rating + " for order " + rate.orderId);
             }
             if (request instanceof WalletTransactionsRequest) {
-                Driver d = signedIn();
-                Long since = ((WalletTransactionsRequest) request).generation;
-                UpdateWalletTransactions response = new UpdateWalletTransactions();
-                response.transactions = new ArrayList<>();
-                for (WalletTransactionInfo t : d.transactions) {
-                    if (since == null || t.generation > since) response.transactions.add(t);
-                }
-                return response;
+                // One page of the wallet's transactions, by its generation.
+                return signedIn().transactionPage(((WalletTransactionsRequest) request).generation);
             }
             if (request instanceof SendCreditRequest) {
                 return sendCredit(signedIn(), (SendCreditRequest) request);
@@ -951,30 +1104,56 @@ public final class StandInServer {
                 return done(false);
             }
             if (request instanceof AddCardInfoRequest) {
-                AbstractMessage info = new AbstractMessage();
+                // The merchant's gateway, as the app adds cards through it: card fields encrypted
+                // with its public key, no name, e-mail, DNI or postal code asked.
+                PayGateAddCardInfo info = new PayGateAddCardInfo();
                 info.merchantId = signedIn().merchantId;
                 info.name = "Stand-in gateway";
-                info.paymentGateway = PaymentGateway.MOCK;
+                info.paymentGateway = PaymentGateway.PAY_GATE;
                 info.sandbox = true;
+                info.publicKey = java.util.Base64.getEncoder().encodeToString(gatewayKeys().getPublic().getEncoded());
+                info.nameRequired = false;
+                info.emailRequired = false;
+                info.dniRequired = false;
+                info.postalCodeRequired = false;
                 return info;
+            }
+            if (request instanceof PayGateAddCardRequest) {
+                return addGatewayCard(signedIn(), (PayGateAddCardRequest) request, now);
             }
             if (request instanceof AddCardRequestMessage) {
                 return addCard(signedIn(), (AddCardRequestMessage) request, now);
             }
             if (request instanceof SetDefaultCreditCardMessage) {
+                // The cards whose default flag changed are sent (254).
                 Driver d = signedIn();
                 CreditCardInfo card = d.card(((SetDefaultCreditCardMessage) request).cardId);
                 if (card == null) return error("no such card");
-                for (CreditCardInfo c : d.cards) c.isDefault = c == card;
-                return d.cardList();
+                List<CreditCardInfo> changed = new ArrayList<>();
+                for (CreditCardInfo c : d.cards) {
+                    if (Boolean.TRUE.equals(c.isDefault) != (c == card)) {
+                        c.isDefault = c == card;
+                        changed.add(c);
+                    }
+                }
+                d.push(d.cardUpdate(changed));
+                return done(true);
             }
             if (request instanceof DeleteCardMessage) {
+                // The card is disposed of (200); a removed default card hands that role on (254).
                 Driver d = signedIn();
                 CreditCardInfo card = d.card(((DeleteCardMessage) request).cardId);
                 if (card == null) return error("no such card");
                 d.cards.remove(card);
-                if (Boolean.TRUE.equals(card.isDefault) && !d.cards.isEmpty()) d.cards.get(0).isDefault = true;
-                return d.cardList();
+                DisposeObjectRequest gone = new DisposeObjectRequest();
+                gone.type = DisposeType.CREDIT_CARD;
+                gone.objectId = card.cardId;
+                d.push(gone);
+                if (Boolean.TRUE.equals(card.isDefault) && !d.cards.isEmpty()) {
+                    d.cards.get(0).isDefault = true;
+                    d.push(d.cardUpdate(Collections.singletonList(d.cards.get(0))));
+                }
+                return done(true);
             }
             if (request instanceof PayoutRequest) {
                 return setCost(signedIn(), (PayoutRequest) request);
@@ -1062,13 +1241,12 @@ public final class StandInServer {
 
             d.push(d.properties);
 
-            SessionStatus status = new SessionStatus();
-            status.available = true;
-            status.paidOrdersLeft = 100;
-            d.push(status);
+            d.push(d.subscription());
 
             d.push(d.statusUpdate());
             d.push(d.cardList());
+            // The newest page of the wallet's transactions: the balance, and where the earlier pages start.
+            if (!d.transactions.isEmpty()) d.push(d.transactionPage(null));
             if (d.order != null) {
                 UpdateOrderDriverMessage current = new UpdateOrderDriverMessage();
                 current.generation = d.generation;
@@ -1105,6 +1283,7 @@ public final class StandInServer {
             extra.canSendCredits = true;
             extra.merchantIds = Collections.singletonList(d.merchantId);
             extra.payoutStatus = PayoutStatus.APPROVED;
+            extra.companyDocuments = Collections.singletonList(payoutDocument());
 
             extra.tariffs = new ArrayList<>(d.tariffs);
             return extra;
@@ -1366,6 +1545,42 @@ public final class StandInServer {
             card.formattedName = card.displayName;
             d.cards.add(card);
             d.push(d.cardList());
+            AddCardResponse response = new AddCardResponse();
+            response.cardInfo = card;
+            return response;
+        }
+
+        /**
+         * Adds a card through the stand-in gateway: the fields come encrypted with its public key.
+         * The bank of SECURE_CARD asks for a 3-D Secure check first: that card waits
+         * (PROCESSING_3DS) with the check's page on this server (SecurePage); any other is accepted.
+         * Each card goes to the app as it changes (254).
+         */
+        public Message2 addGatewayCard(Driver d, PayGateAddCardRequest request, long now) {
+            Map<CardFieldType, String> fields = new java.util.EnumMap<>(CardFieldType.class);
+            for (CardDataTuple field : request.cards) fields.put(field.type, decrypt(field.value));
+            String number = fields.getOrDefault(CardFieldType.NUMBER, "").replaceAll("\\D", "");
+            if (number.length() < 13) return error("no card number");
+            CreditCardInfo card = new CreditCardInfo();
+            card.cardId = newId();
+            card.merchantId = request.merchantId != null ? request.merchantId : d.merchantId;
+            card.merchantName = "Stand-in gateway";
+            card.createdAt = now;
+            card.isDefault = d.cards.isEmpty();
+            card.type = number.startsWith("4") ? CardBrand.VISA : number.startsWith("5") ? CardBrand.MASTER_CARD : CardBrand.UNKNOWN;
+            card.displayName = "\u2022\u2022\u2022\u2022 " + number.substring(number.length() - 4);
+            card.formattedName = card.displayName;
+            card.expireMonth = fields.get(CardFieldType.EXPIRE_MONTH);
+            card.expireYear = fields.get(CardFieldType.EXPIRE_YEAR);
+            card.holderName = fields.get(CardFieldType.CARD_HOLDER_NAME);
+            if (SECURE_CARD.equals(number)) {
+                card.status = ValidationStatus.PROCESSING_3DS;
+                card.card3dsUrl = "http://127.0.0.1:" + port + "/3ds/" + card.cardId.value;
+            } else {
+                card.status = ValidationStatus.ACCEPTED;
+                d.push(d.cardUpdate(Collections.singletonList(card)));
+            }
+            d.cards.add(card);
             AddCardResponse response = new AddCardResponse();
             response.cardInfo = card;
             return response;

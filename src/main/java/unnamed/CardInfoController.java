@@ -67,6 +67,8 @@ public class CardInfoController<TActor extends Controller<?>> {
     }
 
     public final void loadCardInfos() {
+        // A new load is not cancelled: cancel() stops only the load under way when it is called.
+        cancelled = false;
         loadTask = actor.load(merchantIds)
                 .onError(() -> {
                     if(!cancelled) {

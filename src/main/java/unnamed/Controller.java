@@ -101,11 +101,17 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
       return this.sendCompletable(new SetDefaultCreditCardMessage(EntityId.parse(cardId)));
    }
 
-   /** Charges the card with the amount and adds it to the driver's credit; the CVV may be null. */
+   /**
+    * Charges the card with the amount and adds it to the driver's credit; the CVV may be null.
+    * Fails when the server refuses the charge (its GeneralOperationResponse is not a success).
+    */
    public CompletableSource topUp(String cardId, Money amount, String cvv) {
       TopUpRequest request = new TopUpRequest(EntityId.parse(cardId), amount);
       request.cvv = cvv;
-      return this.sendCompletable(request);
+      return this.<Message2>sendSingle(request).flatMapCompletable(answer ->
+            answer instanceof GeneralOperationResponse && StatusError.of((GeneralOperationResponse) answer) != StatusError.SUCCEEDED
+                  ? CompletableSource.error(new Throwable("The top-up was refused: " + answer))
+                  : CompletableSource.complete());
    }
 
    /** The add-card info (message 649) that the server answers the merchants' ids with. */

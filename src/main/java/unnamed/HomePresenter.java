@@ -122,6 +122,7 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
     @Override
     public void bindView(HomeScreen screen) {
         bindings.addressColumn.refresh();
+        showCredit();
     }
 
     public void onViewCleared(HomeScreen screen) {
@@ -141,6 +142,13 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
                     currency, amount);
         }
         return payload;
+    }
+
+    /** Shows the driver's credit in the side menu, once it is known, each time the credit field refreshes. */
+    public final void showCredit() {
+        if (items.isPresent()) {
+            sendDetails();
+        }
     }
 
     public final void bindActions() {
@@ -232,6 +240,7 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
     public final void setItems(Maybe<Money> items) {
         this.items = items;
         bindings.addressColumn.refresh();
+        showCredit();
     }
 
     public final void showInfoPage() {
@@ -307,6 +316,7 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
         if (signedIn && !items.isPresent() && extra != null) {
             items = Maybe.of(new Money(0L, extra.currency));
             bindings.addressColumn.refresh();
+            showCredit();
         }
     }
 }

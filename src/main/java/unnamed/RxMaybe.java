@@ -161,9 +161,13 @@ public abstract class RxMaybe<T> implements ObservableOnSubscribe<T> {
         return peek(Schedulers.emptyConsumer(), Schedulers.emptyConsumer(), onError, Schedulers.EMPTY_ACTION, Schedulers.EMPTY_ACTION);
     }
 
-    /** Runs the action when the Maybe fails, before the error goes on. */
+    /**
+     * Runs the action once the Maybe is over, after its outcome (a value, none or an error) reached
+     * the subscriber, or on unsubscribe: CardInfoController goes on with the add-card infos it
+     * stored on success, and a submission that waited on them resumes.
+     */
     public final RxMaybe<T> onError(Runnable action) {
-        return doOnError(error -> action.run());
+        return doFinally(action::run);
     }
 
     /** Subscribes with the three callbacks (as subscribe). */

@@ -32,6 +32,7 @@ public interface WalletCardView extends CallbackListener {
 
   void setResubmitVisible(boolean visible);
 
+  /** Whether the card's edit actions apply (WalletCardBinder's isEnabled): set default, remove. */
   void setResubmitEnabled(boolean enabled);
 
   void setName(String name);
@@ -43,6 +44,6 @@ public interface WalletCardView extends CallbackListener {
   /** The card's info line, such as its number's last digits. */
   void setInfo(String info);
 
-  /** Whether the row offers the edit (remove) action. */
+  /** Whether the card is the default one (WalletCardBinder's isRemovable: its group holds the default card). */
   void setRemovable(boolean removable);
 }

@@ -264,6 +264,7 @@ public class DriverWalletActivity extends ProcessorActivity<MviView.Callback> im
         public final Button useButton;
         public final Button resubmitButton;
         public final Button editButton;
+        public final TextView defaultMark;
         public boolean selectable;
 
         public Row(View view) {
@@ -278,6 +279,7 @@ public class DriverWalletActivity extends ProcessorActivity<MviView.Callback> im
             useButton = view.findViewById(R.id.wallet_item_use);
             resubmitButton = view.findViewById(R.id.wallet_item_resubmit);
             editButton = view.findViewById(R.id.wallet_item_edit);
+            defaultMark = view.findViewById(R.id.wallet_item_default);
             view.setOnClickListener(v -> {
                 int position = getBindingAdapterPosition();
                 if (!selectable || cards() == null || position == RecyclerView.NO_POSITION) {
@@ -327,9 +329,14 @@ public class DriverWalletActivity extends ProcessorActivity<MviView.Callback> im
             setVisible(resubmitButton, visible);
         }
 
+        /**
+         * The card's edit actions apply (set default, remove): the edit button shows, unless the
+         * card is to be resubmitted; a resubmit button takes the same state.
+         */
         @Override
         public void setResubmitEnabled(boolean enabled) {
             resubmitButton.setEnabled(enabled);
+            setVisible(editButton, enabled && resubmitButton.getVisibility() != View.VISIBLE);
         }
 
         @Override
@@ -357,10 +364,10 @@ public class DriverWalletActivity extends ProcessorActivity<MviView.Callback> im
             showText(brand, cardBrand == null ? null : cardBrand.name());
         }
 
-        /** A method that can be removed shows the edit button, which leads to its removal. */
+        /** The default card is marked so. */
         @Override
-        public void setRemovable(boolean removable) {
-            setVisible(editButton, removable);
+        public void setRemovable(boolean isDefault) {
+            setVisible(defaultMark, isDefault);
         }
 
         /** The card's number, shown on the info line. */
