@@ -7,6 +7,7 @@ public enum BarcodeFormat {
     DATA_MATRIX,
     EAN_8,
     EAN_13,
+    ITF,
     PDF_417,
     QR_CODE,
     UPC_A,

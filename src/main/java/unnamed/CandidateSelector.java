@@ -76,7 +76,7 @@ public class CandidateSelector {
 
         // Example: with accuracies of 15 and 20, a distance of 25 m exceeds 20, so the new
         // location is accepted.
-        double distanceM = LocationDistance.between(newLocation, bestLocation);
+        double distanceM = GeoRequests.distanceBetween(newLocation, bestLocation);
         // heuristic: accept locations farther from the best one than the larger of both accuracies
         if (distanceM > Math.max(newLocation.accuracy, bestLocation.accuracy)) {
             return true;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class ResponseCallback implements ResponseListener {
+public final class ResponseCallback implements HttpResponseCallback {
     public final ResponseHandler callback;
     public final String url;
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Buffer backed by a possibly null DataHolder; a null holder reads as empty.
  */
-public abstract class DataHolderBuffer<T> implements ReleasableBuffer<T> {
+public abstract class DataHolderBuffer<T> implements DataBuffer<T> {
     public final DataHolder dataHolder;
 
     public DataHolderBuffer(DataHolder dataHolder) {

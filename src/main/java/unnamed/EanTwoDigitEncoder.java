@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class EanTwoDigitEncoder extends LinearBarcodeWriter {
+public final class EanTwoDigitEncoder extends LinearCodeWriter {
   public static final int[] START_PATTERN = new int[]{1, 1, 1, 1};
   public static final int[] END_PATTERN = new int[]{3, 1, 1};
 
@@ -10,9 +10,9 @@ public final class EanTwoDigitEncoder extends LinearBarcodeWriter {
   }
 
   @Override
-  public BarcodeMatrix encode(String contents, BarcodeType format, int width, int height, Map<EncodeHintType, ?> hints) {
+  public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
     // Only the ITF format is accepted, even though the class name speaks of two digits.
-    if (format != BarcodeType.ITF) {
+    if (format != BarcodeFormat.ITF) {
       throw new IllegalArgumentException("Can only encode ITF, but got " + format);
     } else {
       return super.encode(contents, format, width, height, hints);
@@ -31,7 +31,7 @@ public final class EanTwoDigitEncoder extends LinearBarcodeWriter {
       // Each digit takes 9 modules and the start and end patterns take 4 and 5, so 4 digits need
       // 9*4+9 = 45 entries.
       boolean[] result = new boolean[9 * length + 9];
-      int pos = LinearBarcodeWriter.appendPattern(result, 0, START_PATTERN, true);
+      int pos = LinearCodeWriter.appendPattern(result, 0, START_PATTERN, true);
 
       for(int i = 0; i < length; i += 2) {
         // Character.digit returns -1 for a non-digit character, and that would fail as an index
@@ -48,10 +48,10 @@ public final class EanTwoDigitEncoder extends LinearBarcodeWriter {
           patternSet[j * 2 + 1] = ItfPatterns.DIGIT_PATTERNS[char2][j];
         }
 
-        pos += LinearBarcodeWriter.appendPattern(result, pos, patternSet, true);
+        pos += LinearCodeWriter.appendPattern(result, pos, patternSet, true);
       }
 
-      LinearBarcodeWriter.appendPattern(result, pos, END_PATTERN, true);
+      LinearCodeWriter.appendPattern(result, pos, END_PATTERN, true);
       return result;
     }
   }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An action run on a signal, without arguments.
+ */
+public interface ActionHandler {
+    void run();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A key that names an entry.
+ */
+public interface KeyBase {
+}

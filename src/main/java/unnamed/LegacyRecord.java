@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One row of a legacy data buffer.
+ */
+public interface LegacyRecord {
+}

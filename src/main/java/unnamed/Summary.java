@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The summary that a dialog shows beside its values (ResultSource.getCurrentSummary).
+ */
+public interface Summary {
+}

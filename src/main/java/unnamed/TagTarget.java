@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a TagStore keeps tags for.
+ */
+public interface TagTarget {
+}
