@@ -14,4 +14,11 @@ public final class NullChecks {
         }
         return arg;
     }
+
+    /** Fails with a NullPointerException naming the expression when its value is null. */
+    public static void checkNotNullExpression(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
 }

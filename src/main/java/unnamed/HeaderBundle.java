@@ -7,12 +7,12 @@ import java.util.List;
  * holder.
  */
 public class HeaderBundle {
-  public final Position settings;
+  public final Style settings;
   public final List<Point3> headers;
   public final List<List<Point3>> headerBlocks;
 
   public HeaderBundle(
-      Position settings, List<Point3> headers, List<List<Point3>> headerBlocks) {
+      Style settings, List<Point3> headers, List<List<Point3>> headerBlocks) {
     this.settings = settings;
     this.headers = headers;
     this.headerBlocks = headerBlocks;
@@ -26,7 +26,7 @@ public class HeaderBundle {
     return this.headers;
   }
 
-  public Position getSettings() {
+  public Style getSettings() {
     return this.settings;
   }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
  */
 @WorkerThread
 public interface ClientCallbacks {
-  void onConnected(nd accountAccessor, Set<Scope> scopes);
+  void onConnected(AccountAccessor accountAccessor, Set<Scope> scopes);
 
   void onConnectionFailed(ConnectionResult result);
 }

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 public interface ResourceManager
 {
     @Nullable
-    CachedResource<?> getResource(@NonNull final CacheKey key);
+    Resource<?> getResource(@NonNull final CacheKey key);
 
     /**
      * Returns a resource associated with the key, possibly null; the resource argument may be null
      * too.
      */
     @Nullable
-    CachedResource<?> putResource(@NonNull final CacheKey key, @Nullable final CachedResource<?> resource);
+    Resource<?> putResource(@NonNull final CacheKey key, @Nullable final Resource<?> resource);
 
     void clear();
 
@@ -29,6 +29,6 @@ public interface ResourceManager
 
     public interface Listener
     {
-        void onResourceChanged(@NonNull final CachedResource<?> resource);
+        void onResourceChanged(@NonNull final Resource<?> resource);
     }
 }

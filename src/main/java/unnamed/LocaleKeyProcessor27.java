@@ -1,0 +1,21 @@
+package unnamed;
+
+import io.card.payment.i18n.StringKey;
+import io.card.payment.i18n.locales.LocalizedStringsZH_HANT_TW;
+
+/**
+ * The card scanner's texts in card.io's ZH_HANT_TW language table.
+ */
+public final class LocaleKeyProcessor27 implements Processor<LocaleKey> {
+    public final LocalizedStringsZH_HANT_TW strings = new LocalizedStringsZH_HANT_TW();
+
+    @Override
+    public String getName() {
+        return strings.getName();
+    }
+
+    @Override
+    public String getAdaptedDisplay(LocaleKey key, String country) {
+        return strings.getAdaptedDisplay(StringKey.valueOf(key.name()), country);
+    }
+}
