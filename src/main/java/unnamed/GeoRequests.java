@@ -33,6 +33,22 @@ public final class GeoRequests {
         return (float) distanceMeters(from.latitude, from.longitude, to.latitude, to.longitude);
     }
 
+    /** The average speed in metres a second from the first fix to the second; 0 where no time passed. */
+    public static float computeSpeed(Location2 from, Location2 to) {
+        long millis = to.time - from.time;
+        return millis <= 0 ? 0f : distanceBetween(from, to) * 1000f / millis;
+    }
+
+    /** The initial bearing in degrees (0 to 360, clockwise from north) from the first fix to the second. */
+    public static float computeBearing(Location2 from, Location2 to) {
+        double phi1 = Math.toRadians(from.latitude);
+        double phi2 = Math.toRadians(to.latitude);
+        double dLambda = Math.toRadians(to.longitude - from.longitude);
+        double y = Math.sin(dLambda) * Math.cos(phi2);
+        double x = Math.cos(phi1) * Math.sin(phi2) - Math.sin(phi1) * Math.cos(phi2) * Math.cos(dLambda);
+        return (float) ((Math.toDegrees(Math.atan2(y, x)) + 360d) % 360d);
+    }
+
     /** The point whose address a reverse geocoding of the location fix asks for. */
     public static Point2 reverseGeocode(Location2 location) {
         return new Point2(location.latitude, location.longitude);

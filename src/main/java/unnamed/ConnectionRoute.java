@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The concrete way to an address that a connection takes (proxy and socket address).
+ */
+public final class ConnectionRoute {
+}
