@@ -63,7 +63,8 @@ public class WalletRunTest extends StandInRun {
     private <T extends Activity> T await(Class<T> screen) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The clock goes with the wall clock: the screens' delayed steps run.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 shown = AppStart.start(next);
@@ -82,7 +83,8 @@ public class WalletRunTest extends StandInRun {
     private void until(String what, BooleanSupplier check) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!check.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The clock goes with the wall clock: the screens' delayed steps run.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         }
         assertTrue(what + "\n" + console, check.getAsBoolean());
@@ -168,4 +170,112 @@ public class WalletRunTest extends StandInRun {
         assertEquals(View.GONE, plans.findViewById(R.id.credit_info_empty).getVisibility());
     }
 
+
+    /** A card added in the wallet's card list, with its number typed, and the add page closed. */
+    private void addCard(DriverWalletActivity cards, String number) throws Exception {
+        shown = cards;
+        cards.addButton.performClick();
+        AddCreditCardActivity add = await(AddCreditCardActivity.class);
+        add.numberField.setText(number);
+        add.addButton.performClick();
+        if (number.replace(" ", "").equals(StandInServer.SECURE_CARD)) {
+            // The bank's check opens on its page; the driver passes it there.
+            Card3DSecureActivity check = await(Card3DSecureActivity.class);
+            String page = shadowOf(check.webView).getLastLoadedUrl();
+            try (InputStream confirmed = new URL(page + "/confirm").openStream()) {
+                assertTrue(new String(confirmed.readAllBytes(), "UTF-8").contains("confirmed"));
+            }
+            until("the check's page closes", check::isFinishing);
+        }
+        until("the add page closes", add::isFinishing);
+        shown = cards;
+    }
+
+    /** The view of the card list's row, or null while the row is not laid out. */
+    private static View rowButton(DriverWalletActivity cards, int position, int id) {
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = cards.list.findViewHolderForAdapterPosition(position);
+        return row == null ? null : row.itemView.findViewById(id);
+    }
+
+    private static boolean shows(View view) {
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void cardsAreAddedOneThrough3DSecureAnotherMadeDefaultAndOneRemoved() throws Exception {
+        app = (App<?, ?>) RuntimeEnvironment.getApplication();
+        server.command(new String[] {"driver", PHONE});
+        server.driversByPhone.get(PHONE).profile.car = new ProfileName("Skoda", "white", "123ABC", 4, 2020);
+        DriverWalletActivity wallet = signInToWallet();
+        wallet.editCardsRow.view.performClick();
+        DriverWalletActivity cards = await(DriverWalletActivity.class);
+        addCard(cards, "4111 1111 1111 1111");
+        addCard(cards, "4000 0000 0000 3220");
+        driver = server.driversByPhone.get(PHONE);
+        assertEquals(2, driver.cards.size());
+        until("two cards listed", () -> cards.adapter.getItemCount() == 2);
+        until("the first card is marked the default", () -> shows(rowButton(cards, 0, R.id.wallet_item_default))
+                && !shows(rowButton(cards, 1, R.id.wallet_item_default)));
+
+        // The second card made default: the server's flags and the row marks follow.
+        rowButton(cards, 1, R.id.wallet_item_edit).performClick();
+        clickText("Set as default");
+        until("the second card is the default", () -> Boolean.TRUE.equals(driver.cards.get(1).isDefault));
+        until("its row is marked", () -> shows(rowButton(cards, 1, R.id.wallet_item_default))
+                && !shows(rowButton(cards, 0, R.id.wallet_item_default)));
+
+        // The first card removed: the server drops it, and so does the list.
+        rowButton(cards, 0, R.id.wallet_item_edit).performClick();
+        clickText("Remove");
+        until("one card left", () -> driver.cards.size() == 1 && cards.adapter.getItemCount() == 1);
+        assertEquals(StandInServer.SECURE_CARD.substring(12), driver.cards.get(0).displayName.substring(5));
+    }
+
+    @Test
+    public void aTopUpTheServerRefusesIsToldAndThePageStays() throws Exception {
+        app = (App<?, ?>) RuntimeEnvironment.getApplication();
+        server.command(new String[] {"driver", PHONE});
+        driver = server.driversByPhone.get(PHONE);
+        driver.profile.car = new ProfileName("Skoda", "white", "123ABC", 4, 2020);
+        CreditCardInfo card = new CreditCardInfo();
+        card.cardId = server.newId();
+        card.merchantId = driver.merchantId;
+        card.merchantName = "Stand-in gateway";
+        card.status = ValidationStatus.ACCEPTED;
+        card.isDefault = true;
+        card.displayName = "Visa 1111";
+        card.createdAt = System.currentTimeMillis();
+        driver.cards.add(card);
+        DriverWalletActivity wallet = signInToWallet();
+        wallet.cardsRow.view.performClick();
+        DriverWalletActivity cards = await(DriverWalletActivity.class);
+        until("the card is listed", () -> rowButton(cards, 0, R.id.wallet_item_name) != null);
+        cards.list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        until("the card can be used", () -> shows(rowButton(cards, 0, R.id.wallet_item_use)));
+        rowButton(cards, 0, R.id.wallet_item_use).performClick();
+        DriverTopUpCreditActivity topUp = await(DriverTopUpCreditActivity.class);
+        topUp.amountField.setText("10");
+        topUp.topUpButton.performClick();
+        until("the refusal is told", () -> shows(topUp.errorView) && "Failed payment".contentEquals(topUp.errorView.getText()));
+        assertFalse(topUp.isFinishing());
+        assertTrue("the driver can try again", topUp.topUpButton.isEnabled());
+    }
+
+    @Test
+    public void thePayoutIbanIsSavedOnTheServer() throws Exception {
+        app = (App<?, ?>) RuntimeEnvironment.getApplication();
+        server.command(new String[] {"driver", PHONE});
+        driver = server.driversByPhone.get(PHONE);
+        driver.profile.car = new ProfileName("Skoda", "white", "123ABC", 4, 2020);
+        DriverWalletActivity wallet = signInToWallet();
+        until("the payout row shows", () -> shows(wallet.payoutRow.view));
+        wallet.payoutRow.view.performClick();
+        DriverPayoutActivity payout = await(DriverPayoutActivity.class);
+        until("the IBAN field", () -> payout.documentsList.findViewHolderForAdapterPosition(0) != null);
+        ((TextView) payout.documentsList.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.document_item_text)).setText("EE382200221020145685");
+        assertTrue(shadowOf(payout).clickMenuItem(DriverDocumentsActivity.TOOLBAR_BUTTON));
+        until("the server holds the IBAN", () -> driver.documents.stream()
+                .anyMatch(d -> "payout_iban".equals(d.code) && "EE382200221020145685".equals(d.content)));
+    }
 }
