@@ -43,9 +43,10 @@ import unnamed.*;
  * own goes out in envelopes of its own numbering, kept per driver across reconnects.
  *
  * State is kept in memory (drivers by phone, their permits, status, cards, wallet and orders) and
- * every answer is worked out from what was sent. Payment gateways are a plain stand-in: a card is
- * stored as the app sent it and no card charge or top-up succeeds by itself ({@code charge} on the
- * console settles the one waiting).
+ * every answer is worked out from what was sent. Payment gateways are a plain stand-in: a card comes
+ * through its own gateway (card fields encrypted with its RSA key; one card number's bank asks for a
+ * 3-D Secure check on a plain page this server serves) and no card charge or top-up succeeds by itself
+ * ({@code charge} on the console settles the one waiting).
  *
  * Start: {@code java unnamed.server.StandInServer PORT}; then type {@code help} on its console.
  */
