@@ -307,6 +307,8 @@ public class AppRunTest extends StandInRun {
 
     /** The jobs list from the main screen lists the job, its offer gone; a tap opens its details. */
     private DriverScheduledJobActivity openJob(DriverMainActivity main, DriverScheduledJobActivity offerPage) throws Exception {
+        // No order runs yet: the main screen has no trip button, only the jobs.
+        assertFalse(main.findViewById(R.id.driver_main_order_button).isShown());
         main.findViewById(R.id.driver_main_jobs_handle).performClick();
         Activity list = jobs = await(com.multibrains.taxi.newdriver.view.DriverScheduledJobsActivity.class);
         step();
