@@ -288,7 +288,9 @@ public class AppRunTest extends StandInRun {
         assertFalse(page.findViewById(R.id.scheduled_job_status).isShown());
         DriverScheduledJobActivity details = openJob(main, take(page));
         // Its pickup is within the hour: cancelling costs the tariff's fee (3 €), paid once confirmed.
+        // The order names its passenger: the details open first, the cancel among them.
         details.findViewById(R.id.scheduled_job_destination).performClick();
+        details.findViewById(R.id.scheduled_job_cash).performClick();
         tapDialogButton(details, "Cancel trip");
         tapDialogButton(details, "Pay the fee");
         awaitClosed(details);
