@@ -38,7 +38,7 @@ public class SideMenuDrawerView extends DrawerToggleBase<HomeScreen.HomeScreenLi
         public void setClickAction(Runnable action)
         {
             // Replaces any earlier action; only the latest one runs.
-            clickAction = Maybe.of(action);
+            clickAction = Maybe.ofNullable(action);
         }
     }
 
