@@ -24,7 +24,11 @@ public class AndroidLocationProvider implements LocationProvider, LocationListen
     public final Context context;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public RequestListener listener;
-    public boolean suspended;
+    /**
+     * Starts suspended: the processor lifts it while the driver is online (OnlineStatusListener),
+     * so no fix is taken or sent before.
+     */
+    public boolean suspended = true;
     public boolean running;
 
     public AndroidLocationProvider(Context context) {

@@ -18,8 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The device's location as the driver's processor takes it (ActorScope's AndroidLocationProvider,
- * through the processor to the driver's actor): a GPS fix of the device becomes the driver's
- * position.
+ * through the processor to the driver's actor): while the driver is online, a GPS fix of the device
+ * becomes the driver's position.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceLocationTest {
@@ -35,6 +35,11 @@ public class DeviceLocationTest {
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         harness = new ScreenHarness();
         harness.signIn();
+        // The server holds the driver online: positions are taken only then.
+        UpdateDriverStatusMessage online = new UpdateDriverStatusMessage();
+        online.driverId = new EntityId(1L);
+        online.status = DriverStatus.ONLINE;
+        harness.actor.handleUpdateDriverStatus(online);
         ShadowLooper.idleMainLooper();
     }
 
