@@ -167,9 +167,9 @@ public abstract class ActivityNavigator implements NavigationTarget {
 
         switch (type) {
             case VISIBILITY:
-                // The bubble is shown only while online and an activity exists. It is created once
+                // The bubble is shown only while online and no activity is shown. It is created once
                 // and reused afterwards.
-                if (!online || activities.isEmpty()) {
+                if (!online || !activities.isEmpty()) {
                     if (floatingBubble != null) {
                         floatingBubble.dismiss();
                     }
@@ -205,7 +205,7 @@ public abstract class ActivityNavigator implements NavigationTarget {
     }
 
     /**
-     * Removing an activity that is not in the set changes nothing. Only the last stop hides the
+     * Removing an activity that is not in the set changes nothing. Only the last stop shows the
      * overlay, notifies the listener, drops the activity reference and emits empty.
      */
     public void onActivityStopped(Activity activity) {

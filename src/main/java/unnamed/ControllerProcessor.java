@@ -404,10 +404,11 @@ public final class ControllerProcessor<TActor extends ActorBase, TChildManager e
     }
 
     /**
-     * True while address capture is resumed, that is while a resume has no matching suspend yet.
+     * True while the child manager tells that the app is shown (its capture timer is active), so
+     * nothing needs bringing to the front.
      */
     public boolean isCaptureActive() {
-        return this.addressCaptureResumes > 0;
+        return this.captureTimer.active;
     }
 
     public void addMessageListener(MessageListener messageBodyListener) {

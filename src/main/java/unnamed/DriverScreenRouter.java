@@ -207,4 +207,14 @@ public class DriverScreenRouter extends BaseRouter implements DriverRouter {
         // by showRecentJobs.
         navigate(DriverRecentOrderActivity.class, i, transition);
     }
+
+    /**
+     * The screen is kept on while an offer or the running order shows: the flag follows the
+     * activity resumed, before the navigator applies it to its window.
+     */
+    @Override
+    public void onActivityResumed(android.app.Activity activity) {
+        setKeepScreenOn(activity instanceof DriverInstantOfferActivity || activity instanceof DriverOnTheWayActivity);
+        super.onActivityResumed(activity);
+    }
 }

@@ -239,7 +239,7 @@ public class OfferPresenter extends BaseTrip<UpdateOfferDriverMessage> implement
   }
 
   public boolean isIdle() {
-    return !isActive() && !isResolved();
+    return isActive() && !isResolved();
   }
 
   public boolean isTracking() {
