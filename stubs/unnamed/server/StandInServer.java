@@ -871,6 +871,7 @@ public final class StandInServer {
                 // already sent on its own is not counted twice; the last one is where the driver is.
                 List<Location2> locations = ((MeteredLocationsMessage) request).locations;
                 if (driver != null && locations != null && !locations.isEmpty()) {
+                    console.println(locations.size() + " held-back positions from " + driver.phone);
                     for (Location2 l : locations) {
                         Location2 at = driver.location;
                         if (at == null || at.time == null || l.time == null || l.time > at.time) driver.moveTo(l);

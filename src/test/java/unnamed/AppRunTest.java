@@ -172,10 +172,10 @@ public class AppRunTest extends StandInRun {
         assertTrue(fare.isShown());
         assertTrue(fare.getText().toString(), fare.getText().toString().matches("3(\\.00)? €"));
         assertFalse(onTheWay.findViewById(R.id.on_the_way_taximeter_fare_error).isShown());
-        // The driver drives: four positions about 2 km apart, and the trip screen's own meter counts them.
+        // The driver drives: ten positions about 780 m apart, and the trip screen's own meter counts them.
         TextView distance = onTheWay.findViewById(R.id.on_the_way_taximeter_distance);
         assertEquals("0 m", distance.getText().toString());
-        for (int i = 1; i <= 4; i++) {
+        for (int i = 1; i <= MeteredLocationChannel.HELD_BACK; i++) {
             Location moved = new Location(LocationManager.GPS_PROVIDER);
             moved.setLatitude(52.52 + i * 0.006);
             moved.setLongitude(13.40 + i * 0.006);
@@ -186,9 +186,10 @@ public class AppRunTest extends StandInRun {
             moved.setSpeed(15f);
             shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(moved);
         }
-        // The meter's next second shows it: three legs of about 780 m.
+        // The meter's next second shows it: nine legs; the ten positions held back went to the server as one batch.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        assertEquals("2.3 km", distance.getText().toString());
+        assertEquals("7 km", distance.getText().toString());
+        assertTrue(console.toString(), console.toString().contains("10 held-back positions from " + PHONE));
 
         // The trip ends at the drop-off; a trip this short is confirmed first.
         tapWhenEnabled(next);
