@@ -22,6 +22,7 @@ import com.multibrains.taxi.android.presentation.LauncherActivity;
 import com.multibrains.taxi.android.presentation.SmsCodeActivity;
 import com.multibrains.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
+import com.multibrains.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.multibrains.taxi.newdriver.view.DriverSelectChannelsActivity;
 
 import java.util.ArrayDeque;
@@ -42,7 +43,7 @@ import unnamed.server.StandInServer;
  * Android does when a screen opens over another, when one closes, and when the driver leaves the
  * app (Home): the main screen survives being covered, positions go to the server only once the
  * driver is online, the floating bubble shows while the app is out of sight, an instant offer
- * brings the app to the front, and the offer's screen keeps the screen on.
+ * brings the app to the front, and its screen and the running order's keep the screen on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundRunTest extends StandInRun {
@@ -108,6 +109,10 @@ public class BackgroundRunTest extends StandInRun {
         assertTrue(launcherAsked);
         assertFalse(bubbleShown());
         assertTrue((offer.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        // Accepted, the running order's screen is kept on too.
+        offer.findViewById(R.id.instant_offer_accept).performClick();
+        DriverOnTheWayActivity onTheWay = await(DriverOnTheWayActivity.class);
+        assertTrue((onTheWay.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
     }
 
     private boolean bubbleShown() {
