@@ -601,6 +601,26 @@ public final class StandInServer {
             return stop;
         }
 
+        /**
+         * The current order ends unpaid for the reason: a charge under way fails with it (told,
+         * 250); without one, the payment the passenger could not make is logged as failed, by the
+         * order's first way to pay.
+         */
+        public void endUnpaid(PurchaseError reason) {
+            order.unpaidReason = reason;
+            StopType failed = reason == PurchaseError.NO_FUNDS ? StopType.NO_FUNDS : StopType.REJECTED;
+            Stop last = lastPayment();
+            if (last != null && last.state == StopType.PROCESSING) {
+                last.state = failed;
+                push(new OrderStopMessage(order.orderId, last));
+            } else {
+                List<PaymentMethod2> methods = order.orderDetails != null ? order.orderDetails.paymentMethods : null;
+                recordPayment(methods != null && !methods.isEmpty() ? methods.get(0) : PaymentMethod2.CASH, failed,
+                        order.tripSummary != null ? order.tripSummary.finalCost : null);
+            }
+            moveOrder(OrderInfo.FINISHED_UNPAID);
+        }
+
         /** Records a payment of the current order in its log. */
         public Stop recordPayment(PaymentMethod2 method, StopType state, Money amount) {
             Stop stop = new Stop();
@@ -1289,13 +1309,7 @@ public final class StandInServer {
         public Message2 reportUnpaid(Driver d, ChargeRequest request) {
             Order o = d.orderOf(request.orderId);
             if (o == null) return error("no such order " + request.orderId);
-            o.unpaidReason = request.error;
-            Stop last = d.lastPayment();
-            if (last != null && last.state == StopType.PROCESSING) {
-                last.state = request.error == PurchaseError.NO_FUNDS ? StopType.NO_FUNDS : StopType.REJECTED;
-                d.push(new OrderStopMessage(o.orderId, last));
-            }
-            d.moveOrder(OrderInfo.FINISHED_UNPAID);
+            d.endUnpaid(request.error);
             return done(true);
         }
 

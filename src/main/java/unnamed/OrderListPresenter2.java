@@ -248,7 +248,7 @@ public class OrderListPresenter2 extends BaseController<OrderListView> implement
                 // is non-zero.
                 final boolean shouldBeVisible = (totalAmount != null) && (shouldShowTotalAmount) && totalAmount.amount != 0L;
                 orderItem.getAmount().setVisible(shouldBeVisible);
-                orderItem.status().setValue(order.getStatusText());
+                orderItem.status().setValue(order.getStatusMessage());
             }
         }
     }

@@ -26,6 +26,7 @@ import com.multibrains.taxi.newdriver.view.DriverSelectChannelsActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.server.StandInServer;
 
@@ -41,13 +42,44 @@ public abstract class TripRun extends StandInRun {
     App<?, ?> app;
     Activity shown;
 
-    /** Runs the main thread once and starts the screen the app asked for, if any. */
+    /** The screens started, the front one first, each paused while another is in front of it. */
+    final java.util.ArrayDeque<ActivityController<? extends Activity>> screens = new java.util.ArrayDeque<>();
+
+    /**
+     * Runs the main thread once and starts the screen the app asked for, if any, in front of the
+     * shown one; a screen that finished goes (through onDestroy) and the one under it comes to the
+     * front again, as Android does.
+     */
+    @SuppressWarnings("unchecked")
     void step() {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(app).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
-            shown = AppStart.start(next);
+            if (!screens.isEmpty() && !screens.peek().get().isFinishing()) {
+                screens.peek().pause();
+            }
+            try {
+                show(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next));
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
         }
+        boolean back = false;
+        while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
+            screens.pop().pause().stop().destroy();
+            back = true;
+        }
+        if (back && !screens.isEmpty()) {
+            screens.peek().resume();
+            shown = screens.peek().get();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Sets the screen up and shows it in front. */
+    void show(ActivityController<? extends Activity> screen) {
+        screens.push(screen.setup());
+        shown = screen.get();
     }
 
     /** Runs the main thread, the clock going on with the wall clock, until the check holds. */
@@ -116,6 +148,22 @@ public abstract class TripRun extends StandInRun {
 
     /** The driver signs in, goes online where the phone is, and is on the main screen. */
     DriverMainActivity signInAndGoOnline() throws Exception {
+        DriverMainActivity main = signIn();
+        tap(((DriverSelectChannelsActivity.SwitchField) main.onlineSwitch).button);
+        await(DriverSelectChannelsActivity.class).applyButton.performClick();
+        until("not online", () -> driver().status == DriverStatus.ONLINE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.52);
+        fix.setLongitude(13.40);
+        fix.setTime(System.currentTimeMillis());
+        fix.setAccuracy(5f);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        until("the server knows no place", () -> driver().location != null);
+        return main;
+    }
+
+    /** The driver, known to the server with a car, signs in from the launcher: the main screen. */
+    DriverMainActivity signIn() throws Exception {
         app = (App<?, ?>) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -125,26 +173,14 @@ public abstract class TripRun extends StandInRun {
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         server.command(new String[] {"driver", PHONE});
         driver().profile.car = new ProfileName("Skoda", "white", "123ABC", 4, 2020);
-        shown = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        show(Robolectric.buildActivity(LauncherActivity.class));
 
         AuthActivity auth = await(AuthActivity.class);
         auth.phoneField.setText(PHONE);
         auth.okButton.performClick();
         SmsCodeActivity sms = await(SmsCodeActivity.class);
         sms.codeField.setText(codeSentTo(PHONE));
-        DriverMainActivity main = await(DriverMainActivity.class);
-        tap(((DriverSelectChannelsActivity.SwitchField) main.onlineSwitch).button);
-        await(DriverSelectChannelsActivity.class).applyButton.performClick();
-        until("not online", () -> driver().status == DriverStatus.ONLINE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(52.52);
-        fix.setLongitude(13.40);
-        fix.setTime(System.currentTimeMillis());
-        fix.setAccuracy(5f);
-        locations = app.getSystemService(LocationManager.class);
-        shadowOf(locations).simulateLocation(fix);
-        until("the server knows no place", () -> driver().location != null);
-        return main;
+        return await(DriverMainActivity.class);
     }
 
     /** The server's offer (at the price) taken and driven through to the payment screen, its total confirmed. */
@@ -170,6 +206,34 @@ public abstract class TripRun extends StandInRun {
         tap(payment.findViewById(R.id.payment_confirm));
         awaitOrder(OrderInfo.PAYMENT);
         return payment;
+    }
+
+    /** Clicks the shown screen's view that shows the text, or its clickable parent. */
+    void clickText(String text) {
+        View view = find(shown.getWindow().getDecorView(), text);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing shows " + text + ": " + texts());
+        }
+        view.performClick();
+        step();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The texts the shown screen shows, for a failing check's message. */

@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import com.multibrains.taxi.newdriver.view.DriverMainActivity;
+import com.multibrains.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.multibrains.taxi.newdriver.view.DriverRecentOrderActivity;
+import com.multibrains.taxi.newdriver.view.DriverWalletActivity;
+import com.multibrains.taxi.newdriver.view.account.DriverCreditInfoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.server.StandInServer;
+
+/** The driver's pages from the side menu, from the launcher against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class DriverPagesRunTest extends TripRun {
+
+    @Test
+    public void aPageLeftWithBackLetsTheNextOneOpen() throws Exception {
+        DriverMainActivity main = signIn();
+        // The credit page, left with Android's back; then the subscription row (the wallet) of the
+        // same menu opens its page.
+        main.sideMenu.creditInfoHolder.view.performClick();
+        DriverCreditInfoActivity credit = await(DriverCreditInfoActivity.class);
+        credit.onBackPressed();
+        until("the page stays", credit::isFinishing);
+        main.sideMenu.subscriptionDetailsHolder.view.performClick();
+        await(DriverWalletActivity.class);
+    }
+
+    /** A job the server's driver took and that ended in the status, the passenger paying in cash where it is paid. */
+    private void job(OrderInfo end) {
+        StandInServer.Driver d = driver();
+        d.sendOffer(1500, false);
+        d.acceptOffer(d.offer.offerId, null);
+        d.moveOrder(OrderInfo.PAYMENT);
+        if (end == OrderInfo.FINISHED_PAID) {
+            d.recordPayment(PaymentMethod2.CASH, StopType.PAID, d.order.tripSummary.finalCost);
+            d.moveOrder(end);
+        } else {
+            d.endUnpaid(PurchaseError.NO_FUNDS);
+        }
+        d.status = DriverStatus.OFFLINE;
+    }
+
+    @Test
+    public void everyFinishedJobIsListedWithItsStatus() throws Exception {
+        // Three jobs in the same minute before the driver signs in: one paid in cash, two unpaid.
+        server.command(new String[] {"driver", PHONE});
+        job(OrderInfo.FINISHED_PAID);
+        job(OrderInfo.FINISHED_UNPAID);
+        job(OrderInfo.FINISHED_UNPAID);
+        DriverMainActivity main = signIn();
+        main.sideMenu.ordersHolder.view.performClick();
+        DriverRecentJobsActivity jobs = await(DriverRecentJobsActivity.class);
+        until("no jobs", () -> jobs.rows.size() == 4);
+        // The list shows as many rows as the screen holds: it is scrolled through.
+        StringBuilder listed = new StringBuilder();
+        for (int i = 0; i < jobs.rows.size(); i++) {
+            jobs.list.scrollToPosition(i);
+            step();
+            listed.append(texts());
+        }
+        jobs.list.scrollToPosition(0);
+        step();
+        String[] rows = listed.toString().split("Rider ");
+        for (UpdateOrderDriverMessage job : driver().recentOrders) {
+            long id = job.order.orderId.value;
+            String row = java.util.Arrays.stream(rows).filter(r -> r.startsWith(id + "|")).findFirst().orElse("");
+            assertTrue(row, row.contains(job.order.orderStatus == OrderInfo.FINISHED_PAID ? "|Done|" : "|Not paid|"));
+        }
+
+        // An unpaid job's details: the passenger and the trip's final cost.
+        long unpaid = driver().recentOrders.get(0).order.orderId.value;
+        clickText("Rider " + unpaid);
+        DriverRecentOrderActivity details = await(DriverRecentOrderActivity.class);
+        until("no details", () -> texts().contains("Rider " + unpaid));
+        assertTrue(texts(), details.findViewById(R.id.ride_details_final_cost).isShown());
+    }
+}
