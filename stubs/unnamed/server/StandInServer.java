@@ -56,6 +56,12 @@ public final class StandInServer {
     public final List<Session> sessions = new CopyOnWriteArrayList<>();
     public final Map<String, Driver> driversByPhone = new ConcurrentHashMap<>();
     public final Map<Long, Driver> driversByPermit = new ConcurrentHashMap<>();
+    /** A phone's profiles in other companies than its first one (driversByPhone), by phone. */
+    public final Map<String, List<Driver>> otherProfiles = new ConcurrentHashMap<>();
+    /** The companies' names, by company id; a company named nowhere is "Company ID". */
+    public final Map<Long, String> companyNames = new ConcurrentHashMap<>();
+    /** Companies that take sign-ups from any phone (the console's company word). */
+    public final List<EntityId> openCompanies = new CopyOnWriteArrayList<>();
     public final AtomicLong ids = new AtomicLong(1000);
     public final Random random = new Random();
     /** The steps of an order that the driver moves it through, in their order. */
@@ -118,6 +124,57 @@ public final class StandInServer {
         return null;
     }
 
+    /** The phone's profiles: its first one, then those in other companies. */
+    public List<Driver> profilesOf(String phone) {
+        List<Driver> profiles = new ArrayList<>();
+        Driver first = driversByPhone.get(phone);
+        if (first != null) profiles.add(first);
+        profiles.addAll(otherProfiles.getOrDefault(phone, Collections.emptyList()));
+        return profiles;
+    }
+
+    /** Gives the phone a profile in the company (a new one when companyId is null), named name. */
+    public Driver addProfile(String phone, EntityId companyId, String name) {
+        driverFor(phone);
+        EntityId company = companyId != null ? companyId : newId();
+        if (name != null) companyNames.put(company.value, name);
+        Driver profile = new Driver(phone, newId(), company);
+        otherProfiles.computeIfAbsent(phone, p -> new CopyOnWriteArrayList<>()).add(profile);
+        return profile;
+    }
+
+    /** The company as the app shows it: its id and name. */
+    public CompanyMessage company(EntityId companyId) {
+        CompanyMessage company = new CompanyMessage();
+        company.companyId = companyId;
+        company.name = companyNames.getOrDefault(companyId.value, "Company " + companyId.value);
+        return company;
+    }
+
+    /**
+     * What the account of the phone may sign in with: its profiles with their companies, and the
+     * companies it may sign up with (those of its profiles and the open ones).
+     */
+    public CompanyList accountOf(String phone) {
+        CompanyList list = new CompanyList();
+        list.profiles = new ArrayList<>();
+        list.companies = new ArrayList<>();
+        List<EntityId> companies = new ArrayList<>();
+        for (Driver d : profilesOf(phone)) {
+            ProfileAndCompany item = new ProfileAndCompany();
+            item.profile = d.profile;
+            item.company = company(d.companyId);
+            list.profiles.add(item);
+            companies.add(d.companyId);
+        }
+        for (EntityId open : openCompanies) {
+            if (!companies.contains(open)) companies.add(open);
+        }
+        for (EntityId id : companies) list.companies.add(company(id));
+        list.publicSignUp = !companies.isEmpty();
+        return list;
+    }
+
     /** Reads console words until "quit" or the end of input. */
     public void runConsole(BufferedReader in) throws IOException {
         String line;
@@ -144,7 +201,9 @@ public final class StandInServer {
                 for (Session s : sessions) console.println(s);
                 break;
             case "drivers":
-                for (Driver d : driversByPhone.values()) console.println(d);
+                for (Driver d : driversByPhone.values()) {
+                    for (Driver profile : profilesOf(d.phone)) console.println(profile);
+                }
                 break;
             case "driver":
                 // Makes a driver known (for credit transfers) without a sign-in.
@@ -152,6 +211,26 @@ public final class StandInServer {
                     console.println("driver PHONE");
                 } else {
                     console.println(driverFor(arg));
+                }
+                break;
+            case "profile":
+                // Gives the phone's account a profile in one more company (a new one, so named).
+                if (arg == null || words.length < 3) {
+                    console.println("profile PHONE COMPANY");
+                } else {
+                    console.println(addProfile(arg, null, String.join(" ",
+                            java.util.Arrays.asList(words).subList(2, words.length))));
+                }
+                break;
+            case "company":
+                // A company that takes sign-ups from any phone.
+                if (arg == null) {
+                    console.println("company NAME");
+                } else {
+                    EntityId company = newId();
+                    companyNames.put(company.value, String.join(" ", java.util.Arrays.asList(words).subList(1, words.length)));
+                    openCompanies.add(company);
+                    console.println("company " + company.value + " " + companyNames.get(company.value));
                 }
                 break;
             case "drop":
@@ -197,7 +276,8 @@ public final class StandInServer {
                 }
                 break;
             default:
-                console.println("words: sessions | drivers | driver PHONE | offer [PRICE] | order STATUS | cancel"
+                console.println("words: sessions | drivers | driver PHONE | profile PHONE COMPANY | company NAME"
+                        + " | offer [PRICE] | order STATUS | cancel"
                         + " | charge | say TEXT | drop | quit");
         }
         return true;
@@ -643,7 +723,7 @@ public final class StandInServer {
 
         @Override
         public String toString() {
-            return "Driver(" + phone + ", profile=" + profileId.value + ", " + status + ", balance=" + balance
+            return "Driver(" + phone + ", profile=" + profileId.value + ", company=" + companyId.value + ", " + status + ", balance=" + balance
                     + ", cards=" + cards.size() + (order != null ? ", order " + order.orderId.value + " " + order.orderStatus : "")
                     + (session != null ? ", linked" : "") + ")";
         }
@@ -1024,6 +1104,32 @@ public final class StandInServer {
                 failed.result = ResponseCode.AUTH_ACCESS_DENIED;
                 return failed;
             }
+            // An account with profiles in several companies signs in with the one the app names
+            // (by its profile, or by a company: a company without one of its profiles signs the
+            // driver up there); naming none, the app is given the profiles to choose from.
+            List<Driver> account = profilesOf(d.phone);
+            if (login.profileId != null || login.companyId != null || account.size() > 1) {
+                Driver chosen = null;
+                for (Driver p : account) {
+                    if (EntityId.areEqual(p.profileId, login.profileId)
+                            || (login.profileId == null && EntityId.areEqual(p.companyId, login.companyId))) {
+                        chosen = p;
+                    }
+                }
+                if (chosen == null && login.profileId == null && login.companyId != null
+                        && accountOf(d.phone).companies.stream().anyMatch(c -> EntityId.areEqual(c.companyId, login.companyId))) {
+                    chosen = addProfile(d.phone, login.companyId, null);
+                    console.println("signed up " + chosen);
+                }
+                if (chosen == null) {
+                    AuthFailedResponse failed = new AuthFailedResponse();
+                    failed.result = login.profileId == null && login.companyId == null
+                            ? ResponseCode.NO_REGISTRATION : ResponseCode.PROFILE_ACCESS_DENIED;
+                    failed.profilesAndCompanies = accountOf(d.phone);
+                    return failed;
+                }
+                d = chosen;
+            }
             if (d.session != null && d.session != this) d.session.driver = null;
             driver = d;
             d.session = this;
@@ -1049,9 +1155,10 @@ public final class StandInServer {
             ok.documents = new ArrayList<>(d.documents);
 
             // The session data the app waits for, after the answer.
+            Driver signedIn = d;
             ctx.channel().eventLoop().execute(() -> {
                 synchronized (StandInServer.this) {
-                    sendSessionData(d);
+                    sendSessionData(signedIn);
                 }
             });
             return ok;

@@ -1,33 +1,44 @@
 package unnamed;
 
 /**
- * Start-up step that has the driver choose the company to work for when the account has several;
- * with one company or none it is not required and passes.
+ * Start-up step in which the driver chooses the company to sign up with (the company step,
+ * CompanyStepPresenter): it is asked for when the driver chose, among the profiles, to sign up
+ * with a company, or has no profile to sign in with; else it passes.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class AccountStep<TActor extends ActorBase, TChildManager extends ControllerCallbacks, TView extends MviView>
-        extends Step {
+        extends CompanyStepPresenter {
     public final Router<TActor, TChildManager, TView> router;
-    /** The company chosen, or null. */
-    public EntityId company;
 
     public AccountStep(Router<TActor, TChildManager, TView> router) {
+        super(router);
         this.router = router;
     }
 
-    /** Required while the account has more than one company to choose from. */
+    /**
+     * Whether the driver is to choose a company: he asked to sign up with one from the profiles,
+     * or the account has companies and no profile.
+     */
     public boolean isRequired() {
         CompanyList companies = router.getAuthSession().getCompanyList();
-        return companies != null && companies.getCompanyCount() > 1;
+        return router.profileStep.currentCompany
+                || (companies != null && companies.getProfilesCount() == 0 && companies.getCompanyCount() > 0);
     }
 
     @Override
     public boolean isInitializable() {
-        return company != null || !isRequired();
+        return !isRequired();
     }
 
-    /** Forgets the company chosen. */
+    /** The pipeline waits on the company: the picker opens. */
+    @Override
+    public void onPause() {
+        requestCompanies();
+    }
+
+    /** Forgets the company chosen: the step counts again. */
     public void clear() {
-        company = null;
+        disable();
         reset();
     }
 

@@ -109,4 +109,35 @@ public abstract class BaseController2<TController extends Router<TActor, TChildM
 	public <T extends BasePresenter> CompletableSource subscribe(PageFactory.PageFactoryCallback<T> event) {
 		return controller2.subscribe(event);
 	}
+
+	/** The router whose start-up step this is (as getController). */
+	public TController getState() {
+		return controller2;
+	}
+
+	/** The driver's sign-in side: the companies of the account and the company chosen. */
+	public Credentials getSession() {
+		return controller2.getAuthSession();
+	}
+
+	/** Opens the page that factory makes, as the controller's child; gives it when it finishes with a result. */
+	public <T extends BasePresenter> RxMaybe<T> launch(PageFactory.PageFactoryCallback<T> factory) {
+		return observeEvent(factory);
+	}
+
+	/** Logs a page the step shows: the router's call, the page's id and the transition. */
+	public void trackScreen(String page, Integer screenId, BottomSheetView.Transition transition) {
+		logTransition(page, screenId, transition);
+	}
+
+	/** Where the step shows its dialog pages: the router's child manager. */
+	public StepView getView() {
+		ControllerCallbacks pages = getChildManager();
+		return pages::showDialog;
+	}
+
+	/** The step's work is done: the pipeline goes on past it. */
+	public void completeStep() {
+		complete();
+	}
 }

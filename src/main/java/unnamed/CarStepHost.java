@@ -59,7 +59,11 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
         super.onPause();
     }
 
-    /** The driver's profile: passes once one is chosen; a single one is chosen by itself. */
+    /**
+     * The driver's profile: the account's profiles (one per company) are shown to choose from;
+     * passes once one is chosen, or the driver chose to sign up with a company. Without profiles
+     * the sign-in status shows.
+     */
     @Override
     public ProfileStep createSignInStep() {
         return new ProfileStep() {
@@ -67,15 +71,46 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
             public void onPause() {
                 super.onPause();
                 CompanyList companies = getAuthSession().getCompanyList();
-                List<ProfileAndCompany> profiles = companies != null ? companies.profiles : null;
-                if (profiles != null && profiles.size() == 1 && profiles.get(0).company != null) {
-                    currentCompany = profiles.get(0).company.companyId;
-                    getAuthSession().<AuthenticationActor>getAuthentication().setCompanyId(currentCompany);
+                if (companies != null && companies.getProfilesCount() > 0) {
+                    showProfiles(this, companies);
                 } else {
                     viewStep.showStatus(getAuthSession().<AuthenticationActor>getAuthentication().getState());
                 }
             }
         };
+    }
+
+    /**
+     * Opens the profile picker (SelectProfileController) in place of the sign-in's page. The
+     * profile chosen (by its company) signs in; the sign-up goes on to the company step.
+     */
+    public void showProfiles(ProfileStep step, CompanyList companies) {
+        BasePresenter shown = getChildPresenter();
+        if (shown instanceof SelectProfileController && !shown.isFinished()) {
+            return;
+        }
+        if (canReset()) {
+            reset();
+        }
+        BottomSheetView.Transition transition = getSystemMode();
+        openPage(PageFactory.create(
+                () -> new SelectProfileController<DriverServiceActor, ActorContext>(getReference(), companies, true),
+                pageId -> {
+                    log("showSelectProfilePage", pageId, transition);
+                    getChildManager().openDialog(pageId, transition);
+                }))
+                .subscribe(page -> {
+                    if (page.getProfile() != null && page.getProfile() != EntityId.EMPTY) {
+                        // A profile is named by its company: the sign-in goes on in that company.
+                        step.profile = page.getProfile();
+                        getAuthSession().<AuthenticationActor>getAuthentication().setCompanyId(step.profile);
+                        step.complete();
+                    } else if (page.isPublicSignUp()) {
+                        step.currentCompany = true;
+                        setSystemMode(page.getViewState());
+                        step.complete();
+                    }
+                });
     }
 
     /** The account's settings: done once the server knows the driver's profile as active. */

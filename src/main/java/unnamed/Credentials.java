@@ -160,6 +160,16 @@ public class Credentials implements ActorBase.Listener, AuthView {
         return authentication != null ? authentication.getAccountInfo() : null;
     }
 
+    /** The companies of the driver's account (as getCompanyList). */
+    public CompanyList getCompanies() {
+        return getCompanyList();
+    }
+
+    /** The driver chose the company to sign up with: the sign-in side signs in there. */
+    public void setCompany(EntityId companyId) {
+        this.<AuthenticationActor>getAuthentication().setCompanyId(companyId);
+    }
+
     /** The device clock was set: the time is synced with the server again. */
     public void onTimeChanged() {
         if (requestSender != null && requestSender.isConnected()) {

@@ -12,9 +12,12 @@ public class ErrorStep extends Step {
         this.router = router;
     }
 
+    /** Passes while no status page is open, or the one open shows the sign-in going on, no error. */
     @Override
     public boolean isInitializable() {
-        return router.viewStep.getFlow() == null;
+        AppUpdatePresenter<?, ?> flow = router.viewStep.getFlow();
+        return flow == null || flow.state == AuthenticationActor.AuthState.SigningIn
+                || flow.state == AuthenticationActor.AuthState.SignedIn;
     }
 
     @Override

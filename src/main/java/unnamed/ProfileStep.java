@@ -6,8 +6,13 @@ package unnamed;
  * registration is still pending for it.
  */
 public abstract class ProfileStep extends Step {
-    /** The company of the profile chosen, or null. */
-    public EntityId currentCompany;
+    /** The profile chosen to sign in with, named by its company, or null. */
+    public EntityId profile;
+    /**
+     * True when the driver chose, from the profiles, to sign up with a company: the company step
+     * follows, and its exit leads back to the profiles.
+     */
+    public boolean currentCompany;
     /** True while a registration sent for the chosen profile waits for approval. */
     public boolean registrationPending;
     /** True while the profile page is hidden. */
@@ -15,12 +20,13 @@ public abstract class ProfileStep extends Step {
 
     @Override
     public boolean isInitializable() {
-        return currentCompany != null && !registrationPending;
+        return (profile != null || currentCompany) && !registrationPending;
     }
 
     /** Forgets the profile chosen, so the driver picks again. */
     public void resetSelection() {
-        currentCompany = null;
+        profile = null;
+        currentCompany = false;
         registrationPending = false;
     }
 
@@ -35,9 +41,10 @@ public abstract class ProfileStep extends Step {
         hidden = true;
     }
 
-    /** Forgets the choice and counts again. */
+    /** Forgets the choice and counts again: the driver picks anew. */
     public void clear() {
         resetSelection();
+        disable();
         reset();
     }
 

@@ -166,6 +166,11 @@ public abstract class RxMaybe<T> implements ObservableOnSubscribe<T> {
         return doOnError(error -> action.run());
     }
 
+    /** Hands the error to the handler when the Maybe fails, before the error goes on. */
+    public final RxMaybe<T> onError(ValueConsumer<? super Throwable> handler) {
+        return doOnError(handler);
+    }
+
     /** Subscribes with the three callbacks (as subscribe). */
     public final Disposable onSuccess(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError, ActionRunnable onComplete) {
         return subscribe(onSuccess, onError, onComplete);

@@ -172,16 +172,16 @@ public class SignInStepsTest {
     public void switchingAccountsForgetsTheProfileChosenUnlessMigrated() {
         auth.notifyEvent(AuthState.AppVersionActual);
         signedIn();
-        root.profileStep.currentCompany = new EntityId(9L);
+        root.profileStep.profile = new EntityId(9L);
         auth.registrationInfo = ProfileState.MIGRATED;
         auth.notifyEvent(AuthState.SwitchAccount);
-        assertEquals(new EntityId(9L), root.profileStep.currentCompany);
+        assertEquals(new EntityId(9L), root.profileStep.profile);
         assertTrue(root.isRegisteredApp());
         assertEquals("SignInCheckStep", waiting());
 
         auth.registrationInfo = null;
         auth.onAccountSwitched();
-        assertNull(root.profileStep.currentCompany);
+        assertNull(root.profileStep.profile);
         assertFalse(root.profileStep.isEnabled());
         assertEquals("SignInCheckStep", waiting());
         // The server finds the account registered elsewhere: the registration here is dropped.

@@ -11,13 +11,12 @@ public class CompanyStepPresenter<TController extends Router<TActor, TChildManag
         super(sharedRef);
     }
 
-    @Override
     public void requestCompanies()
     {
         // Does nothing while detached, so no dialog opens without a view.
         if (!isAttached()) return;
 
-        launch(PresenterFactory.create(() -> new CompanySelectionPresenter2<>(getController(),
+        launch(PresenterFactory.create(() -> new CompanySelectionPresenter2<>(getHost(),
                         getSession().getCompanies(),
                         getState().profileStep.currentCompany,
                         this::goToNextStep),
