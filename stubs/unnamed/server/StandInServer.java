@@ -62,6 +62,8 @@ public final class StandInServer {
     public final Map<Long, String> companyNames = new ConcurrentHashMap<>();
     /** Companies that take sign-ups from any phone (the console's company word). */
     public final List<EntityId> openCompanies = new CopyOnWriteArrayList<>();
+    /** The documents the companies ask their drivers for (the console's document word). */
+    public final List<ProfileDocument> companyDocuments = new CopyOnWriteArrayList<>();
     public final AtomicLong ids = new AtomicLong(1000);
     public final Random random = new Random();
     /** The steps of an order that the driver moves it through, in their order. */
@@ -231,6 +233,21 @@ public final class StandInServer {
                     companyNames.put(company.value, String.join(" ", java.util.Arrays.asList(words).subList(1, words.length)));
                     openCompanies.add(company);
                     console.println("company " + company.value + " " + companyNames.get(company.value));
+                }
+                break;
+            case "document":
+                // The companies ask their drivers for one more text document (required).
+                if (arg == null || words.length < 3) {
+                    console.println("document CODE NAME");
+                } else {
+                    ProfileDocument document = new ProfileDocument();
+                    document.code = arg;
+                    document.name = String.join(" ", java.util.Arrays.asList(words).subList(2, words.length));
+                    document.type = DocumentType.TEXT;
+                    document.category = PayoutType.PROFILE;
+                    document.optional = false;
+                    companyDocuments.add(document);
+                    console.println("document " + document.code + " " + document.name);
                 }
                 break;
             case "drop":
@@ -1214,6 +1231,7 @@ public final class StandInServer {
             extra.payoutStatus = PayoutStatus.APPROVED;
 
             extra.tariffs = new ArrayList<>(d.tariffs);
+            extra.companyDocuments = companyDocuments.isEmpty() ? null : new ArrayList<>(companyDocuments);
             return extra;
         }
 

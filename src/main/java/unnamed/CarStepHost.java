@@ -10,7 +10,12 @@ import java.util.List;
  */
 public class CarStepHost extends Router<DriverServiceActor, ActorContext, StartupView> {
 
-    /** The registration's steps after the sign-in: the car, then the registration completed. */
+    /**
+     * The registration's steps after the sign-in, in their order: the user info and licence, the
+     * documents, the car, then the registration completed.
+     */
+    public final LicenseStep licenseStep;
+    public final DocumentsStep documentsStep;
     public final CarStepController carStep;
     public final RegistrationSuccessStep registrationSuccessStep;
 
@@ -27,6 +32,10 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
 
     public CarStepHost(SharedReference<DriverServiceActor, ActorContext> sharedReference) {
         super(sharedReference);
+        licenseStep = new LicenseStep(this);
+        addStepAtStart(licenseStep);
+        documentsStep = new DocumentsStep(this);
+        addStepAtStart(documentsStep);
         carStep = new CarStepController(this);
         addStepAtStart(carStep);
         registrationSuccessStep = new RegistrationSuccessStep(this) {
@@ -41,6 +50,10 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
 
     /** The registration's steps count again, for the driver who signs in next. */
     public void resetRegistration() {
+        licenseStep.entered = false;
+        licenseStep.disable();
+        documentsStep.entered = false;
+        documentsStep.disable();
         carStep.entered = false;
         carStep.disable();
         registrationSuccessStep.disable();

@@ -9,12 +9,15 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.multibrains.taxi.android.application.App;
 import com.multibrains.taxi.android.presentation.AuthActivity;
 import com.multibrains.taxi.android.presentation.LauncherActivity;
 import com.multibrains.taxi.android.presentation.SmsCodeActivity;
 import com.multibrains.taxi.driver.view.DriverCarActivity;
+import com.multibrains.taxi.driver.view.DriverDocumentsActivity;
+import com.multibrains.taxi.driver.view.DriverUserInfoActivity;
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
 import com.multibrains.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 
@@ -37,8 +40,9 @@ import unnamed.server.StandInServer;
 
 /**
  * A new driver signs up, as a driver would, against the stand-in server: after the phone and the
- * SMS code the start-up's registration steps follow (CarStepHost's car step, then the registration
- * completed step): the car screen asks for the car, the car typed is saved to the server, the
+ * SMS code the start-up's registration steps follow in their order (CarStepHost's user info and
+ * licence step, the documents step, the car step, then the registration completed step): the
+ * licence, the document the company asks for and the car typed are saved to the server, the
  * registration completed screen tells the account is active, and OK leads to the main screen.
  * Leaving the car screen ends the start-up.
  */
@@ -75,6 +79,7 @@ public class RegistrationRunTest extends StandInRun {
         app = (App<?, ?>) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
+        server.command(new String[] {"document", "PERMIT", "Taxi", "permit"});
         launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         shown = launcher;
 
@@ -83,7 +88,20 @@ public class RegistrationRunTest extends StandInRun {
         auth.okButton.performClick();
         SmsCodeActivity sms = await(SmsCodeActivity.class);
         sms.codeField.setText(codeSentTo(PHONE));
-        // The new driver's car has no details yet: the car screen asks for them.
+        // The registration's steps in their order: the user info with the licence first,
+        DriverUserInfoActivity info = await(DriverUserInfoActivity.class);
+        info.licenseField.setText("EE-1234");
+        assertEquals(View.VISIBLE, info.nextButton.getVisibility());
+        info.nextButton.performClick();
+        // then the documents the company asks for,
+        DriverDocumentsActivity documents = await(DriverDocumentsActivity.class);
+        documents.documentsList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        documents.documentsList.layout(0, 0, 1080, 1920);
+        ((DriverDocumentsActivity.DocumentHolder) documents.documentsList.findViewHolderForAdapterPosition(0))
+                .textField.setText("TP-555");
+        assertTrue(shadowOf(documents).clickMenuItem(DriverDocumentsActivity.TOOLBAR_BUTTON));
+        // then the car: the new driver's car has no details yet, the car screen asks for them.
         return await(DriverCarActivity.class);
     }
 
@@ -107,6 +125,8 @@ public class RegistrationRunTest extends StandInRun {
         assertEquals("Toyota Prius", driver.profile.car.model);
         assertEquals("777XYZ", driver.profile.car.numberPlate);
         assertEquals(Integer.valueOf(2019), driver.profile.car.year);
+        assertEquals("EE-1234", driver.profile.driverLicense);
+        assertEquals("TP-555", driver.documents.get(0).content);
         assertEquals(app.getString(R.string.registration_active), done.messageView.getText().toString());
 
         done.okButton.performClick();

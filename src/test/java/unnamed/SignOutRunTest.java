@@ -97,6 +97,9 @@ public class SignOutRunTest extends StandInRun {
         app = (App<?, ?>) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
+        // The driver's licence is known: the registration asks for the car.
+        server.command(new String[] {"driver", PHONE});
+        server.driversByPhone.get(PHONE).profile.driverLicense = "EE-77";
         start();
 
         AuthActivity auth = await(AuthActivity.class);
