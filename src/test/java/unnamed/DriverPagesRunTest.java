@@ -34,7 +34,7 @@ public class DriverPagesRunTest extends TripRun {
     /** A job the server's driver took and that ended in the status, the passenger paying in cash where it is paid. */
     private void job(OrderInfo end) {
         StandInServer.Driver d = driver();
-        d.sendOffer(1500, false);
+        d.sendOffer(1500, 0L, false);
         d.acceptOffer(d.offer.offerId, null);
         d.moveOrder(OrderInfo.PAYMENT);
         if (end == OrderInfo.FINISHED_PAID) {
