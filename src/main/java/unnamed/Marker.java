@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Has no members. Types implement it only to be recognized by type.
+ * A marker as the map draws it (a point overlay's icon); its z-index orders it among the others.
  */
 public interface Marker {
+    void setZIndex(float zIndex);
 }

@@ -21,6 +21,7 @@ import unnamed.Callbacks;
 import unnamed.ClickableField;
 import unnamed.Consumer;
 import unnamed.DriverMainView;
+import unnamed.DriverMapFragment;
 import unnamed.HomeScreen;
 import unnamed.MviView;
 import unnamed.R;
@@ -43,6 +44,8 @@ public class DriverMainActivity extends ProcessorActivity<MviView.Callback> impl
     public final List<Consumer<Callbacks>> mapListeners = new ArrayList<>();
     /** The map once shown; null until then. */
     public Callbacks map;
+    /** The map's fragment, in the map frame (driver_main_map); it hands the map on once ready. */
+    public DriverMapFragment mapFragment;
     public VisibilityControl activeStateView;
     public StatusField onlineSwitch;
     public ClickableField orderButton;
@@ -96,6 +99,11 @@ public class DriverMainActivity extends ProcessorActivity<MviView.Callback> impl
         playbackValue = new ViewControls.ClickableText(findViewById(R.id.driver_main_playback_value));
         playbackForward = new TouchCallbackView<>(this, R.id.driver_main_playback_forward);
         playbackBackward = new TouchCallbackView<>(this, R.id.driver_main_playback_backward);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.map_fragment, new DriverMapFragment()).commitNow();
+        }
+        mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
+        mapFragment.whenReady(this::setMap);
     }
 
     @Override

@@ -316,7 +316,7 @@ public abstract class MapLocationFragment extends BaseMapFragment implements Bas
     }
 
     @Override
-    public GeoSquare getVisibleSquare() {
+    public GeoBounds getVisibleSquare() {
         return super.computeVisibleSquare(getMap());
     }
 
@@ -393,7 +393,7 @@ public abstract class MapLocationFragment extends BaseMapFragment implements Bas
 
     public final void notifyCameraMoved(CameraPosition cameraPosition, boolean byUser) {
         if (this.locationListener != null) {
-            GeoSquare rect = getVisibleSquare();
+            GeoBounds rect = getVisibleSquare();
             if (rect != null) {
                 // The move is reported as in progress while an animation or a gesture is active.
                 this.locationListener.onCameraChanged(rect, (this.cameraAnimating || this.gestureActive ? 1 : 0) != 0, byUser, cameraPosition.d);
@@ -423,7 +423,7 @@ public abstract class MapLocationFragment extends BaseMapFragment implements Bas
     }
 
     @Override
-    public void moveCamera(GeoSquare targetSquare) {
+    public void moveCamera(GeoBounds targetSquare) {
         if (targetSquare == null) {
             throw new IllegalArgumentException("targetSquare");
         }
@@ -480,7 +480,7 @@ public abstract class MapLocationFragment extends BaseMapFragment implements Bas
     }
 
     @Override
-    public void animateCamera(GeoSquare targetSquare) {
+    public void animateCamera(GeoBounds targetSquare) {
         if (targetSquare == null) {
             throw new IllegalArgumentException("targetSquare");
         } else if (isResumed()) {
