@@ -91,7 +91,7 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
                 service.getDriverProfileState().subscribe(this::setCreditStatus),
                 service.getLastTransactionValueState().subscribe(this::setLocation),
                 service.getDriverStatusState().subscribe(this::setDriverStatus),
-                service.getInstantOffersState().filter(BaseTrip::isValid).subscribe(this::addScheduledOffer),
+                service.getInstantOffersState().filter(offer -> offer.isValid() && !offer.isResolved()).subscribe(this::addScheduledOffer),
                 service.getInstantOffersAcceptedState().subscribe(this::removeScheduledOffer),
                 service.getArrivedOrdersState().subscribe(this::onOrderUpdated),
                 service.getCancelledOrdersState().subscribe(this::onOrderDisposed),

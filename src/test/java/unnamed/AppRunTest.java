@@ -195,6 +195,14 @@ public class AppRunTest extends StandInRun {
         assertEquals(DriverStatus.ONLINE, driver.status);
         assertEquals(OrderInfo.FINISHED_PAID, driver.recentOrders.get(0).order.orderStatus);
         assertEquals(1500L, driver.balance);
+        // The instant order was no pre-order, and the offer taken is no job waiting any more.
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            TextView message = dialog.findViewById(R.id.alert_dialog_message);
+            assertFalse(dialog.isShowing() && message != null
+                    && message.getText().toString().contains("Pre-order"));
+        }
+        TextView jobs = main.findViewById(R.id.driver_main_jobs_badge);
+        assertEquals("", jobs.getText().toString());
     }
 
     @Test
