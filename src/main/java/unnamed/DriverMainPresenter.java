@@ -28,6 +28,8 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
     public final PlaybackController scheduleController;
     public final DriverMapController paymentController;
     public final MessageController messageController;
+    /** The driver's totals of the day on the main screen. */
+    public final OnlineTimeTracker onlineTimeTracker;
     public final EmergencyCallController analyticsReporter;
     public Subscription pendingOffer;
     public final BottomSheetView.ButtonModel addCreditAction;
@@ -63,6 +65,12 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
         sessionController = new HeatMapPresenter(panelState.heatMapView, service, orderFlowController, handler, dialogScheduler);
         paymentController = new DriverMapController(service, orderFlowController, panelState.mapView, dialogScheduler);
         messageController = new MessageController(panelState.messageView, getService(), this);
+        onlineTimeTracker = new OnlineTimeTracker(new QuadrupleHolder(
+                new ScreenRouter<>(panelState, DriverMainView::getOnlineTimeText),
+                new ScreenRouter<>(panelState, DriverMainView::getTripsText),
+                new ScreenRouter<>(panelState, DriverMainView::getDistanceText),
+                new ScreenRouter<>(panelState, DriverMainView::getEarningsText)), service, this);
+        addDisposables(onlineTimeTracker.subscriptions);
 
         setController(new HomePresenter(ref));
         orderGuard = new ChannelState(service.getChannels(), v -> refreshGpsState());

@@ -50,6 +50,15 @@ public interface DriverMainView extends ProviderHolder2, BottomSheetView, Activi
     /** The map tools' toggles: the heat map (HeatMapViewState) and the drivers radar. */
     StateStore.Toggle<Boolean> getHeatMapToggle();
     StateStore.Toggle<Boolean> getDriversToggle();
+
+    /** The driver's totals of the day (OnlineTimeTracker): time online, trips, distance, earnings. */
+    Executor2 getOnlineTimeText();
+
+    Executor2 getTripsText();
+
+    Executor2 getDistanceText();
+
+    Executor2 getEarningsText();
     /** The step control (PlaybackController): its two texts and its forward and back buttons, held to repeat. */
     ClickableField getPlaybackTitle();
     ClickableField getPlaybackValue();

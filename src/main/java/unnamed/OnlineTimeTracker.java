@@ -249,9 +249,9 @@ public class OnlineTimeTracker {
   }
 
   public final void addOrder(final OrderPresenter activeOrder) {
-    // An order is skipped when the helper reports it finished, when it closed on another day, or
+    // An order is skipped until the helper reports it finished, when it closed on another day, or
     // when it was already counted. orderIds is persisted, so this check holds across restarts.
-    if (OrderStatusHelper.isFinished(activeOrder.getStatus()) || !TimeUtils.isToday(activeOrder.getClosedTime())
+    if (!OrderStatusHelper.isFinished(activeOrder.getStatus()) || !TimeUtils.isToday(activeOrder.getClosedTime())
         || orderIds.contains(activeOrder.getId().toString())) {
       return;
     }

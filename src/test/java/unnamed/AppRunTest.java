@@ -203,6 +203,11 @@ public class AppRunTest extends StandInRun {
         }
         TextView jobs = main.findViewById(R.id.driver_main_jobs_badge);
         assertEquals("", jobs.getText().toString());
+        // The day's totals count the trip and its fare.
+        TextView trips = main.findViewById(R.id.driver_main_trips);
+        TextView earnings = main.findViewById(R.id.driver_main_earnings);
+        assertEquals("1", trips.getText().toString());
+        assertTrue(earnings.getText().toString(), earnings.getText().toString().startsWith("15"));
     }
 
     @Test

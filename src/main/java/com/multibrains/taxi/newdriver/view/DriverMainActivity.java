@@ -22,6 +22,7 @@ import unnamed.ClickableField;
 import unnamed.Consumer;
 import unnamed.DriverMainView;
 import unnamed.DriverMapFragment;
+import unnamed.Executor2;
 import unnamed.HomeScreen;
 import unnamed.MviView;
 import unnamed.R;
@@ -69,6 +70,10 @@ public class DriverMainActivity extends ProcessorActivity<MviView.Callback> impl
     public ClickableField playbackValue;
     public TouchCallbackView<?> playbackForward;
     public TouchCallbackView<?> playbackBackward;
+    public DailyTotal onlineTimeText;
+    public DailyTotal tripsText;
+    public DailyTotal distanceText;
+    public DailyTotal earningsText;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -99,6 +104,10 @@ public class DriverMainActivity extends ProcessorActivity<MviView.Callback> impl
         playbackValue = new ViewControls.ClickableText(findViewById(R.id.driver_main_playback_value));
         playbackForward = new TouchCallbackView<>(this, R.id.driver_main_playback_forward);
         playbackBackward = new TouchCallbackView<>(this, R.id.driver_main_playback_backward);
+        onlineTimeText = new DailyTotal(findViewById(R.id.driver_main_online_time));
+        tripsText = new DailyTotal(findViewById(R.id.driver_main_trips));
+        distanceText = new DailyTotal(findViewById(R.id.driver_main_distance));
+        earningsText = new DailyTotal(findViewById(R.id.driver_main_earnings));
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.map_fragment, new DriverMapFragment()).commitNow();
         }
@@ -219,6 +228,40 @@ public class DriverMainActivity extends ProcessorActivity<MviView.Callback> impl
     @Override
     public StateStore.Toggle<Boolean> getDriversToggle() {
         return driversToggle;
+    }
+
+    @Override
+    public Executor2 getOnlineTimeText() {
+        return onlineTimeText;
+    }
+
+    @Override
+    public Executor2 getTripsText() {
+        return tripsText;
+    }
+
+    @Override
+    public Executor2 getDistanceText() {
+        return distanceText;
+    }
+
+    @Override
+    public Executor2 getEarningsText() {
+        return earningsText;
+    }
+
+    /** One of the day's totals, as the presenter words it; the driver types none. */
+    public static class DailyTotal extends ViewControls.TextControl implements Executor2 {
+        public Consumer<String> listener;
+
+        public DailyTotal(View view) {
+            super(view);
+        }
+
+        @Override
+        public void setListener(Consumer<String> listener) {
+            this.listener = listener;
+        }
     }
 
     /** A sheet shown collapsed as its header; a tap on the header expands or collapses it. */
