@@ -916,9 +916,24 @@ public final class StandInServer {
             }
             if (request instanceof ViewRadarMessage) {
                 // Without the map tools the company gives no radar (radarSupport false): viewing
-                // it fails; stopping always succeeds.
-                signedIn();
-                return done(mapTools || !Boolean.TRUE.equals(((ViewRadarMessage) request).enabled));
+                // it fails; stopping always succeeds. Viewing it, the driver is told of the other
+                // drivers whose position the server knows: their status (411), then where they are (31).
+                Driver d = signedIn();
+                boolean viewing = Boolean.TRUE.equals(((ViewRadarMessage) request).enabled);
+                if (viewing && mapTools) {
+                    for (Driver other : driversByPhone.values()) {
+                        if (other == d || other.location == null) continue;
+                        UpdateDriverMessage status = new UpdateDriverMessage();
+                        status.driverId = other.profileId;
+                        status.status = other.status;
+                        d.push(status);
+                        PartyLocationNotification where = new PartyLocationNotification();
+                        where.partyId = other.profileId;
+                        where.location = other.location;
+                        d.push(where);
+                    }
+                }
+                return done(mapTools || !viewing);
             }
             if (request instanceof WithIdRequest) {
                 signedIn();

@@ -38,7 +38,8 @@ import unnamed.server.StandInServer;
  * The main screen's map as a driver sees it, against the stand-in server: the map fragment in the
  * map frame is handed to the screen, and the driver's position with the working radius around it is
  * drawn there, the camera on it; with the company offering the map tools, the heat map comes from
- * the server's drivers and is drawn, and the radar is let on; a server's text shows as an alert.
+ * the server's drivers and is drawn, and the radar is let on and shows the other drivers; a
+ * server's text shows as an alert.
  * Without the tools the server refuses both: the heat map's error and the radar's refusal leave
  * their toggles off.
  */
@@ -126,6 +127,11 @@ public class MainMapRunTest extends StandInRun {
     @Test
     public void theMapShowsThePositionAndRadiusTheHeatMapAndTheRadarAndTheServersText() throws Exception {
         server.command(new String[] {"tools", "on"});
+        // Another driver of the company, online a street away.
+        server.command(new String[] {"driver", "+37255512300"});
+        StandInServer.Driver other = server.driversByPhone.get("+37255512300");
+        other.status = DriverStatus.ONLINE;
+        other.location = new Location2(52.521, 13.401, System.currentTimeMillis());
         DriverMainActivity main = signInAndGoOnline();
 
         // The map fragment stands in the map frame and is the screen's map.
@@ -157,6 +163,15 @@ public class MainMapRunTest extends StandInRun {
         CompoundButton radar = toggle(main, R.id.driver_main_drivers_toggle);
         radar.performClick();
         await("the radar is not on", () -> radar.isChecked() && radar.isEnabled());
+        await("the other driver is not shown", () -> {
+            for (Rs marker : map.markers) {
+                if (marker.visible && marker.icon != null && marker.position != null
+                        && Math.abs(marker.position.latitude - 52.521) < 1e-6) {
+                    return true;
+                }
+            }
+            return false;
+        });
 
         // A text from the server shows on the main screen.
         server.command(new String[] {"say", "Roadworks", "on", "Main", "Street"});
