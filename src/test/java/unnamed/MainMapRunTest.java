@@ -38,8 +38,8 @@ import unnamed.server.StandInServer;
  * The main screen's map as a driver sees it, against the stand-in server: the map fragment in the
  * map frame is handed to the screen, and the driver's position with the working radius around it is
  * drawn there, the camera on it; with the company offering the map tools, the heat map comes from
- * the server's drivers and is drawn, and the radar is let on and shows the other drivers; a
- * server's text shows as an alert.
+ * the server's drivers and is drawn, the radar is let on and shows the other drivers, the routes
+ * toggle turns the traffic layer on; a server's text shows as an alert.
  * Without the tools the server refuses both: the heat map's error and the radar's refusal leave
  * their toggles off.
  */
@@ -172,6 +172,10 @@ public class MainMapRunTest extends StandInRun {
             }
             return false;
         });
+
+        // The routes toggle turns the map's traffic layer on.
+        toggle(main, R.id.driver_main_routes_toggle).performClick();
+        await("no traffic layer", () -> map.trafficEnabled);
 
         // A text from the server shows on the main screen.
         server.command(new String[] {"say", "Roadworks", "on", "Main", "Street"});

@@ -67,9 +67,9 @@ final class RoutedScreens {
         brand.serviceSpace = ServiceSpace.PRODUCTION;
     }
 
-    /** Gives the actor the profile, as the server's profile message does at sign-in. */
+    /** Gives the actor the profile and its id, as the server's profile message does at sign-in. */
     void signIn() {
-        actor.update(null, null, null, profile, null, properties, settings, brand, null, false);
+        actor.update(null, new EntityId(1001L), null, profile, null, properties, settings, brand, null, false);
         actor.getLocalizationManager().setSettings(settings);
     }
 
