@@ -15,6 +15,8 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
     public final RegistrationSuccessStep registrationSuccessStep;
     /** The update page, once signed in, when the server offers a newer version. */
     public final UpdateAvailableStep updateAvailableStep;
+    /** The main screen the start-up launches (its task), or null before the first. */
+    public BasePresenter mainScreen;
 
     /**
      * The driver's business is ready once signed in: the steps after the sign-in may pass. A
@@ -27,6 +29,9 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
         startViewStep(getAuthSession().isSignedIn());
         if (state == AuthenticationActor.AuthState.Logout || state == AuthenticationActor.AuthState.SwitchAccount) {
             resetRegistration();
+        }
+        if (state == AuthenticationActor.AuthState.Logout) {
+            closeMainScreen();
         }
         if (state == AuthenticationActor.AuthState.NewVersionAvailable) {
             signInStep.enable();
@@ -65,6 +70,16 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
             flow.setDisplayMode(BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
             flow.finish();
             startupSteps.setVisible(true);
+        }
+    }
+
+    /**
+     * The driver signed out: the page the start-up launched (the main screen) closes, so the
+     * start-up goes on from its sign-in.
+     */
+    public void closeMainScreen() {
+        if (mainScreen != null && !mainScreen.isFinished()) {
+            mainScreen.finish(false);
         }
     }
 
@@ -172,7 +187,8 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
 
     @Override
     public BasePresenter createTask() {
-        return createLaunchStep().createActorRef(actorRef);
+        mainScreen = createLaunchStep().createActorRef(actorRef);
+        return mainScreen;
     }
 
     /** The transition the start-up's next page opens with (the system mode). */

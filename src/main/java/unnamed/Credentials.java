@@ -61,6 +61,17 @@ public class Credentials implements ActorBase.Listener, AuthView {
     public void clear() {
         logger.info(name + ": clearing credentials.");
         account.clear();
+        // The sign-in side drops its permit at once (the start-up goes back to the sign-in and the
+        // next start asks for it) and gives it back to the server on the next link, as its
+        // logoutRemote does.
+        Object side = authentication;
+        if (side instanceof AuthenticationActor && ((AuthenticationActor) side).authPermitId != null) {
+            AuthenticationActor auth = (AuthenticationActor) side;
+            LogoutRequest request = new LogoutRequest();
+            request.authPermitId = auth.authPermitId;
+            auth.logout();
+            auth.sendRequest(request).onErrorComplete().subscribe();
+        }
     }
 
     /** The last location the device reported, kept for the session's requests. */

@@ -18,6 +18,15 @@ public class ViewAttacher2<TView extends ProviderHolder2 & BottomSheetView> exte
         this.controller = controller;
     }
 
+    /** The screen finishes: its side menu (the controller) hears no more from the actor. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (controller != null) {
+            controller.clearSubscriptions();
+        }
+    }
+
     /** The view goes: onViewDetached hears it while it is still known, and lets it go. */
     @Override
     public void detachView() {

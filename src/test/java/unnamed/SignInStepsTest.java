@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.multibrains.taxi.android.presentation.AuthActivity;
+import com.multibrains.taxi.android.presentation.SignInStatusActivity;
 import com.multibrains.taxi.android.presentation.LauncherActivity;
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
 
@@ -109,10 +110,11 @@ public class SignInStepsTest {
     public void aNewDriverIsLedFromTheVersionCheckThroughTheSignInToTheMainScreen() {
         // The launcher let the steps run: they wait for the server to check the app's version.
         assertEquals("SignInCheckStep", waiting());
+        // No link to the server: the status page tells so while the start-up waits.
         auth.notifyEvent(AuthState.NoConnection);
         assertEquals("SignInCheckStep", waiting());
         assertFalse(root.registrationStep.isEnabled());
-        assertNull(opened());
+        assertEquals(SignInStatusActivity.class.getName(), opened());
 
         auth.notifyEvent(AuthState.AppVersionActual);
         assertEquals("AuthStep", waiting());

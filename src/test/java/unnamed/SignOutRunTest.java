@@ -157,6 +157,26 @@ public class SignOutRunTest extends StandInRun {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
+    /**
+     * The driver signs out on the main screen (the processor's logout, that the profile editor's
+     * logout calls): the server takes the permit back, the sign-in screen shows and the permit is
+     * dropped, so the next start asks for the phone again.
+     */
+    @Test
+    public void theDriverSignsOutFromTheMainScreen() throws Exception {
+        signUp().okButton.performClick();
+        await(DriverMainActivity.class);
+        CarStepHost root = (CarStepHost) (Object) launcher.getCallback();
+        AuthenticationActor auth = root.getAuthSession().getAuthenticationActor();
+        long permit = auth.authPermitId.value;
+
+        root.getProcessor().logout();
+        await(AuthActivity.class, 200);
+        assertNull(auth.authPermitId);
+        assertNull(auth.context.getString("authPermitId"));
+        assertFalse(server.driversByPermit.containsKey(permit));
+    }
+
     @Test
     public void theDriverLeavesTheMainScreenAndTheAppCloses() throws Exception {
         signUp().okButton.performClick();
