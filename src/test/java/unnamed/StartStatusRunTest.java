@@ -1,0 +1,136 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.multibrains.taxi.android.application.App;
+import com.multibrains.taxi.android.presentation.AuthActivity;
+import com.multibrains.taxi.android.presentation.LauncherActivity;
+import com.multibrains.taxi.android.presentation.RegionPickerActivity;
+import com.multibrains.taxi.android.presentation.SignInStatusActivity;
+import com.multibrains.taxi.android.presentation.SmsCodeActivity;
+import com.multibrains.taxi.driver.view.DriverCarActivity;
+import com.multibrains.taxi.newdriver.view.DriverMainActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start of the app from the launcher against the stand-in server, as a new driver sees it:
+ * the version check's answers (an outdated app, a newer version), no server at start, the
+ * region picked for the phone number, and the sign-in with Google.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartStatusRunTest extends StandInRun {
+
+    private App<?, ?> app;
+    private Activity shown;
+
+    /** The driver opens the app: its launcher shows. */
+    private void start() {
+        app = (App<?, ?>) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        shown = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+    }
+
+    /** Runs the main thread, its clock on by tick a turn, starting each screen the app asks for. */
+    private <T extends Activity> T await(Class<T> screen, long tick) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(tick));
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                shown = AppStart.start(next);
+            }
+            if (screen.isInstance(shown) && !shown.isFinishing()) {
+                return screen.cast(shown);
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError(screen.getSimpleName() + " not shown; the screen is "
+                + shown.getClass().getSimpleName() + "\n" + console);
+    }
+
+    /** The app's texts in its default language. */
+    private static MessageCatalog2 texts() {
+        return StringLocalizer.catalogOf(LocaleSettings.DEFAULT);
+    }
+
+    @Test
+    public void anOutdatedAppIsToldToUpdate() throws Exception {
+        server.command(new String[] {"version", "2.0", "2.0"});
+        start();
+        SignInStatusActivity status = await(SignInStatusActivity.class, 0);
+        assertEquals(texts().outdatedAppTitle(), status.titleView.getText().toString());
+    }
+
+    @Test
+    public void aNewerVersionShowsItsUpdatePageOnceSignedIn() throws Exception {
+        server.command(new String[] {"version", "2.0"});
+        server.driverFor("+37255510012").profile.car = new ProfileName("Skoda", "white", "123ABC", 4, 2020);
+        start();
+        AuthActivity auth = await(AuthActivity.class, 0);
+        auth.phoneField.setText("+37255510012");
+        auth.okButton.performClick();
+        await(SmsCodeActivity.class, 0).codeField.setText(codeSentTo("+37255510012"));
+        SignInStatusActivity update = await(SignInStatusActivity.class, 0);
+        update.buttonsLayout.getChildAt(0).performClick();
+        await(DriverMainActivity.class, 0);
+    }
+
+    @Test
+    public void withoutAServerTheStartTellsSoUntilItIsBack() throws Exception {
+        String url = urls[0][0];
+        int port = Integer.parseInt(url.substring(url.lastIndexOf(':') + 1));
+        server.stop();
+        start();
+        SignInStatusActivity status = await(SignInStatusActivity.class, 0);
+        assertEquals(texts().noConnectionTitle(), status.titleView.getText().toString());
+        server.start(port);
+        await(AuthActivity.class, 500);
+    }
+
+    @Test
+    public void theRegionPickedPrefixesTheLocalNumber() throws Exception {
+        start();
+        AuthActivity auth = await(AuthActivity.class, 0);
+        auth.regionButton.performClick();
+        RegionPickerActivity picker = await(RegionPickerActivity.class, 0);
+        for (int i = 0; i < picker.list.getCount(); i++) {
+            if ("EE".equals(((PhoneUtils.PhoneCode) picker.list.getItemAtPosition(i)).countryCode)) {
+                picker.list.performItemClick(null, i, i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(picker.isFinishing());
+        assertEquals("EE", auth.regionButton.getText().toString());
+        auth.phoneField.setText("55510011");
+        auth.okButton.performClick();
+        await(SmsCodeActivity.class, 0);
+        codeSentTo("+37255510011");
+    }
+
+    @Test
+    public void aGoogleAccountSignsInAsANewDriver() throws Exception {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+                .addAccount(new Account("driver.alex@example.com", "com.google"));
+        start();
+        await(AuthActivity.class, 0).googleButton.performClick();
+        await(DriverCarActivity.class, 0);
+        assertTrue(server.driversByPhone.get("driver.alex@example.com").session != null);
+    }
+}
