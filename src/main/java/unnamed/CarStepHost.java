@@ -32,6 +32,12 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
         }
         if (state == AuthenticationActor.AuthState.Logout) {
             closeMainScreen();
+        } else if (isRefusal(state) && mainScreen != null && !mainScreen.isFinished()) {
+            // The server refused the session under way: the main screen gives way to the status
+            // page, whose switch account signs the driver out.
+            closeMainScreen();
+            viewStep.setStatus(state, getAuthSession().getRedirectUrl());
+            viewStep.showStatus(state);
         }
         if (state == AuthenticationActor.AuthState.NewVersionAvailable) {
             signInStep.enable();
@@ -70,6 +76,20 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
             flow.setDisplayMode(BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
             flow.finish();
             startupSteps.setVisible(true);
+        }
+    }
+
+    /** The server's refusals of a sign-in, that the status page shows with a way out. */
+    public static boolean isRefusal(AuthenticationActor.AuthState state) {
+        switch (state) {
+            case RemoteDisconnect:
+            case ProfileAccessDenied:
+            case RedirectToAnotherApp:
+            case AuthAccessDenied:
+            case ServerError:
+                return true;
+            default:
+                return false;
         }
     }
 

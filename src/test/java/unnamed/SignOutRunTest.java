@@ -13,6 +13,7 @@ import android.os.Looper;
 import com.multibrains.taxi.android.application.App;
 import com.multibrains.taxi.android.presentation.AuthActivity;
 import com.multibrains.taxi.android.presentation.LauncherActivity;
+import com.multibrains.taxi.android.presentation.SignInStatusActivity;
 import com.multibrains.taxi.android.presentation.SmsCodeActivity;
 import com.multibrains.taxi.driver.view.DriverCarActivity;
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
@@ -175,6 +176,27 @@ public class SignOutRunTest extends StandInRun {
         assertNull(auth.authPermitId);
         assertNull(auth.context.getString("authPermitId"));
         assertFalse(server.driversByPermit.containsKey(permit));
+    }
+
+    /**
+     * The server, started afresh, no longer knows the permit of the driver on the main screen: the
+     * refusal shows on the status page, and its switch account ends on the sign-in screen.
+     */
+    @Test
+    public void aRefusedSessionShowsWhyAndSignsOut() throws Exception {
+        signUp().okButton.performClick();
+        await(DriverMainActivity.class);
+        String url = urls[0][0];
+        server.stop();
+        server = new StandInServer(new ProtoMessageRegistry(), new PrintStream(console, true, "UTF-8"));
+        server.start(Integer.parseInt(url.substring(url.lastIndexOf(':') + 1)));
+
+        SignInStatusActivity status = await(SignInStatusActivity.class, 200);
+        awaitTrue("no switch account", () -> status.buttonsLayout.getChildCount() > 0);
+        status.buttonsLayout.getChildAt(0).performClick();
+        await(AuthActivity.class, 200);
+        CarStepHost root = (CarStepHost) (Object) launcher.getCallback();
+        assertNull(root.getAuthSession().getAuthenticationActor().authPermitId);
     }
 
     @Test
