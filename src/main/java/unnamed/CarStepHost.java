@@ -32,9 +32,10 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
         }
         if (state == AuthenticationActor.AuthState.Logout) {
             closeMainScreen();
-        } else if (isRefusal(state) && mainScreen != null && !mainScreen.isFinished()) {
-            // The server refused the session under way: the main screen gives way to the status
-            // page, whose switch account signs the driver out.
+        } else if (isRefusal(state) && (getChildPresenter() == null || mainScreen != null && !mainScreen.isFinished())) {
+            // The server refused the sign-in (a kept permit at start, or the session under way):
+            // the status page shows why, in place of the main screen, and its switch account
+            // signs the driver out.
             closeMainScreen();
             viewStep.setStatus(state, getAuthSession().getRedirectUrl());
             viewStep.showStatus(state);
