@@ -20,6 +20,8 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
     public final RegistrationSuccessStep registrationSuccessStep;
     /** The update page, once signed in, when the server offers a newer version. */
     public final UpdateAvailableStep updateAvailableStep;
+    /** The main screen the start-up launches (its task), or null before the first. */
+    public BasePresenter mainScreen;
 
     /**
      * The driver's business is ready once signed in: the steps after the sign-in may pass. A
@@ -32,6 +34,16 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
         startViewStep(getAuthSession().isSignedIn());
         if (state == AuthenticationActor.AuthState.Logout || state == AuthenticationActor.AuthState.SwitchAccount) {
             resetRegistration();
+        }
+        if (state == AuthenticationActor.AuthState.Logout) {
+            closeMainScreen();
+        } else if (isRefusal(state) && (getChildPresenter() == null || mainScreen != null && !mainScreen.isFinished())) {
+            // The server refused the sign-in (a kept permit at start, or the session under way):
+            // the status page shows why, in place of the main screen, and its switch account
+            // signs the driver out.
+            closeMainScreen();
+            viewStep.setStatus(state, getAuthSession().getRedirectUrl());
+            viewStep.showStatus(state);
         }
         if (state == AuthenticationActor.AuthState.NewVersionAvailable) {
             signInStep.enable();
@@ -74,6 +86,30 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
             flow.setDisplayMode(BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
             flow.finish();
             startupSteps.setVisible(true);
+        }
+    }
+
+    /** The server's refusals of a sign-in, that the status page shows with a way out. */
+    public static boolean isRefusal(AuthenticationActor.AuthState state) {
+        switch (state) {
+            case RemoteDisconnect:
+            case ProfileAccessDenied:
+            case RedirectToAnotherApp:
+            case AuthAccessDenied:
+            case ServerError:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * The driver signed out: the page the start-up launched (the main screen) closes, so the
+     * start-up goes on from its sign-in.
+     */
+    public void closeMainScreen() {
+        if (mainScreen != null && !mainScreen.isFinished()) {
+            mainScreen.finish(false);
         }
     }
 
@@ -220,7 +256,8 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
 
     @Override
     public BasePresenter createTask() {
-        return createLaunchStep().createActorRef(actorRef);
+        mainScreen = createLaunchStep().createActorRef(actorRef);
+        return mainScreen;
     }
 
     /** The transition the start-up's next page opens with (the system mode). */

@@ -13,6 +13,7 @@ import android.os.Looper;
 import com.multibrains.taxi.android.application.App;
 import com.multibrains.taxi.android.presentation.AuthActivity;
 import com.multibrains.taxi.android.presentation.LauncherActivity;
+import com.multibrains.taxi.android.presentation.SignInStatusActivity;
 import com.multibrains.taxi.android.presentation.SmsCodeActivity;
 import com.multibrains.taxi.driver.view.DriverCarActivity;
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
@@ -158,6 +159,47 @@ public class SignOutRunTest extends StandInRun {
             assertTrue(screen.getClass().getSimpleName() + " stays open", screen.isFinishing());
         }
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /**
+     * The driver signs out on the main screen (the processor's logout, that the profile editor's
+     * logout calls): the server takes the permit back, the sign-in screen shows and the permit is
+     * dropped, so the next start asks for the phone again.
+     */
+    @Test
+    public void theDriverSignsOutFromTheMainScreen() throws Exception {
+        signUp().okButton.performClick();
+        await(DriverMainActivity.class);
+        CarStepHost root = (CarStepHost) (Object) launcher.getCallback();
+        AuthenticationActor auth = root.getAuthSession().getAuthenticationActor();
+        long permit = auth.authPermitId.value;
+
+        root.getProcessor().logout();
+        await(AuthActivity.class, 200);
+        assertNull(auth.authPermitId);
+        assertNull(auth.context.getString("authPermitId"));
+        assertFalse(server.driversByPermit.containsKey(permit));
+    }
+
+    /**
+     * The server, started afresh, no longer knows the permit of the driver on the main screen: the
+     * refusal shows on the status page, and its switch account ends on the sign-in screen.
+     */
+    @Test
+    public void aRefusedSessionShowsWhyAndSignsOut() throws Exception {
+        signUp().okButton.performClick();
+        await(DriverMainActivity.class);
+        String url = urls[0][0];
+        server.stop();
+        server = new StandInServer(new ProtoMessageRegistry(), new PrintStream(console, true, "UTF-8"));
+        server.start(Integer.parseInt(url.substring(url.lastIndexOf(':') + 1)));
+
+        SignInStatusActivity status = await(SignInStatusActivity.class, 200);
+        awaitTrue("no switch account", () -> status.buttonsLayout.getChildCount() > 0);
+        status.buttonsLayout.getChildAt(0).performClick();
+        await(AuthActivity.class, 200);
+        CarStepHost root = (CarStepHost) (Object) launcher.getCallback();
+        assertNull(root.getAuthSession().getAuthenticationActor().authPermitId);
     }
 
     @Test
