@@ -24,10 +24,14 @@ public class RegionInfoHandler implements Consumer2<RegionInfoResponse> {
      */
     public final Runnable clearRunnable = () -> region = null;
 
+    /** Asks the server for the region at a location (RegionInfoRequest, 245). */
+    public final Function2<Location2, RxMaybe<RegionInfoResponse>> operation;
+
     /**
-     * The operation argument is not kept.
+     * Keeps the operation that asks for the region; the answer is taken by accept.
      */
     public RegionInfoHandler(Function2<Location2, RxMaybe<RegionInfoResponse>> operation) {
+        this.operation = operation;
     }
 
     public void cancel() {
