@@ -297,6 +297,12 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         if (mviPresenter == null) {
             P created = factory.get();
             mviPresenter = created;
+            if (created instanceof MviPresenter) {
+                // Its own dialogs (the debug options) come back to it; it reaches the stored
+                // strings and the server link through this presenter's processor.
+                MviPresenter<?, ?, ?> mvi = (MviPresenter<?, ?, ?>) created;
+                mvi.setDependencies(mvi::handleDialogAction, processor);
+            }
             if (created instanceof MviView2) {
                 MviView2 mvi = (MviView2) created;
                 intentSubscription = mvi.intentStream().subscribe((Consumer) event -> onEvent((EventInterface) event));

@@ -61,6 +61,29 @@ public abstract class ProcessorActivity<TCallback extends MviView.Callback> exte
         }
     }
 
+    /**
+     * A long press on the screen where none of its views takes it asks the screen's MVI presenter
+     * for the debug options (custom server address, send log); a test build's presenter shows them.
+     */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        findViewById(android.R.id.content).setOnLongClickListener(v -> {
+            unnamed.MviPresenter<?, ?, ?> presenter = getMviPresenter();
+            if (presenter != null) {
+                presenter.showDebugOptions();
+            }
+            return presenter != null;
+        });
+    }
+
+    /** The MVI presenter that the screen's controller shows it through, or null for none. */
+    public unnamed.MviPresenter<?, ?, ?> getMviPresenter() {
+        Object presenter = getCallback() instanceof unnamed.BasePresenter
+                ? ((unnamed.BasePresenter<?, ?, ?>) getCallback()).getPresenter() : null;
+        return presenter instanceof unnamed.MviPresenter ? (unnamed.MviPresenter<?, ?, ?>) presenter : null;
+    }
+
     @Override
     protected void onStart() {
         super.onStart();
@@ -223,9 +246,14 @@ public abstract class ProcessorActivity<TCallback extends MviView.Callback> exte
      * onButtonClicked and whose closing goes to its onDismissed; it closes after a tap.
      */
     public BaseDialog newDialog(BottomSheetView.Presentation presentation) {
-        BottomSheetView.Presenter<?> presenter = getCallback() instanceof BottomSheetView.Presenter
+        // A dialog that the MVI presenter asks for while its controller shows none (the debug
+        // options) answers to the MVI presenter.
+        unnamed.MviPresenter<?, ?, ?> mvi = getMviPresenter();
+        boolean mviDialog = mvi != null && mvi.getCurrentDialogId() != null
+                && ((unnamed.BasePresenter<?, ?, ?>) getCallback()).getCurrentDialogId() == null;
+        BottomSheetView.Presenter<?> presenter = !mviDialog && getCallback() instanceof BottomSheetView.Presenter
                 ? (BottomSheetView.Presenter<?>) getCallback() : null;
-        BaseDialog.Listener listener = button -> {
+        BaseDialog.Listener listener = mviDialog ? mvi::onDialogActionChosen : button -> {
             if (presenter != null) {
                 presenter.onButtonClicked(button);
             }

@@ -21,7 +21,7 @@ import unnamed.UpdateView;
  * The sign-in status screen: what keeps the driver from signing in (no connection, a server
  * error, an update to install...), the time until the next try, and the buttons that go on.
  */
-public class SignInStatusActivity extends ProcessorActivity<MviView.Callback> implements DialogHelper2, UpdateView {
+public class SignInStatusActivity extends ProcessorActivity<MviView.Callback> implements DialogHelper2, UpdateView, unnamed.BottomSheetView {
     public TextView titleView;
     public TextView messageView;
     public View progress;
