@@ -43,6 +43,11 @@ public final class AppLogger implements MeasurementService.Logger {
         return error;
     }
 
+    /** Errors that end a thread: written at the error level. */
+    public LogWriter severe() {
+        return error;
+    }
+
     public LogWriter getErrorLogger() {
         return error;
     }
