@@ -107,4 +107,16 @@ public class FieldBinderBase<TView> extends FieldRef<TView, TView> {
     public FieldRef<TView, TView>.TextInputBinding textInput(Function2<TView, ValueBinding<String>> getter) {
         return new TextInputBinding(getter);
     }
+
+    /** A text (a ClientSettings) whose text a provider gives, bound later through {@link BoundField}. */
+    public BoundField<String> bind(Function2<TView, ClientSettings> getter) {
+        return new BoundText(getter);
+    }
+
+    /** The text binding of {@link #textField} as a {@link BoundField}. */
+    public class BoundText extends Text implements BoundField<String> {
+        public BoundText(Function2<TView, ClientSettings> getter) {
+            super(getter);
+        }
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An item that a list shows, as its adapter hands it out: a message or the builder of one.
  */
-public interface OrBuilder {
+public interface OrBuilder extends ItemView {
 }
