@@ -150,6 +150,11 @@ public abstract class BaseClient<T extends IInterface> {
     }
 
     public boolean requiresSignIn() {
+        return hasRequiredAccount();
+    }
+
+    /** Whether the client needs a signed-in account to connect; a client that names one says so. */
+    public boolean hasRequiredAccount() {
         return false;
     }
 
