@@ -11,4 +11,8 @@ public interface ConnectionClient extends DialogHelper2 {
 	interface ConnectionClientCallback extends DialogHelper2.Navigable<ConnectionClient> {
 		void onReady();
 	}
+
+	/** The client's callback (its {@link ConnectionClientCallback}) under the name its markers give it. */
+	interface Listener extends ConnectionClientCallback {
+	}
 }

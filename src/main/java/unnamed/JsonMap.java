@@ -30,6 +30,16 @@ public class JsonMap extends JsonObject {
         return this;
     }
 
+    /** Puts a text under name; null removes name. A text is always a JSON value, so only a null name fails. */
+    public JsonMap put(String name, String value) {
+        try {
+            json.put(name, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
+        return this;
+    }
+
     /** Whether name has a value. */
     public boolean has(String name) {
         return json.has(name);

@@ -80,4 +80,14 @@ public class LogManagementUtils {
         // throws ArrayIndexOutOfBoundsException, which the callers catch.
         return key.split("_")[1].split("Q")[1];
     }
+
+    /** {@link #getCountAsString} under the name the remote log calls. */
+    public static String getCountAsString2(String key) {
+        return getCountAsString(key);
+    }
+
+    /** {@link #isMatchToKeyPattern} under the name the remote log calls. */
+    public static boolean isMatchToKeyPattern2(String key) {
+        return isMatchToKeyPattern(key);
+    }
 }
