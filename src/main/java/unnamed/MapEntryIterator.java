@@ -24,6 +24,11 @@ public final class MapEntryIterator implements Iterator {
     this.remaining = MapHolder.getEntryList(source).size();
   }
 
+  /** The same iterator, made from a map's entry view (the tag marks that caller and is not kept). */
+  public MapEntryIterator(MapHolder source, MapAccessTag tag) {
+    this(source);
+  }
+
   public final Iterator getEntryIterator() {
     if (entryIterator == null) {
       entryIterator = MapHolder.getEntryMap(source).entrySet().iterator();
