@@ -482,7 +482,7 @@ public final class StandInServer {
         iban.code = "payout_iban";
         iban.name = "IBAN";
         iban.type = DocumentType.TEXT;
-        iban.optional = false;
+        iban.optional = true;
         iban.category = PayoutType.PAYOUT;
         iban.pattern = "[A-Z]{2}[0-9]{2}[A-Z0-9 ]{11,34}";
         return iban;
@@ -1663,10 +1663,10 @@ public final class StandInServer {
             extra.canSendCredits = true;
             extra.merchantIds = Collections.singletonList(d.merchantId);
             extra.payoutStatus = PayoutStatus.APPROVED;
-            extra.companyDocuments = Collections.singletonList(payoutDocument());
-
             extra.tariffs = new ArrayList<>(d.tariffs);
-            extra.companyDocuments = companyDocuments.isEmpty() ? null : new ArrayList<>(companyDocuments);
+            // The payout document (an IBAN), and those the console's document word asks for.
+            extra.companyDocuments = new ArrayList<>(Collections.singletonList(payoutDocument()));
+            extra.companyDocuments.addAll(companyDocuments);
             return extra;
         }
 
