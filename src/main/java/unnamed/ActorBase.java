@@ -320,4 +320,15 @@ public abstract class ActorBase<TLocalizationManager> extends RequestQueueContro
             handler.run();
         }
     }
+
+    /**
+     * Sends a changed profile (with the code sent to its new phone, or null): the Maybe gives the
+     * server's error, or completes empty when the change was made.
+     */
+    public RxMaybe<PhoneEmailError> requestChange(BasePassengerMessage profile, String code) {
+        ProfileRequest request = new ProfileRequest(profile);
+        request.code = code;
+        return this.<ProfileRequest.Response>sendRequestForResult(request)
+                .flatMap(response -> response.error != null ? RxMaybe.just(response.error) : RxMaybe.<PhoneEmailError>empty());
+    }
 }

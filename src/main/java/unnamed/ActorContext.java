@@ -36,6 +36,9 @@ public interface ActorContext extends ChildManager {
 
     void showUserInfoPage(int pageId, BottomSheetView.Transition transition);
 
+    /** Opens the profile editor (ProfileController): name, e-mail, phone, avatar, emergency phone. */
+    void showProfileEditor(int pageId, BottomSheetView.Transition transition);
+
     void openCreditInfo(int pageId, BottomSheetView.Transition transition);
 
     void openTimeSelect(int pageId, BottomSheetView.Transition transition);

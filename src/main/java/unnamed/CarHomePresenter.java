@@ -48,6 +48,26 @@ public class CarHomePresenter extends BasePagePresenter<DriverServiceActor, Acto
     });
   }
 
+  /** The profile editor starts from the profile the server holds; a new phone needs its code. */
+  @Override public void openProfileEditor() {
+    openPage(new PageFactory.PageFactoryCallback<ProfileController<DriverServiceActor, ActorContext>>() {
+      @Override public ProfileController<DriverServiceActor, ActorContext> create() {
+        BasePassengerMessage profile = getModel().getProfile();
+        ProfileData data = profile instanceof ProfileData ? ((ProfileData) profile).copy()
+            : profile != null ? new ProfileData(profile) : null;
+        if (data != null) {
+          data.confirmed = true;
+        }
+        return new ProfileController<>(getReference(), data, true, false, true, true, null, null);
+      }
+
+      @Override public void accept(int pageId) {
+        trackPageShown("showProfileEditor", pageId, BottomSheetView.Transition.RIGHT_TO_LEFT);
+        getRouter().showProfileEditor(pageId, BottomSheetView.Transition.RIGHT_TO_LEFT);
+      }
+    });
+  }
+
   public final void goOffline() {
     getMainFlow().showOffline();
   }

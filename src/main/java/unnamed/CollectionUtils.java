@@ -74,4 +74,10 @@ public final class CollectionUtils {
         }
         return result;
     }
+
+    /** A new list with the items, which takes more. */
+    @SafeVarargs
+    public static <T> ArrayList<T> toArrayList(T... items) {
+        return new ArrayList<>(java.util.Arrays.asList(items));
+    }
 }

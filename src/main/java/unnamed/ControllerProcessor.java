@@ -663,4 +663,9 @@ public final class ControllerProcessor<TActor extends ActorBase, TChildManager e
             }
         }
     }
+
+    /** The app's runtime permissions, as the profile editor asks for them. */
+    public PermissionHelper getPermissions() {
+        return new PermissionHelper(getDriverServices().getPermissionManager());
+    }
 }

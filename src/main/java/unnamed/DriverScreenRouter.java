@@ -2,6 +2,7 @@ package unnamed;
 
 import com.multibrains.taxi.android.presentation.widget.TurnOnPushNotificationsActivity;
 import com.multibrains.taxi.driver.view.DriverCarActivity;
+import com.multibrains.taxi.newdriver.view.DriverProfileEditActivity;
 import com.multibrains.taxi.driver.view.DriverDocumentsActivity;
 import com.multibrains.taxi.driver.view.DriverPayoutActivity;
 import com.multibrains.taxi.driver.view.DriverSyncTimeActivity;
@@ -129,6 +130,11 @@ public class DriverScreenRouter extends BaseRouter implements DriverRouter {
     @Override
     public void showUserInfo(int i, BottomSheetView.Transition transition) {
         navigate(DriverUserInfoActivity.class, i, transition);
+    }
+
+    @Override
+    public void showProfileEditor(int i, BottomSheetView.Transition transition) {
+        navigate(DriverProfileEditActivity.class, i, transition);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ImageDecoder {
     }
 
     /** An image read from saved text: its data is that text, its bitmap is decoded on first use. */
-    public static class DecodedImage implements ActivityResultAction<Bitmap> {
+    public static class DecodedImage implements ImageData<Bitmap> {
         public final String data;
         public Bitmap bitmap;
 

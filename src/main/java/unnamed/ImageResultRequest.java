@@ -15,7 +15,7 @@ import java.io.InputStream;
  * A photo that came back from the camera or the gallery (after cropping), read from its Uri. Its
  * data is the image's bytes in Base64. A temporary photo's file is deleted on release.
  */
-public class ImageResultRequest implements ActivityResultAction<Bitmap> {
+public class ImageResultRequest implements ImageData<Bitmap> {
     public final Context context;
     public final Uri uri;
     public final boolean temporary;

@@ -63,4 +63,9 @@ public final class Logger2 {
         LOG.error(msg, t);
         CrashReporting.logException(new Exception(msg, t));
     }
+
+    /** Reports the error under its own message. */
+    public static void report(Throwable t) {
+        report(String.valueOf(t.getMessage()), t);
+    }
 }

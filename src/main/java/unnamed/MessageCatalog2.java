@@ -609,4 +609,78 @@ public interface MessageCatalog2 extends CallInfo {
     default String format(String amount) {
         return paidAmount(amount);
     }
+
+    /* The profile editor's texts, by the catalog's own. */
+
+    default String primaryActionLabel() {
+        return save();
+    }
+
+    default String secondaryActionLabel() {
+        return cancel();
+    }
+
+    default String destructiveActionLabel() {
+        return remove();
+    }
+
+    default String invalidPhoneNumberFormatMessage() {
+        return invalidPhoneNumber();
+    }
+
+    default String phoneUsedByAnotherAccountMessage() {
+        return phoneAlreadyLinked();
+    }
+
+    default String invalidEmailFormatMessage() {
+        return invalidEmail();
+    }
+
+    default String emailUsedByAnotherAccountMessage() {
+        return emailAlreadyLinked();
+    }
+
+    default String requestFailedMessage() {
+        return saveFailed();
+    }
+
+    default String noAvailableLicenseMessage() {
+        return driverLimitReached();
+    }
+
+    default String updateProfileErrorTitle() {
+        return profileNotUpdated();
+    }
+
+    default String verificationErrorMessage() {
+        return verificationRequestFailed();
+    }
+
+    default String missingNameMessage() {
+        return enterNamePrompt();
+    }
+
+    default String logoutTitle() {
+        return logout();
+    }
+
+    default String logoutMessage() {
+        return confirmLogout();
+    }
+
+    default String permissionTitle() {
+        return permissionRequired();
+    }
+
+    default String recaptchaErrorTitle() {
+        return errorTitle();
+    }
+
+    default String recaptchaErrorMessage() {
+        return captchaError();
+    }
+
+    default String networkErrorMessage() {
+        return checkInternetConnection();
+    }
 }

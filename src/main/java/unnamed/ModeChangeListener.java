@@ -14,7 +14,8 @@ public interface ModeChangeListener {
     enum Permission {
         CAMERA(Manifest.permission.CAMERA),
         STORAGE(Manifest.permission.READ_EXTERNAL_STORAGE),
-        LOCATION(Manifest.permission.ACCESS_FINE_LOCATION);
+        LOCATION(Manifest.permission.ACCESS_FINE_LOCATION),
+        CALL_PHONE(Manifest.permission.CALL_PHONE);
 
         public final String name;
 

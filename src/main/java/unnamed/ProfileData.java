@@ -12,6 +12,10 @@ public class ProfileData extends BasePassengerMessage {
     public String driverLicense;
     public String about;
     public float rating;
+    /** The profile as the server holds it (not yet edited here). */
+    public boolean confirmed;
+    /** The avatar's image as text (ImageEncoder), as the profile editor keeps it. */
+    public String avatarData;
 
     public ProfileData() {
     }
@@ -119,6 +123,8 @@ public class ProfileData extends BasePassengerMessage {
         copy.driverLicense = this.driverLicense;
         copy.about = this.about;
         copy.rating = this.rating;
+        copy.confirmed = this.confirmed;
+        copy.avatarData = this.avatarData;
         return copy;
     }
 

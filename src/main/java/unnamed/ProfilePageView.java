@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The driver's profile page: buttons to the car and the user info pages, the button to go offline
+ * The driver's profile page: buttons to the car, the user info pages and the profile editor, the button to go offline
  * and the progress shown while going offline.
  */
 public interface ProfilePageView extends BottomSheetView {
@@ -20,5 +20,8 @@ public interface ProfilePageView extends BottomSheetView {
         void openCarPage();
 
         void openUserInfoPage();
+
+        /** Opens the profile editor: name, e-mail, phone, avatar and emergency phone. */
+        void openProfileEditor();
     }
 }

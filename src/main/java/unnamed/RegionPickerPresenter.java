@@ -21,6 +21,8 @@ public class RegionPickerPresenter<TActor extends ActorBase, TChildManager exten
     public final boolean showDialingCodes;
     /** The ISO code picked, null until one is. */
     public String result;
+    /** The same code, under the name the profile editor reads it by. */
+    public String selectedRegion;
 
     public RegionPickerPresenter(SharedReference<TActor, TChildManager> reference, String initialRegion,
                                  boolean showDialingCodes) {
@@ -45,6 +47,7 @@ public class RegionPickerPresenter<TActor extends ActorBase, TChildManager exten
             return;
         }
         result = isoCode;
+        selectedRegion = isoCode;
         finish(true);
     }
 

@@ -475,4 +475,14 @@ public abstract class RxMaybe<T> implements ObservableOnSubscribe<T> {
             EmptyDisposable.errorObserver(error, observer);
         }
     }
+
+    /** This Maybe shared by its subscribers: its source runs once, each gets its outcome. */
+    public final RxMaybe<T> toMaybe() {
+        return cache();
+    }
+
+    /** Runs onEnd once the source ends, whatever its end (a value, none, or an error). */
+    public final Disposable subscribe(ActionRunnable onEnd) {
+        return subscribe(value -> onEnd.run(), error -> onEnd.run(), onEnd);
+    }
 }

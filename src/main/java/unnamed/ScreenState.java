@@ -855,4 +855,27 @@ public class ScreenState<TLocalizationManager extends MapViewModel> extends Acto
 
 		void onComplete();
 	}
+
+	/* What the profile editor (ProfileController) asks of the actor. */
+
+	/** The changed profile goes as requestProfile sends it, and is kept once the server took it. */
+	@Override
+	public RxMaybe<PhoneEmailError> requestChange(BasePassengerMessage profile, String code) {
+		return requestProfile(profile, code);
+	}
+
+	/** The view model the screens read (the localization manager). */
+	public TLocalizationManager getMapViewModel() {
+		return this.localizationManager;
+	}
+
+	/** Sends the emergency phone (162); the properties the server sends back are kept. */
+	public CompletableSource updateEmergencyPhone(String phone) {
+		return setOptionName(phone);
+	}
+
+	/** Asks the server to send a code to the phone (136), by the channel given. */
+	public RxMaybe<SmsResponse> requestCode(String phone, ContactMethod channel, String captcha) {
+		return this.fetchData(phone, channel, captcha).map(response -> (SmsResponse) response);
+	}
 }

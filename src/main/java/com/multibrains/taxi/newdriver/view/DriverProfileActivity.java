@@ -10,8 +10,8 @@ import unnamed.R;
 import unnamed.VisibilityControl;
 
 /**
- * The driver's profile screen (CarHomePresenter's page): buttons to the car and the user info
- * pages, and, while the driver is not offline, a button to go offline with its progress.
+ * The driver's profile screen (CarHomePresenter's page): buttons to the car, the user info
+ * pages and the profile editor, and, while the driver is not offline, a button to go offline with its progress.
  */
 public class DriverProfileActivity extends ProcessorActivity<ProfilePageView.Listener> implements ProfilePageView {
     public ViewControls.ViewControl progressIndicator;
@@ -31,6 +31,11 @@ public class DriverProfileActivity extends ProcessorActivity<ProfilePageView.Lis
         findViewById(R.id.profile_user_info).setOnClickListener(v -> {
             if (getCallback() != null) {
                 getCallback().openUserInfoPage();
+            }
+        });
+        findViewById(R.id.profile_edit).setOnClickListener(v -> {
+            if (getCallback() != null) {
+                getCallback().openProfileEditor();
             }
         });
         offlineButton.view.setOnClickListener(v -> {

@@ -103,7 +103,7 @@ public class ProfileController<TActor extends ScreenState,
         this.initialData = initialData;
         this.showTransition = showTransition;
         this.hideTransition = hideTransition;
-        this.presenter = new SmsPresenter(getSession().getMapViewModel());
+        this.presenter = new SmsPresenter(getActor().getMapViewModel());
 
         // The emergency phone is loaded before applyInitialData, because dispatchUserInfo sends it
         // to the view.
@@ -116,7 +116,7 @@ public class ProfileController<TActor extends ScreenState,
     }
 
     public final void initEmergencyPhone() {
-        emergencyPhone = getSession().getSettings().emergencyPhone;
+        emergencyPhone = getActor().getProperties().emergencyPhone;
     }
 
     /**
@@ -141,12 +141,12 @@ public class ProfileController<TActor extends ScreenState,
         ResourceUtils2.closeSafely(accountRequest);
         ResourceUtils2.closeSafely(emergencyPhoneRequest);
         presenter.release();
-        avatar.ifPresent((Callback<ImageData>) ImageData::release);
+        avatar.ifPresent(ImageData::release);
     }
 
     @Override
     public ViewStrategy<ProfileView, ? extends ViewState, ? extends EventInterface> getStrategy() {
-        final MapViewModel mapViewModel = getSession().getMapViewModel();
+        final MapViewModel mapViewModel = getActor().getMapViewModel();
         // regionPresenter is set only when this cached strategy is built, and only if it is a
         // PhoneInputPresenter. Until then isValidPhone rejects every non-null number.
         return cacheStrategy(() -> {
@@ -182,7 +182,7 @@ public class ProfileController<TActor extends ScreenState,
     public final void applyInitialData(ProfileData data) {
         // The old image is released before it is replaced. Null data clears every field and the
         // avatar.
-        avatar.ifPresent((Callback<ImageData>) ImageData::release);
+        avatar.ifPresent(ImageData::release);
         if (data != null) {
             name = data.name;
             email = data.email;
@@ -257,9 +257,9 @@ public class ProfileController<TActor extends ScreenState,
                     () -> getStrings().invalidPhoneMessage());
             return false;
         } else if ((emergencyPhoneRequest == null || emergencyPhoneRequest.isUnsubscribed())
-                && !ObjectsUtil.equal(emergencyPhone, getSession().getSettings().emergencyPhone)) {
+                && !ObjectsUtil.equal(emergencyPhone, getActor().getProperties().emergencyPhone)) {
             setProgressVisible(true);
-            emergencyPhoneRequest = getSession().updateEmergencyPhone(emergencyPhone)
+            emergencyPhoneRequest = getActor().updateEmergencyPhone(emergencyPhone)
                     .doFinally(() -> setProgressVisible(false))
                     .onErrorComplete((Predicate<Throwable>) e -> e == AppErrors.SILENT_ERROR)
                     .subscribe();
@@ -312,7 +312,7 @@ public class ProfileController<TActor extends ScreenState,
     // Listeners
 
     public final void onOkClicked() {
-        final AnalyticsContext analyticsContext = getAnalyticsContext();
+        final AnalyticsService analyticsContext = getAnalyticsContext();
         logAction(true, "okClicked", new Object[0]);
         // Analytics records whether the input was accepted, not whether saving finished.
         final boolean isSuccess = trySaveProfile();
@@ -374,13 +374,13 @@ public class ProfileController<TActor extends ScreenState,
         dispatchEmergencyRegion();
     }
 
-    public final Maybe<RegionPickerPresenter<TActor, TChildManager>> openRegionPicker(String phoneNumber) {
+    public final RxMaybe<RegionPickerPresenter<TActor, TChildManager>> openRegionPicker(String phoneNumber) {
         // Presents the region picker from the bottom and emits its presenter when it closes.
         return observe(PageFactory.create(
                 () -> new RegionPickerPresenter<TActor, TChildManager>(getReference(), phoneNumber, true),
                 name -> {
                     showScreen("showRegionPickerPageMRx", name, BottomSheetView.Transition.FROM_BOTTOM);
-                    getRouter().present(name.intValue(), BottomSheetView.Transition.FROM_BOTTOM);
+                    getRouter().popScreen(name.intValue(), BottomSheetView.Transition.FROM_BOTTOM);
                 }));
     }
 
@@ -432,7 +432,7 @@ public class ProfileController<TActor extends ScreenState,
     public void setImage(ImageData image) {
         AnalyticsTracker.trackPhotoAdded(getAnalyticsContext());
         //Release old image
-        avatar.ifPresent((Callback<ImageData>) ImageData::release);
+        avatar.ifPresent(ImageData::release);
         // This controller takes ownership of the new image.
         avatar = Option.of(image);
         dispatchUserInfo();
@@ -499,7 +499,7 @@ public class ProfileController<TActor extends ScreenState,
                     );
                 } else if (button == deleteButton) {
                     // The image is released before the reference is dropped.
-                    avatar.ifPresent((Callback<ImageData>) ImageData::release);
+                    avatar.ifPresent(ImageData::release);
                     avatar = Option.empty();
                     dispatchUserInfo();
                 }
@@ -541,7 +541,7 @@ public class ProfileController<TActor extends ScreenState,
                     return smsHandler;
                 }, name -> {
                     showScreen("showSmsCodePage", name, BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
-                    getRouter().push(name.intValue(), BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
+                    getRouter().pushScreen(name.intValue(), BottomSheetView.RIGHT_TO_LEFT_TRANSITION);
                 })
         ).doOnError((Consumer<Throwable>) Logger2::report).suppressErrors().subscribe(() -> smsHandler = null));
     }
@@ -594,20 +594,20 @@ public class ProfileController<TActor extends ScreenState,
     }
 
     //SMS presenter
-    public class SmsPresenter extends VerificationCodePresenter {
+    public class SmsPresenter extends ProfileCodeRequest {
 
         public SmsPresenter(final MapViewModel mapViewModel) {
             super(mapViewModel);
         }
 
         @Override
-        public Maybe<SmsResponse> sendCodeRequest(final String captcha) {
+        public RxMaybe<SmsResponse> sendCodeRequest(final String captcha) {
             // Only one request runs at a time, and none without a phone. Both cases return an
             // empty Maybe.
             if ((accountRequest != null && !accountRequest.isUnsubscribed()) || phone == null)
-                return Maybe.empty();
+                return RxMaybe.empty();
 
-            final Maybe<SmsResponse> request = getSession()
+            final RxMaybe<SmsResponse> request = getActor()
                     .requestCode(phone, ContactMethod.SMS, captcha)
                     .doOnSubscribe((Consumer<Object>) cancellable -> setProgressVisible(true))
                     .doFinally(() -> setProgressVisible(false))

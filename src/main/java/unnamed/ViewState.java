@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a view strategy keeps for its part of a screen. */
+public interface ViewState {
+}
