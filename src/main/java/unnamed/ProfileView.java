@@ -18,7 +18,7 @@ public interface ProfileView extends BottomSheetView {
     void show(ScreenEvent event);
 
     /** What the screen tells its controller. */
-    interface Listener<TView extends ProfileView> extends MviView.BasePresenter<TView> {
+    interface Listener<TView extends ProfileView> extends BottomSheetView.Presenter<TView> {
 
         /** The driver changed a field or tapped a button (a ProfileEvent). */
         void handleEvent(EventInterface event);

@@ -113,5 +113,7 @@ public class ProfileEditRunTest extends StandInRun {
         newPhoneCode.codeField.setText(codeSentTo(NEW_PHONE));
         awaitTrue(() -> NEW_PHONE.equals(driver.phone));
         assertEquals("Juhan Tamm", driver.profile.name);
+        DriverProfileEditActivity changed = editor;
+        awaitTrue(() -> newPhoneCode.isFinishing() && changed.isFinishing());
     }
 }
