@@ -17,7 +17,6 @@ import com.multibrains.taxi.android.presentation.LauncherActivity;
 import com.multibrains.taxi.android.presentation.RegionPickerActivity;
 import com.multibrains.taxi.android.presentation.SignInStatusActivity;
 import com.multibrains.taxi.android.presentation.SmsCodeActivity;
-import com.multibrains.taxi.driver.view.DriverCarActivity;
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
 
 import java.time.Duration;
@@ -130,7 +129,8 @@ public class StartStatusRunTest extends StandInRun {
                 .addAccount(new Account("driver.alex@example.com", "com.google"));
         start();
         await(AuthActivity.class, 0).googleButton.performClick();
-        await(DriverCarActivity.class, 0);
+        // A new driver: the registration's first step, the user info and licence.
+        await(com.multibrains.taxi.driver.view.DriverUserInfoActivity.class, 0);
         assertTrue(server.driversByPhone.get("driver.alex@example.com").session != null);
     }
 }
