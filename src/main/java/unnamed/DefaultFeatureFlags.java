@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * FeatureFlags5's feature switches at their defaults: off, as no flag service stands in to turn them on.
+ * FeatureFlags5's (and FeatureFlags3's, through FeatureFlagSetImpl) feature switches at their defaults: off, as no
+ * flag service stands in to turn them on.
  */
-public final class DefaultFeatureFlags implements FeatureFlagSet {
+public class DefaultFeatureFlags implements FeatureFlagSet {
     @Override
     public boolean isFeatureOne() {
         return false;

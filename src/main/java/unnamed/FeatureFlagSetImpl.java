@@ -1,66 +1,7 @@
 package unnamed;
 
 /**
- * FeatureFlags3's feature switches at their defaults: off, as no flag service stands in to turn them on.
+ * FeatureFlags3's feature switches at their defaults, the same as DefaultFeatureFlags.
  */
-public final class FeatureFlagSetImpl implements FeatureFlagSet {
-    @Override
-    public boolean isFeatureOne() {
-        return false;
-    }
-
-    @Override
-    public boolean isFeatureTwo() {
-        return false;
-    }
-
-    @Override
-    public boolean isFeatureThree() {
-        return false;
-    }
-
-    @Override
-    public boolean isFeatureFour() {
-        return false;
-    }
-
-    @Override
-    public boolean isFeatureFive() {
-        return false;
-    }
-
-    @Override
-    public boolean isFeatureSix() {
-        return false;
-    }
-
-    @Override
-    public boolean isFeatureSeven() {
-        return false;
-    }
-
-    @Override
-    public boolean isFeatureEight() {
-        return false;
-    }
-
-    @Override
-    public boolean isFeatureNine() {
-        return false;
-    }
-
-    @Override
-    public boolean isFeatureA() {
-        return false;
-    }
-
-    @Override
-    public boolean isFeatureB() {
-        return false;
-    }
-
-    @Override
-    public boolean isFeatureC() {
-        return false;
-    }
+public final class FeatureFlagSetImpl extends DefaultFeatureFlags {
 }
