@@ -17,6 +17,8 @@ import com.multibrains.taxi.android.presentation.SignInStatusActivity;
 import com.multibrains.taxi.android.presentation.SmsCodeActivity;
 import com.multibrains.taxi.driver.view.DriverCarActivity;
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
+import com.multibrains.taxi.newdriver.view.DriverProfileActivity;
+import com.multibrains.taxi.newdriver.view.DriverProfileEditActivity;
 import com.multibrains.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -162,19 +164,24 @@ public class SignOutRunTest extends StandInRun {
     }
 
     /**
-     * The driver signs out on the main screen (the processor's logout, that the profile editor's
-     * logout calls): the server takes the permit back, the sign-in screen shows and the permit is
-     * dropped, so the next start asks for the phone again.
+     * The driver signs out from the main screen's profile, in the profile editor's logout, confirmed:
+     * the server takes the permit back, the sign-in screen shows and the permit is dropped, so the
+     * next start asks for the phone again.
      */
     @Test
-    public void theDriverSignsOutFromTheMainScreen() throws Exception {
+    public void theDriverSignsOutInTheProfileEditor() throws Exception {
         signUp().okButton.performClick();
-        await(DriverMainActivity.class);
+        DriverMainActivity main = await(DriverMainActivity.class);
         CarStepHost root = (CarStepHost) (Object) launcher.getCallback();
         AuthenticationActor auth = root.getAuthSession().getAuthenticationActor();
         long permit = auth.authPermitId.value;
+        main.sideMenu.avatarHolder.view.performClick();
+        await(DriverProfileActivity.class).findViewById(R.id.profile_edit).performClick();
+        DriverProfileEditActivity editor = await(DriverProfileEditActivity.class);
 
-        root.getProcessor().logout();
+        editor.findViewById(R.id.profile_edit_logout).performClick();
+        awaitTrue("no confirmation", () -> editor.dialogList != null && editor.dialogList.dialog.isShowing());
+        editor.dialogList.dialog.buttonsLayout.getChildAt(0).performClick();
         await(AuthActivity.class, 200);
         assertNull(auth.authPermitId);
         assertNull(auth.context.getString("authPermitId"));
