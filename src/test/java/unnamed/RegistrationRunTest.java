@@ -5,36 +5,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.multibrains.taxi.android.application.App;
-import com.multibrains.taxi.android.presentation.AuthActivity;
 import com.multibrains.taxi.android.presentation.LauncherActivity;
-import com.multibrains.taxi.android.presentation.SmsCodeActivity;
 import com.multibrains.taxi.driver.view.DriverCarActivity;
 import com.multibrains.taxi.driver.view.DriverDocumentsActivity;
 import com.multibrains.taxi.driver.view.DriverUserInfoActivity;
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
 import com.multibrains.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.server.StandInServer;
 
@@ -47,47 +30,16 @@ import unnamed.server.StandInServer;
  * Leaving the car screen ends the start-up.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RegistrationRunTest extends StandInRun {
+public class RegistrationRunTest extends LauncherRun {
 
     private static final String PHONE = "+37255512399";
 
-    private App<?, ?> app;
-    private Activity shown;
     private LauncherActivity launcher;
-
-    /** Runs the main thread, starting each screen the app asks for, until one of the type shows. */
-    private <T extends Activity> T await(Class<T> screen) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                shown = AppStart.start(next);
-            }
-            if (screen.isInstance(shown)) {
-                return screen.cast(shown);
-            }
-            Thread.sleep(20);
-        }
-        AppStart.print(shown.getWindow().getDecorView(), "  ");
-        throw new AssertionError(screen.getSimpleName() + " not shown; the screen is "
-                + shown.getClass().getSimpleName() + "\n" + console.toString());
-    }
 
     /** The new driver signs in with the phone and the SMS code; the car screen follows. */
     private DriverCarActivity signUp() throws Exception {
-        app = (App<?, ?>) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
         server.command(new String[] {"document", "PERMIT", "Taxi", "permit"});
-        launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        shown = launcher;
-
-        AuthActivity auth = await(AuthActivity.class);
-        auth.phoneField.setText(PHONE);
-        auth.okButton.performClick();
-        SmsCodeActivity sms = await(SmsCodeActivity.class);
-        sms.codeField.setText(codeSentTo(PHONE));
+        launcher = signIn(PHONE);
         // The registration's steps in their order: the user info with the licence first,
         DriverUserInfoActivity info = await(DriverUserInfoActivity.class);
         info.licenseField.setText("EE-1234");
