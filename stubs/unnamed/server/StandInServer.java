@@ -1028,7 +1028,9 @@ public final class StandInServer {
             balance += operation == WalletTransactionOperation.CREDIT ? amount : -amount;
             WalletTransactionInfo t = new WalletTransactionInfo(money(amount));
             t.transactionId = newId();
-            t.timestamp = System.currentTimeMillis();
+            // Each later than the one before, even in the same millisecond: the app orders them by time.
+            t.timestamp = Math.max(System.currentTimeMillis(),
+                    transactions.isEmpty() ? 0L : transactions.get(transactions.size() - 1).timestamp + 1);
             t.category = category;
             t.operation = operation;
             t.balance = balance;
