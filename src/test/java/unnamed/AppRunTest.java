@@ -5,19 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import com.multibrains.taxi.android.application.App;
-import com.multibrains.taxi.android.presentation.AuthActivity;
-import com.multibrains.taxi.android.presentation.LauncherActivity;
-import com.multibrains.taxi.android.presentation.SmsCodeActivity;
 import com.multibrains.taxi.driver.view.DriverTimeInputActivity;
 import com.multibrains.taxi.driver.view.DriverTimeSelectActivity;
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
@@ -27,20 +21,9 @@ import com.multibrains.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.multibrains.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.multibrains.taxi.newdriver.view.DriverSelectChannelsActivity;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.server.StandInServer;
 
@@ -56,60 +39,20 @@ import unnamed.server.StandInServer;
  * An offer without an arrival time makes the driver choose one, here typed in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppRunTest extends StandInRun {
+public class AppRunTest extends LauncherRun {
 
     private static final String PHONE = "+37255512346";
 
-    private App<?, ?> app;
-    private Activity shown;
     /** The scheduled jobs list, once opened. */
     private Activity jobs;
 
-    /** Runs the main thread, starting each screen the app asks for, until one of the type shows. */
-    private <T extends Activity> T await(Class<T> screen) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            step();
-            if (screen.isInstance(shown)) {
-                return screen.cast(shown);
-            }
-            Thread.sleep(20);
-        }
-        AppStart.print(shown.getWindow().getDecorView(), "  ");
-        throw new AssertionError(screen.getSimpleName() + " not shown; the screen is "
-                + shown.getClass().getSimpleName() + "\n" + console.toString());
-    }
-
-    /** Runs the main thread once and starts the screen the app asked for, if any. */
-    private void step() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
-            shown = AppStart.start(next);
-        }
-    }
-
     /** The driver signs in with the phone and goes online; the main screen. */
     private DriverMainActivity signInAndGoOnline() throws Exception {
-        app = (App<?, ?>) RuntimeEnvironment.getApplication();
         // The driver's phone lets the app see where it is.
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locations = app.getSystemService(LocationManager.class);
-        shadowOf(locations).setLocationEnabled(true);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        locationOn();
         // A driver who has signed up: the server knows the car, so no registration step shows.
-        server.command(new String[] {"driver", PHONE});
-        server.driversByPhone.get(PHONE).profile.car = new ProfileName("Skoda", "white", "123ABC", 4, 2020);
-        shown = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-
-        AuthActivity auth = await(AuthActivity.class);
-        auth.phoneField.setText(PHONE);
-        auth.okButton.performClick();
-
-        SmsCodeActivity sms = await(SmsCodeActivity.class);
-        sms.codeField.setText(codeSentTo(PHONE));
+        driverWithCar(PHONE);
+        signIn(PHONE);
 
         DriverMainActivity main = await(DriverMainActivity.class);
         CompoundButton online = ((DriverSelectChannelsActivity.SwitchField) main.onlineSwitch).button;
@@ -123,7 +66,7 @@ public class AppRunTest extends StandInRun {
         // First the channels to work: the one the server holds enabled is kept.
         DriverSelectChannelsActivity channels = await(DriverSelectChannelsActivity.class);
         channels.applyButton.performClick();
-        awaitStatus(DriverStatus.ONLINE);
+        awaitTrue("the driver is not online", () -> server.driversByPhone.get(PHONE).status == DriverStatus.ONLINE);
         assertTrue(online.isChecked());
         return main;
     }
@@ -133,17 +76,8 @@ public class AppRunTest extends StandInRun {
         DriverMainActivity main = signInAndGoOnline();
         CompoundButton online = ((DriverSelectChannelsActivity.SwitchField) main.onlineSwitch).button;
         // The phone knows where it is and the app tells the server.
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(52.52);
-        fix.setLongitude(13.40);
-        fix.setTime(System.currentTimeMillis());
-        fix.setAccuracy(5f);
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
-        long end = System.currentTimeMillis() + 10_000;
-        while (server.driversByPhone.get(PHONE).location == null && System.currentTimeMillis() < end) {
-            step();
-            Thread.sleep(20);
-        }
+        locate();
+        awaitTrue("the server knows no place", () -> server.driversByPhone.get(PHONE).location != null);
 
         // The server offers an order now (an instant offer): its screen shows the pickup and the
         // cost, and the driver accepts it.
@@ -245,11 +179,7 @@ public class AppRunTest extends StandInRun {
         assertFalse(offer.findViewById(R.id.instant_offer_accept).isShown());
         offer.findViewById(R.id.instant_offer_refresh).performClick();
         DriverTimeSelectActivity select = await(DriverTimeSelectActivity.class);
-        long end = System.currentTimeMillis() + 10_000;
-        while ((select.dialogList == null || !select.dialogList.dialog.isShowing()) && System.currentTimeMillis() < end) {
-            step();
-            Thread.sleep(20);
-        }
+        awaitTrue("no times offered", () -> select.dialogList != null && select.dialogList.dialog.isShowing());
         android.view.ViewGroup buttons = select.dialogList.dialog.buttonsLayout;
         assertEquals(3, buttons.getChildCount());
         assertEquals("Other", ((TextView) buttons.getChildAt(1)).getText().toString());
@@ -314,11 +244,8 @@ public class AppRunTest extends StandInRun {
         // Another, an hour and a half ahead, is started from its details: the driver is on the way.
         jobs.findViewById(R.id.order_list_close).performClick();
         server.command(new String[] {"scheduled", "90"});
-        long end = System.currentTimeMillis() + 10_000;
-        while (shown == details && System.currentTimeMillis() < end) {
-            step();
-            Thread.sleep(20);
-        }
+        DriverScheduledJobActivity closed = details;
+        awaitTrue("no new job", () -> shown != closed);
         details = openJob(main, take(await(DriverScheduledJobActivity.class)));
         tapWhenEnabled(details.findViewById(R.id.scheduled_job_notes));
         awaitOrder(OrderInfo.STARTED);
@@ -330,11 +257,7 @@ public class AppRunTest extends StandInRun {
     private DriverScheduledJobActivity take(DriverScheduledJobActivity page) throws InterruptedException {
         page.confirmButton.performClick();
         DriverTimeSelectActivity select = await(DriverTimeSelectActivity.class);
-        long end = System.currentTimeMillis() + 10_000;
-        while ((select.dialogList == null || !select.dialogList.dialog.isShowing()) && System.currentTimeMillis() < end) {
-            step();
-            Thread.sleep(20);
-        }
+        awaitTrue("no times offered", () -> select.dialogList != null && select.dialogList.dialog.isShowing());
         select.dialogList.dialog.buttonsLayout.getChildAt(0).performClick();
         awaitOrder(OrderInfo.ASSIGNED);
         awaitClosed(page);
@@ -350,46 +273,32 @@ public class AppRunTest extends StandInRun {
         step();
         assertFalse(list.findViewById(R.id.scheduled_job_accept).isShown());
         ((android.view.View) list.findViewById(R.id.scheduled_job_pickup_address).getParent()).performClick();
-        long end = System.currentTimeMillis() + 10_000;
-        while ((shown == list || shown == offerPage) && System.currentTimeMillis() < end) {
-            step();
-            Thread.sleep(20);
-        }
+        awaitTrue("no job opened", () -> shown != list && shown != offerPage);
         return await(DriverScheduledJobActivity.class);
     }
 
     /** Waits for the screen's dialog and taps its button of the text. */
     private void tapDialogButton(com.multibrains.taxi.android.presentation.ProcessorActivity<?> screen, String text)
             throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            step();
+        android.view.View[] button = new android.view.View[1];
+        awaitTrue("no dialog button " + text, () -> {
             if (screen.dialogList != null && screen.dialogList.dialog.isShowing()) {
                 android.view.ViewGroup buttons = screen.dialogList.dialog.buttonsLayout;
                 for (int i = 0; i < buttons.getChildCount(); i++) {
                     if (text.equals(((TextView) buttons.getChildAt(i)).getText().toString())) {
-                        buttons.getChildAt(i).performClick();
-                        return;
+                        button[0] = buttons.getChildAt(i);
+                        return true;
                     }
                 }
             }
-            Thread.sleep(20);
-        }
-        AppStart.print(screen.getWindow().getDecorView(), "  ");
-        throw new AssertionError("no dialog button " + text + "\n" + console.toString());
+            return false;
+        });
+        button[0].performClick();
     }
 
     /** Runs the main thread until the screen is closed. */
     private void awaitClosed(Activity screen) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!screen.isFinishing()) {
-            if (System.currentTimeMillis() > end) {
-                AppStart.print(screen.getWindow().getDecorView(), "  ");
-                throw new AssertionError(screen.getClass().getSimpleName() + " not closed\n" + console.toString());
-            }
-            step();
-            Thread.sleep(20);
-        }
+        awaitTrue(screen.getClass().getSimpleName() + " not closed", screen::isFinishing);
     }
 
     /** Runs the main thread, its clock going on with the wall clock, until the view can be tapped; taps it. */
@@ -409,33 +318,7 @@ public class AppRunTest extends StandInRun {
 
     /** Runs the main thread until the server holds the driver's order in the status. */
     private void awaitOrder(OrderInfo status) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            step();
-            StandInServer.Driver driver = server.driversByPhone.get(PHONE);
-            if (driver != null && driver.order != null && driver.order.orderStatus == status) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        AppStart.print(shown.getWindow().getDecorView(), "  ");
-        throw new AssertionError("the order is not " + status + " on " + shown.getClass().getSimpleName()
-                + "\n" + console.toString());
-    }
-
-    /** Runs the main thread until the server holds the driver in the status. */
-    private void awaitStatus(DriverStatus status) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            step();
-            StandInServer.Driver driver = server.driversByPhone.get(PHONE);
-            if (driver != null && driver.status == status) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        AppStart.print(shown.getWindow().getDecorView(), "  ");
-        throw new AssertionError("the driver is not " + status + " on " + shown.getClass().getSimpleName()
-                + "\n" + console.toString());
+        StandInServer.Driver driver = server.driversByPhone.get(PHONE);
+        awaitTrue("the order is not " + status, () -> driver.order != null && driver.order.orderStatus == status);
     }
 }

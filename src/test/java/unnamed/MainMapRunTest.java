@@ -6,28 +6,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import com.multibrains.taxi.android.application.App;
-import com.multibrains.taxi.android.presentation.AuthActivity;
-import com.multibrains.taxi.android.presentation.LauncherActivity;
-import com.multibrains.taxi.android.presentation.SmsCodeActivity;
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
 import com.multibrains.taxi.newdriver.view.DriverSelectChannelsActivity;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,69 +32,24 @@ import unnamed.server.StandInServer;
  * their toggles off.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainMapRunTest extends StandInRun {
+public class MainMapRunTest extends LauncherRun {
 
     private static final String PHONE = "+37255512399";
 
-    private App<?, ?> app;
-    private Activity shown;
-
-    private void step() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
-            shown = AppStart.start(next);
-        }
-    }
-
-    private void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            step();
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        AppStart.print(shown.getWindow().getDecorView(), "  ");
-        throw new AssertionError(what + " on " + shown.getClass().getSimpleName() + "\n" + console);
-    }
-
-    private <T extends Activity> T await(Class<T> screen) throws InterruptedException {
-        await(screen.getSimpleName() + " not shown", () -> screen.isInstance(shown));
-        return screen.cast(shown);
-    }
-
     /** The driver signs in, goes online and the phone tells where it is (52.52, 13.40). */
     private DriverMainActivity signInAndGoOnline() throws Exception {
-        app = (App<?, ?>) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locations = app.getSystemService(LocationManager.class);
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         shadowOf(locations).setLocationEnabled(true);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        server.command(new String[] {"driver", PHONE});
-        StandInServer.Driver driver = server.driversByPhone.get(PHONE);
-        driver.profile.car = new ProfileName("Skoda", "white", "123ABC", 4, 2020);
-        shown = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        AuthActivity auth = await(AuthActivity.class);
-        auth.phoneField.setText(PHONE);
-        auth.okButton.performClick();
-        SmsCodeActivity sms = await(SmsCodeActivity.class);
-        sms.codeField.setText(codeSentTo(PHONE));
-        DriverMainActivity main = await(DriverMainActivity.class);
+        StandInServer.Driver driver = driverWithCar(PHONE);
+        signIn(PHONE);
+        DriverMainActivity main = await(DriverMainActivity.class, 100);
         ((DriverSelectChannelsActivity.SwitchField) main.onlineSwitch).button.performClick();
-        await(DriverSelectChannelsActivity.class).applyButton.performClick();
-        await("the driver is not online", () -> driver.status == DriverStatus.ONLINE);
+        await(DriverSelectChannelsActivity.class, 100).applyButton.performClick();
+        awaitTrue("the driver is not online", 100, () -> driver.status == DriverStatus.ONLINE);
         shown = main;
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(52.52);
-        fix.setLongitude(13.40);
-        fix.setTime(System.currentTimeMillis());
-        fix.setAccuracy(5f);
-        shadowOf(locations).simulateLocation(fix);
-        await("the server knows no position", () -> driver.location != null);
+        locate();
+        awaitTrue("the server knows no position", 100, () -> driver.location != null);
         return main;
     }
 
@@ -139,7 +82,7 @@ public class MainMapRunTest extends StandInRun {
         assertSame(main.mapFragment, main.map);
         Mr map = main.mapFragment.getMap();
         // The driver's position with the working radius (10 km) around it, the camera on it.
-        await("no working radius drawn", () -> workingRadius(map) != null);
+        awaitTrue("no working radius drawn", 100, () -> workingRadius(map) != null);
         Mr.Shape radius = workingRadius(map);
         assertEquals(52.52, radius.center.latitude, 1e-6);
         assertEquals(13.40, radius.center.longitude, 1e-6);
@@ -149,21 +92,21 @@ public class MainMapRunTest extends StandInRun {
             pinned |= marker.visible && marker.icon != null && radius.center.equals(marker.position);
         }
         assertTrue("no pin at the driver's position", pinned);
-        await("the camera is elsewhere", () -> Math.abs(map.a().target.latitude - 52.52) < 0.05
+        awaitTrue("the camera is elsewhere", 100, () -> Math.abs(map.a().target.latitude - 52.52) < 0.05
                 && Math.abs(map.a().target.longitude - 13.40) < 0.05);
 
         // The heat map: the server's answer, from where its drivers are, is drawn.
         CompoundButton heatMap = toggle(main, R.id.driver_main_heat_map_toggle);
         assertTrue(heatMap.isShown());
         heatMap.performClick();
-        await("no heat map drawn", () -> !map.tileLayers.isEmpty() && !map.tileLayers.get(0).visibleTiles().isEmpty());
+        awaitTrue("no heat map drawn", 100, () -> !map.tileLayers.isEmpty() && !map.tileLayers.get(0).visibleTiles().isEmpty());
         assertTrue(heatMap.isChecked());
 
         // The radar: the server lets the driver see the others.
         CompoundButton radar = toggle(main, R.id.driver_main_drivers_toggle);
         radar.performClick();
-        await("the radar is not on", () -> radar.isChecked() && radar.isEnabled());
-        await("the other driver is not shown", () -> {
+        awaitTrue("the radar is not on", 100, () -> radar.isChecked() && radar.isEnabled());
+        awaitTrue("the other driver is not shown", 100, () -> {
             for (Rs marker : map.markers) {
                 if (marker.visible && marker.icon != null && marker.position != null
                         && Math.abs(marker.position.latitude - 52.521) < 1e-6) {
@@ -175,11 +118,11 @@ public class MainMapRunTest extends StandInRun {
 
         // The routes toggle turns the map's traffic layer on.
         toggle(main, R.id.driver_main_routes_toggle).performClick();
-        await("no traffic layer", () -> map.trafficEnabled);
+        awaitTrue("no traffic layer", 100, () -> map.trafficEnabled);
 
         // A text from the server shows on the main screen.
         server.command(new String[] {"say", "Roadworks", "on", "Main", "Street"});
-        await("the server's text is not shown", () -> {
+        awaitTrue("the server's text is not shown", 100, () -> {
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
                 TextView message = dialog.findViewById(R.id.alert_dialog_message);
                 if (dialog.isShowing() && message != null && "Roadworks on Main Street".contentEquals(message.getText())) {
@@ -201,9 +144,9 @@ public class MainMapRunTest extends StandInRun {
         // Asked all the same, the server answers the heat map with its error, the radar with a refusal.
         heatMap.performClick();
         radar.performClick();
-        await("a request waits", () -> console.toString().contains("the company offers no heat map")
+        awaitTrue("a request waits", 100, () -> console.toString().contains("the company offers no heat map")
                 && console.toString().contains("GeneralOperationResponse{success*=false}"));
-        await("a toggle stays on", () -> !heatMap.isChecked() && !radar.isChecked());
+        awaitTrue("a toggle stays on", 100, () -> !heatMap.isChecked() && !radar.isChecked());
         assertTrue(main.mapFragment.getMap().tileLayers.isEmpty());
     }
 }

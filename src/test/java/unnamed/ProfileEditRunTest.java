@@ -28,10 +28,8 @@ public class ProfileEditRunTest extends LauncherRun {
 
     @Test
     public void theDriverChangesNameEmailEmergencyPhoneAndPhone() throws Exception {
-        server.command(new String[] {"driver", PHONE});
-        StandInServer.Driver driver = server.driversByPhone.get(PHONE);
+        StandInServer.Driver driver = driverWithCar(PHONE);
         driver.profile.name = "Juhan";
-        driver.profile.car = new ProfileName("Skoda", "white", "123ABC", 4, 2020);
         signIn(PHONE, Manifest.permission.CALL_PHONE);
         DriverMainActivity main = await(DriverMainActivity.class);
         main.sideMenu.avatarHolder.view.performClick();

@@ -27,9 +27,7 @@ public class ProfileRunTest extends LauncherRun {
 
     @Test
     public void theDriverOpensTheProfileAndSavesTheCarAndTheLicence() throws Exception {
-        server.command(new String[] {"driver", PHONE});
-        StandInServer.Driver driver = server.driversByPhone.get(PHONE);
-        driver.profile.car = new ProfileName("Skoda", "white", "123ABC", 4, 2020);
+        StandInServer.Driver driver = driverWithCar(PHONE);
         signIn(PHONE);
         DriverMainActivity main = await(DriverMainActivity.class);
 

@@ -57,17 +57,6 @@ public class RegistrationRunTest extends LauncherRun {
         return await(DriverCarActivity.class);
     }
 
-    /** The car typed on the car screen and saved; the registration completed screen follows. */
-    private DriverRegistrationCompletedActivity giveCar(DriverCarActivity car) throws Exception {
-        car.modelField.setText("Toyota Prius");
-        car.colorField.setText("silver");
-        car.yearField.setText("2019");
-        car.plateField.setText("777XYZ");
-        car.seatsField.setText("4");
-        assertTrue(shadowOf(car).clickMenuItem(DriverCarActivity.SAVE_BUTTON));
-        return await(DriverRegistrationCompletedActivity.class);
-    }
-
     @Test
     public void aNewDriverGivesTheCarAndIsToldTheRegistrationIsCompleted() throws Exception {
         DriverRegistrationCompletedActivity done = giveCar(signUp());

@@ -5,39 +5,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 
-import com.multibrains.taxi.android.application.App;
 import com.multibrains.taxi.android.presentation.AuthActivity;
 import com.multibrains.taxi.android.presentation.LauncherActivity;
 import com.multibrains.taxi.android.presentation.SignInStatusActivity;
-import com.multibrains.taxi.android.presentation.SmsCodeActivity;
 import com.multibrains.taxi.driver.view.DriverCarActivity;
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
 import com.multibrains.taxi.newdriver.view.DriverProfileActivity;
 import com.multibrains.taxi.newdriver.view.DriverProfileEditActivity;
 import com.multibrains.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 
-import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.server.StandInServer;
 
@@ -47,89 +30,19 @@ import unnamed.server.StandInServer;
  * the session and the sign-in screen shows again) or leaves (every screen of the app closes).
  */
 @RunWith(RobolectricTestRunner.class)
-public class SignOutRunTest extends StandInRun {
+public class SignOutRunTest extends LauncherRun {
 
     private static final String PHONE = "+37255512377";
 
-    private final List<Activity> started = new ArrayList<>();
-    private App<?, ?> app;
-    private Activity shown;
     private LauncherActivity launcher;
-
-    /** Runs the main thread, starting each screen the app asks for, until one of the type shows. */
-    private <T extends Activity> T await(Class<T> screen) throws InterruptedException {
-        return await(screen, 0);
-    }
-
-    /**
-     * As await, while the app's clock runs on by tick each turn: the app links anew after its
-     * retry delay.
-     */
-    private <T extends Activity> T await(Class<T> screen, long tick) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(tick));
-            step();
-            if (screen.isInstance(shown) && !shown.isFinishing()) {
-                return screen.cast(shown);
-            }
-            Thread.sleep(20);
-        }
-        AppStart.print(shown.getWindow().getDecorView(), "  ");
-        throw new AssertionError(screen.getSimpleName() + " not shown; the screen is "
-                + shown.getClass().getSimpleName() + "\n" + console.toString());
-    }
-
-    private void step() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
-            shown = AppStart.start(next);
-            started.add(shown);
-        }
-    }
-
-    /** The driver opens the app: its launcher shows. */
-    private void start() {
-        launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        shown = launcher;
-    }
 
     /** A new driver signs up with the phone and the SMS code and gives the car. */
     private DriverRegistrationCompletedActivity signUp() throws Exception {
-        app = (App<?, ?>) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
         // The driver's licence is known: the registration asks for the car.
         server.command(new String[] {"driver", PHONE});
         server.driversByPhone.get(PHONE).profile.driverLicense = "EE-77";
-        start();
-
-        AuthActivity auth = await(AuthActivity.class);
-        auth.phoneField.setText(PHONE);
-        auth.okButton.performClick();
-        SmsCodeActivity sms = await(SmsCodeActivity.class);
-        sms.codeField.setText(codeSentTo(PHONE));
-        DriverCarActivity car = await(DriverCarActivity.class);
-        car.modelField.setText("Toyota Prius");
-        car.colorField.setText("silver");
-        car.yearField.setText("2019");
-        car.plateField.setText("777XYZ");
-        car.seatsField.setText("4");
-        assertTrue(shadowOf(car).clickMenuItem(DriverCarActivity.SAVE_BUTTON));
-        return await(DriverRegistrationCompletedActivity.class);
-    }
-
-    private void awaitTrue(String what, java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            step();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError(what + "\n" + console.toString());
+        launcher = signIn(PHONE);
+        return giveCar(await(DriverCarActivity.class));
     }
 
     @Test

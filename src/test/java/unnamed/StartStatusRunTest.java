@@ -4,26 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 
-import com.multibrains.taxi.android.application.App;
 import com.multibrains.taxi.android.presentation.AuthActivity;
-import com.multibrains.taxi.android.presentation.LauncherActivity;
 import com.multibrains.taxi.android.presentation.RegionPickerActivity;
 import com.multibrains.taxi.android.presentation.SignInStatusActivity;
 import com.multibrains.taxi.android.presentation.SmsCodeActivity;
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,36 +25,7 @@ import org.robolectric.RuntimeEnvironment;
  * region picked for the phone number, and the sign-in with Google.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartStatusRunTest extends StandInRun {
-
-    private App<?, ?> app;
-    private Activity shown;
-
-    /** The driver opens the app: its launcher shows. */
-    private void start() {
-        app = (App<?, ?>) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        shown = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-    }
-
-    /** Runs the main thread, its clock on by tick a turn, starting each screen the app asks for. */
-    private <T extends Activity> T await(Class<T> screen, long tick) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(tick));
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                shown = AppStart.start(next);
-            }
-            if (screen.isInstance(shown) && !shown.isFinishing()) {
-                return screen.cast(shown);
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError(screen.getSimpleName() + " not shown; the screen is "
-                + shown.getClass().getSimpleName() + "\n" + console);
-    }
+public class StartStatusRunTest extends LauncherRun {
 
     /** The app's texts in its default language. */
     private static MessageCatalog2 texts() {
@@ -73,22 +36,18 @@ public class StartStatusRunTest extends StandInRun {
     public void anOutdatedAppIsToldToUpdate() throws Exception {
         server.command(new String[] {"version", "2.0", "2.0"});
         start();
-        SignInStatusActivity status = await(SignInStatusActivity.class, 0);
+        SignInStatusActivity status = await(SignInStatusActivity.class);
         assertEquals(texts().outdatedAppTitle(), status.titleView.getText().toString());
     }
 
     @Test
     public void aNewerVersionShowsItsUpdatePageOnceSignedIn() throws Exception {
         server.command(new String[] {"version", "2.0"});
-        server.driverFor("+37255510012").profile.car = new ProfileName("Skoda", "white", "123ABC", 4, 2020);
-        start();
-        AuthActivity auth = await(AuthActivity.class, 0);
-        auth.phoneField.setText("+37255510012");
-        auth.okButton.performClick();
-        await(SmsCodeActivity.class, 0).codeField.setText(codeSentTo("+37255510012"));
-        SignInStatusActivity update = await(SignInStatusActivity.class, 0);
+        driverWithCar("+37255510012");
+        signIn("+37255510012");
+        SignInStatusActivity update = await(SignInStatusActivity.class);
         update.buttonsLayout.getChildAt(0).performClick();
-        await(DriverMainActivity.class, 0);
+        await(DriverMainActivity.class);
     }
 
     @Test
@@ -97,7 +56,7 @@ public class StartStatusRunTest extends StandInRun {
         int port = Integer.parseInt(url.substring(url.lastIndexOf(':') + 1));
         server.stop();
         start();
-        SignInStatusActivity status = await(SignInStatusActivity.class, 0);
+        SignInStatusActivity status = await(SignInStatusActivity.class);
         assertEquals(texts().noConnectionTitle(), status.titleView.getText().toString());
         server.start(port);
         await(AuthActivity.class, 500);
@@ -106,9 +65,9 @@ public class StartStatusRunTest extends StandInRun {
     @Test
     public void theRegionPickedPrefixesTheLocalNumber() throws Exception {
         start();
-        AuthActivity auth = await(AuthActivity.class, 0);
+        AuthActivity auth = await(AuthActivity.class);
         auth.regionButton.performClick();
-        RegionPickerActivity picker = await(RegionPickerActivity.class, 0);
+        RegionPickerActivity picker = await(RegionPickerActivity.class);
         for (int i = 0; i < picker.list.getCount(); i++) {
             if ("EE".equals(((PhoneUtils.PhoneCode) picker.list.getItemAtPosition(i)).countryCode)) {
                 picker.list.performItemClick(null, i, i);
@@ -119,7 +78,7 @@ public class StartStatusRunTest extends StandInRun {
         assertEquals("EE", auth.regionButton.getText().toString());
         auth.phoneField.setText("55510011");
         auth.okButton.performClick();
-        await(SmsCodeActivity.class, 0);
+        await(SmsCodeActivity.class);
         codeSentTo("+37255510011");
     }
 
@@ -128,9 +87,9 @@ public class StartStatusRunTest extends StandInRun {
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
                 .addAccount(new Account("driver.alex@example.com", "com.google"));
         start();
-        await(AuthActivity.class, 0).googleButton.performClick();
+        await(AuthActivity.class).googleButton.performClick();
         // A new driver: the registration's first step, the user info and licence.
-        await(com.multibrains.taxi.driver.view.DriverUserInfoActivity.class, 0);
+        await(com.multibrains.taxi.driver.view.DriverUserInfoActivity.class);
         assertTrue(server.driversByPhone.get("driver.alex@example.com").session != null);
     }
 }

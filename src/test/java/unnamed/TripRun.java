@@ -2,20 +2,13 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.multibrains.taxi.android.application.App;
-import com.multibrains.taxi.android.presentation.AuthActivity;
-import com.multibrains.taxi.android.presentation.LauncherActivity;
 import com.multibrains.taxi.android.presentation.ProcessorActivity;
-import com.multibrains.taxi.android.presentation.SmsCodeActivity;
 import com.multibrains.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
 import com.multibrains.taxi.newdriver.view.DriverOnTheWayActivity;
@@ -23,7 +16,6 @@ import com.multibrains.taxi.newdriver.view.DriverPaymentActivity;
 import com.multibrains.taxi.newdriver.view.DriverSelectChannelsActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.server.StandInServer;
@@ -31,14 +23,12 @@ import unnamed.server.StandInServer;
 /**
  * A run of the app from the launcher against the stand-in server, as a driver takes it: signed in,
  * online, an offer accepted and driven to the payment screen. The run tests of the trip's end
- * and of the driver's pages go on from here.
+ * and of the driver's pages go on from here: the screens stack as on Android and the app's clock
+ * goes on with the wall clock.
  */
-public abstract class TripRun extends StandInRun {
+public abstract class TripRun extends LauncherRun {
 
     static final String PHONE = "+37255512347";
-
-    App<?, ?> app;
-    Activity shown;
 
     /** The screens started, the front one first, each paused while another is in front of it. */
     final java.util.ArrayDeque<ActivityController<? extends Activity>> screens = new java.util.ArrayDeque<>();
@@ -48,6 +38,7 @@ public abstract class TripRun extends StandInRun {
      * shown one; a screen that finished goes (through onDestroy) and the one under it comes to the
      * front again, as Android does.
      */
+    @Override
     @SuppressWarnings("unchecked")
     void step() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -75,6 +66,7 @@ public abstract class TripRun extends StandInRun {
     }
 
     /** Sets the screen up and shows it in front. */
+    @Override
     void show(ActivityController<? extends Activity> screen) {
         screens.push(screen.setup());
         shown = screen.get();
@@ -100,6 +92,7 @@ public abstract class TripRun extends StandInRun {
     }
 
     /** Runs until a screen of the type shows and is not closing. */
+    @Override
     <T extends Activity> T await(Class<T> screen) throws InterruptedException {
         until(screen.getSimpleName() + " not shown", () -> screen.isInstance(shown) && !shown.isFinishing());
         return screen.cast(shown);
@@ -150,34 +143,16 @@ public abstract class TripRun extends StandInRun {
         tap(((DriverSelectChannelsActivity.SwitchField) main.onlineSwitch).button);
         await(DriverSelectChannelsActivity.class).applyButton.performClick();
         until("not online", () -> driver().status == DriverStatus.ONLINE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(52.52);
-        fix.setLongitude(13.40);
-        fix.setTime(System.currentTimeMillis());
-        fix.setAccuracy(5f);
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        locate();
         until("the server knows no place", () -> driver().location != null);
         return main;
     }
 
     /** The driver, known to the server with a car, signs in from the launcher: the main screen. */
     DriverMainActivity signIn() throws Exception {
-        app = (App<?, ?>) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locations = app.getSystemService(LocationManager.class);
-        shadowOf(locations).setLocationEnabled(true);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        server.command(new String[] {"driver", PHONE});
-        driver().profile.car = new ProfileName("Skoda", "white", "123ABC", 4, 2020);
-        show(Robolectric.buildActivity(LauncherActivity.class));
-
-        AuthActivity auth = await(AuthActivity.class);
-        auth.phoneField.setText(PHONE);
-        auth.okButton.performClick();
-        SmsCodeActivity sms = await(SmsCodeActivity.class);
-        sms.codeField.setText(codeSentTo(PHONE));
+        locationOn();
+        driverWithCar(PHONE);
+        signIn(PHONE);
         return await(DriverMainActivity.class);
     }
 
