@@ -2,24 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.multibrains.taxi.android.application.App;
 import com.multibrains.taxi.android.presentation.AddCreditCardActivity;
-import com.multibrains.taxi.android.presentation.AuthActivity;
-import com.multibrains.taxi.android.presentation.LauncherActivity;
-import com.multibrains.taxi.android.presentation.SmsCodeActivity;
 import com.multibrains.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.multibrains.taxi.driver.view.DriverDocumentsActivity;
 import com.multibrains.taxi.driver.view.DriverPayoutActivity;
@@ -31,13 +23,10 @@ import com.multibrains.taxi.newdriver.view.account.DriverTransactionHistoryActiv
 
 import java.io.InputStream;
 import java.net.URL;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -50,55 +39,23 @@ import unnamed.server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
-public class WalletRunTest extends StandInRun {
+public class WalletRunTest extends LauncherRun {
 
     private static final String PHONE = "+37255512388";
 
-    private App<?, ?> app;
-    private Activity shown;
     private StandInServer.Driver driver;
     private DriverMainActivity main;
 
-    /** Runs the main thread, starting each screen the app asks for, until one of the type shows. */
-    private <T extends Activity> T await(Class<T> screen) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            // The clock goes with the wall clock: the screens' delayed steps run.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                shown = AppStart.start(next);
-            }
-            if (screen.isInstance(shown) && !shown.isFinishing()) {
-                return screen.cast(shown);
-            }
-            Thread.sleep(20);
-        }
-        AppStart.print(shown.getWindow().getDecorView(), "  ");
-        throw new AssertionError(screen.getSimpleName() + " not shown; the screen is "
-                + shown.getClass().getSimpleName() + "\n" + console);
+    /** As LauncherRun's step, the app's clock on by 20 ms first: the screens' delayed steps run. */
+    @Override
+    void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        super.step();
     }
 
-    /** Runs the main thread until the check holds. */
-    private void until(String what, BooleanSupplier check) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!check.getAsBoolean() && System.currentTimeMillis() < end) {
-            // The clock goes with the wall clock: the screens' delayed steps run.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-        assertTrue(what + "\n" + console, check.getAsBoolean());
-    }
-
-    /** Signs the driver in from the launcher, with a car, and opens the side menu's wallet. */
+    /** Signs the driver in from the launcher and opens the side menu's wallet. */
     private DriverWalletActivity signInToWallet() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        shown = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        AuthActivity auth = await(AuthActivity.class);
-        auth.phoneField.setText(PHONE);
-        auth.okButton.performClick();
-        await(SmsCodeActivity.class).codeField.setText(codeSentTo(PHONE));
+        signIn(PHONE);
         main = await(DriverMainActivity.class);
         main.sideMenu.subscriptionDetailsHolder.view.performClick();
         return await(DriverWalletActivity.class);
@@ -137,10 +94,7 @@ public class WalletRunTest extends StandInRun {
 
     @Test
     public void theHistoryShowsEarlierPagesAndTheMenuTheCreditAndThePlans() throws Exception {
-        app = (App<?, ?>) RuntimeEnvironment.getApplication();
-        server.command(new String[] {"driver", PHONE});
-        driver = server.driversByPhone.get(PHONE);
-        driver.profile.car = new ProfileName("Skoda", "white", "123ABC", 4, 2020);
+        driver = driverWithCar(PHONE);
         // Six before the sign-in: a full first page (generation 0) and one on the second.
         for (int i = 0; i < StandInServer.TRANSACTIONS_PAGE + 1; i++) {
             driver.addTransaction(WalletTransactionCategory.BONUS, WalletTransactionOperation.CREDIT, 100, "Bonus " + i);
@@ -151,10 +105,10 @@ public class WalletRunTest extends StandInRun {
         assertEquals("6 €", credit.getText().toString());
 
         driver.addTransaction(WalletTransactionCategory.BONUS, WalletTransactionOperation.CREDIT, 2000, "During");
-        until("the menu follows the credit", () -> "26 €".contentEquals(credit.getText()));
+        awaitTrue("the menu follows the credit", () -> "26 €".contentEquals(credit.getText()));
         wallet.historyRow.view.performClick();
         DriverTransactionHistoryActivity history = await(DriverTransactionHistoryActivity.class);
-        until("all seven transactions", () -> history.rowsView.getChildCount() == 7);
+        awaitTrue("all seven transactions", () -> history.rowsView.getChildCount() == 7);
         assertTrue(((TextView) history.rowsView.getChildAt(0)).getText().toString().contains("During"));
         assertTrue(((TextView) history.rowsView.getChildAt(6)).getText().toString().contains("Bonus 0"));
 
@@ -166,7 +120,7 @@ public class WalletRunTest extends StandInRun {
         shown = main;
         main.sideMenu.creditInfoHolder.view.performClick();
         DriverCreditInfoActivity plans = await(DriverCreditInfoActivity.class);
-        until("two plans", () -> plans.rows.getAdapter().getItemCount() == 2);
+        awaitTrue("two plans", () -> plans.rows.getAdapter().getItemCount() == 2);
         assertEquals(View.GONE, plans.findViewById(R.id.credit_info_empty).getVisibility());
     }
 
@@ -185,9 +139,9 @@ public class WalletRunTest extends StandInRun {
             try (InputStream confirmed = new URL(page + "/confirm").openStream()) {
                 assertTrue(new String(confirmed.readAllBytes(), "UTF-8").contains("confirmed"));
             }
-            until("the check's page closes", check::isFinishing);
+            awaitTrue("the check's page closes", check::isFinishing);
         }
-        until("the add page closes", add::isFinishing);
+        awaitTrue("the add page closes", add::isFinishing);
         shown = cards;
     }
 
@@ -203,9 +157,7 @@ public class WalletRunTest extends StandInRun {
 
     @Test
     public void cardsAreAddedOneThrough3DSecureAnotherMadeDefaultAndOneRemoved() throws Exception {
-        app = (App<?, ?>) RuntimeEnvironment.getApplication();
-        server.command(new String[] {"driver", PHONE});
-        server.driversByPhone.get(PHONE).profile.car = new ProfileName("Skoda", "white", "123ABC", 4, 2020);
+        driverWithCar(PHONE);
         DriverWalletActivity wallet = signInToWallet();
         wallet.editCardsRow.view.performClick();
         DriverWalletActivity cards = await(DriverWalletActivity.class);
@@ -213,30 +165,27 @@ public class WalletRunTest extends StandInRun {
         addCard(cards, "4000 0000 0000 3220");
         driver = server.driversByPhone.get(PHONE);
         assertEquals(2, driver.cards.size());
-        until("two cards listed", () -> cards.adapter.getItemCount() == 2);
-        until("the first card is marked the default", () -> shows(rowButton(cards, 0, R.id.wallet_item_default))
+        awaitTrue("two cards listed", () -> cards.adapter.getItemCount() == 2);
+        awaitTrue("the first card is marked the default", () -> shows(rowButton(cards, 0, R.id.wallet_item_default))
                 && !shows(rowButton(cards, 1, R.id.wallet_item_default)));
 
         // The second card made default: the server's flags and the row marks follow.
         rowButton(cards, 1, R.id.wallet_item_edit).performClick();
         clickText("Set as default");
-        until("the second card is the default", () -> Boolean.TRUE.equals(driver.cards.get(1).isDefault));
-        until("its row is marked", () -> shows(rowButton(cards, 1, R.id.wallet_item_default))
+        awaitTrue("the second card is the default", () -> Boolean.TRUE.equals(driver.cards.get(1).isDefault));
+        awaitTrue("its row is marked", () -> shows(rowButton(cards, 1, R.id.wallet_item_default))
                 && !shows(rowButton(cards, 0, R.id.wallet_item_default)));
 
         // The first card removed: the server drops it, and so does the list.
         rowButton(cards, 0, R.id.wallet_item_edit).performClick();
         clickText("Remove");
-        until("one card left", () -> driver.cards.size() == 1 && cards.adapter.getItemCount() == 1);
+        awaitTrue("one card left", () -> driver.cards.size() == 1 && cards.adapter.getItemCount() == 1);
         assertEquals(StandInServer.SECURE_CARD.substring(12), driver.cards.get(0).displayName.substring(5));
     }
 
     @Test
     public void aTopUpTheServerRefusesIsToldAndThePageStays() throws Exception {
-        app = (App<?, ?>) RuntimeEnvironment.getApplication();
-        server.command(new String[] {"driver", PHONE});
-        driver = server.driversByPhone.get(PHONE);
-        driver.profile.car = new ProfileName("Skoda", "white", "123ABC", 4, 2020);
+        driver = driverWithCar(PHONE);
         CreditCardInfo card = new CreditCardInfo();
         card.cardId = server.newId();
         card.merchantId = driver.merchantId;
@@ -249,33 +198,30 @@ public class WalletRunTest extends StandInRun {
         DriverWalletActivity wallet = signInToWallet();
         wallet.cardsRow.view.performClick();
         DriverWalletActivity cards = await(DriverWalletActivity.class);
-        until("the card is listed", () -> rowButton(cards, 0, R.id.wallet_item_name) != null);
+        awaitTrue("the card is listed", () -> rowButton(cards, 0, R.id.wallet_item_name) != null);
         cards.list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        until("the card can be used", () -> shows(rowButton(cards, 0, R.id.wallet_item_use)));
+        awaitTrue("the card can be used", () -> shows(rowButton(cards, 0, R.id.wallet_item_use)));
         rowButton(cards, 0, R.id.wallet_item_use).performClick();
         DriverTopUpCreditActivity topUp = await(DriverTopUpCreditActivity.class);
         topUp.amountField.setText("10");
         topUp.topUpButton.performClick();
-        until("the refusal is told", () -> shows(topUp.errorView) && "Failed payment".contentEquals(topUp.errorView.getText()));
+        awaitTrue("the refusal is told", () -> shows(topUp.errorView) && "Failed payment".contentEquals(topUp.errorView.getText()));
         assertFalse(topUp.isFinishing());
         assertTrue("the driver can try again", topUp.topUpButton.isEnabled());
     }
 
     @Test
     public void thePayoutIbanIsSavedOnTheServer() throws Exception {
-        app = (App<?, ?>) RuntimeEnvironment.getApplication();
-        server.command(new String[] {"driver", PHONE});
-        driver = server.driversByPhone.get(PHONE);
-        driver.profile.car = new ProfileName("Skoda", "white", "123ABC", 4, 2020);
+        driver = driverWithCar(PHONE);
         DriverWalletActivity wallet = signInToWallet();
-        until("the payout row shows", () -> shows(wallet.payoutRow.view));
+        awaitTrue("the payout row shows", () -> shows(wallet.payoutRow.view));
         wallet.payoutRow.view.performClick();
         DriverPayoutActivity payout = await(DriverPayoutActivity.class);
-        until("the IBAN field", () -> payout.documentsList.findViewHolderForAdapterPosition(0) != null);
+        awaitTrue("the IBAN field", () -> payout.documentsList.findViewHolderForAdapterPosition(0) != null);
         ((TextView) payout.documentsList.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.document_item_text)).setText("EE382200221020145685");
         assertTrue(shadowOf(payout).clickMenuItem(DriverDocumentsActivity.TOOLBAR_BUTTON));
-        until("the server holds the IBAN", () -> driver.documents.stream()
+        awaitTrue("the server holds the IBAN", () -> driver.documents.stream()
                 .anyMatch(d -> "payout_iban".equals(d.code) && "EE382200221020145685".equals(d.content)));
     }
 }
