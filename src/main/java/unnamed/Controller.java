@@ -65,8 +65,8 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
       // SessionListener calls getMaxCards while this constructor runs. A subclass override
       // therefore runs before the subclass's own fields are set.
       this.sessionListener = new SessionListener();
-      // Each location becomes a RegionInfoRequest (245); the Maybe ends with the server's answer,
-      // the region that the handler keeps (accept).
+      // Each location would become a RegionInfoRequest (245); the handler doesn't keep the
+      // operation, so nothing asks for the region.
       this.requestHandler = new RegionInfoHandler(info -> this.sendSingle(new RegionInfoRequest(info.latitude, info.longitude)));
    }
 

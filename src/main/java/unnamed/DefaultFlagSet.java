@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ConfigSupplier2's flags at their default: all off, as no flag service stands in to turn them on.
  */
-public final class DefaultFlagSet implements FlagSet {
+public class DefaultFlagSet implements FlagSet {
     @Override
     public boolean firstFlag() {
         return false;

@@ -1,21 +1,7 @@
 package unnamed;
 
 /**
- * ConfigHolder's flags at their default: all off, as no flag service stands in to turn them on.
+ * ConfigHolder's flags at their default: DefaultFlagSet's, all off.
  */
-public final class DefaultFlagSetProvider implements FlagSet {
-    @Override
-    public boolean firstFlag() {
-        return false;
-    }
-
-    @Override
-    public boolean secondFlag() {
-        return false;
-    }
-
-    @Override
-    public boolean isEnabled() {
-        return false;
-    }
+public final class DefaultFlagSetProvider extends DefaultFlagSet {
 }

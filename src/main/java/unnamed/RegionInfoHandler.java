@@ -24,14 +24,10 @@ public class RegionInfoHandler implements Consumer2<RegionInfoResponse> {
      */
     public final Runnable clearRunnable = () -> region = null;
 
-    /** Asks the server for the region at a location (RegionInfoRequest, 245). */
-    public final Function2<Location2, RxMaybe<RegionInfoResponse>> operation;
-
     /**
-     * Keeps the operation that asks for the region; the answer is taken by accept.
+     * The operation argument is not kept.
      */
     public RegionInfoHandler(Function2<Location2, RxMaybe<RegionInfoResponse>> operation) {
-        this.operation = operation;
     }
 
     public void cancel() {
