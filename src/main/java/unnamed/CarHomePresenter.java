@@ -38,7 +38,14 @@ public class CarHomePresenter extends BasePagePresenter<DriverServiceActor, Acto
     openPage(new PageFactory.PageFactoryCallback<LicenseEditStep>() {
       @Override public LicenseEditStep create() {
         return new LicenseEditStep(getReference(), getModel().getProfile(), false, false, true, getParentPage(),
-            BottomSheetView.Transition.LEFT_TO_RIGHT);
+            BottomSheetView.Transition.LEFT_TO_RIGHT) {
+          {
+            // While the driver may edit, the licence is saved with the page's next button.
+            if (editEnabled) {
+              dispatch(new StepCommand(StepCommand.Type.SHOW_NEXT_BUTTON));
+            }
+          }
+        };
       }
 
       @Override public void accept(int pageId) {

@@ -58,3 +58,4 @@ public class ProfileRunTest extends LauncherRun {
         assertEquals("black", driver.profile.car.color);
     }
 }
+        assertTrue(info.nextButton.isShown());
