@@ -8,7 +8,8 @@ import java.util.List;
  * Edits the driver's car profile. Fields hold unsaved input until onNext validates it and either
  * saves or finishes.
  */
-public class CarDetailsPresenter extends BasePresenter<DriverServiceActor, ActorContext, CarInfoView> implements CarInfoView.CarInfoListener {
+public class CarDetailsPresenter extends BasePresenter<DriverServiceActor, ActorContext, CarInfoView> implements CarInfoView.CarInfoListener,
+        BottomSheetView.Presenter<CarInfoView> {
 
     public final PhotoHelper photoHelper = new PhotoHelper(this);
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * View for entering car details step by step; the listener reports user input back.
  */
-public interface CarInfoView extends BaseView, ImageDataProvider {
+public interface CarInfoView extends BaseView, BottomSheetView, ImageDataProvider {
     void setCorrectYear(String year);
 
     /**
