@@ -1277,10 +1277,13 @@ public final class StandInServer {
                         if (EntityId.areEqual(known.sessionId, logout.sessionId)) d = known;
                     }
                 }
+                // A driver already signed out (a permit given back on a new link) had no session
+                // to end: that link stays open.
+                boolean close = d == null || d.sessionId != null;
                 if (d != null) signOut(d);
                 // Once answered, the link of the ended session is closed (DisconnectNotification):
                 // the app links anew and signs in afresh.
-                ctx.channel().eventLoop().execute(() -> send(new LogoutMessage(false)));
+                if (close) ctx.channel().eventLoop().execute(() -> send(new LogoutMessage(false)));
                 return done(true);
             }
             if (request instanceof ChangeStatusRequest) {
@@ -1651,7 +1654,7 @@ public final class StandInServer {
         /** What the company's settings give the driver: units, currency, channels, payouts. */
         public DriverProfileExtra profileExtra(Driver d) {
             DriverProfileExtra extra = new DriverProfileExtra();
-            extra.companyName = "Stand-in Taxi";
+            extra.companyName = company(d.companyId).name;
             extra.measurement = DistanceUnit.METRIC;
             extra.currency = Currency.EUR;
             extra.canChangeProfile = true;

@@ -36,6 +36,8 @@ public class CarStepHost extends Router<DriverServiceActor, ActorContext, Startu
             resetRegistration();
         }
         if (state == AuthenticationActor.AuthState.Logout) {
+            // The profile chosen goes with the account: the next sign-in picks anew.
+            profileStep.resetSelection();
             closeMainScreen();
         } else if (isRefusal(state) && (getChildPresenter() == null || mainScreen != null && !mainScreen.isFinished())) {
             // The server refused the sign-in (a kept permit at start, or the session under way):

@@ -8,10 +8,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.multibrains.taxi.android.presentation.AuthActivity;
 import com.multibrains.taxi.android.presentation.SelectCompanyActivity;
 import com.multibrains.taxi.android.presentation.SelectProfileActivity;
 import com.multibrains.taxi.android.presentation.SelectionActivity;
+import com.multibrains.taxi.android.presentation.SmsCodeActivity;
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
+import com.multibrains.taxi.newdriver.view.DriverProfileActivity;
+import com.multibrains.taxi.newdriver.view.DriverProfileEditActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +29,8 @@ import unnamed.server.StandInServer;
 /**
  * A phone with profiles in two companies signs in from the launcher against the stand-in server:
  * the profile picker lists the server's profiles and the sign-up; the sign-up leads to the company
- * picker, whose exit leads back; the profile chosen is the one signed in, on the main screen.
+ * picker, whose exit leads back; the profile chosen is the one signed in, on the main screen, its
+ * company named in the side menu; signed out and in again at once, the picker shows again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileChoiceRunTest extends LauncherRun {
@@ -69,7 +74,22 @@ public class ProfileChoiceRunTest extends LauncherRun {
 
         profiles = await(SelectProfileActivity.class);
         tap(profiles, 1);
-        await(DriverMainActivity.class);
+        DriverMainActivity main = await(DriverMainActivity.class);
         assertSame(harbour, harbour.session.driver);
+        assertEquals("Harbour Cabs", ((TextView) main.sideMenu.companyNameField.view).getText().toString());
+
+        // Signed out in the profile editor and in again at once: the picker shows again.
+        main.sideMenu.avatarHolder.view.performClick();
+        await(DriverProfileActivity.class).findViewById(R.id.profile_edit).performClick();
+        DriverProfileEditActivity editor = await(DriverProfileEditActivity.class);
+        editor.findViewById(R.id.profile_edit_logout).performClick();
+        awaitTrue(() -> editor.dialogList != null && editor.dialogList.dialog.isShowing());
+        editor.dialogList.dialog.buttonsLayout.getChildAt(0).performClick();
+        AuthActivity auth = await(AuthActivity.class);
+        console.reset();
+        auth.phoneField.setText(PHONE);
+        auth.okButton.performClick();
+        await(SmsCodeActivity.class).codeField.setText(codeSentTo(PHONE));
+        await(SelectProfileActivity.class);
     }
 }
