@@ -325,12 +325,13 @@ public final class ControllerProcessor<TActor extends ActorBase, TChildManager e
     }
 
     /**
-     * Points the link at the given server URLs (null: the configured ones) and, when it is up,
-     * reconnects at once so the choice takes effect; otherwise the next connect uses them.
+     * Points the link at the given server URLs (null: the configured ones) and, while it is wanted
+     * (up, opening, or failed on an address that never answers), reconnects at once so the choice
+     * takes effect; otherwise the next connect uses them.
      */
     public void sendIfConnected(String[] serverUrls) {
         requestSender.setServerUrls(serverUrls);
-        if (isConnected()) {
+        if (requestSender.wanted) {
             requestSender.disconnect();
             requestSender.connect();
         }

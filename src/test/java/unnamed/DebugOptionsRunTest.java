@@ -26,7 +26,8 @@ import unnamed.server.StandInServer;
 /**
  * The debug options of a test build, from the launcher: the app starts against a server address
  * where nothing answers, a long press on the no-connection page opens the options, a custom
- * server (the stand-in's address) typed there takes the app to the sign-in; there the log is sent.
+ * server (the stand-in's address) typed there takes the app to the sign-in; after an empty address
+ * the configured server chosen from the list links again; the log is sent.
  * The app's settings are made once per class loader, so this run has a sandbox of its own
  * (its own instrumentation configuration) whose settings are built in the test build's mode.
  */
@@ -58,8 +59,16 @@ public class DebugOptionsRunTest extends TripRun {
             tapInDialog("Add custom server");
             until("the app did not reach the custom server", () -> otherConsole.toString().contains("InitializeRequest"));
 
+            // An empty address fails; the configured server chosen from the list links again.
             auth.findViewById(android.R.id.content).performLongClick();
-            tapInDialog("[" + address + "]");
+            tapInDialog("Custom server");
+            until("no address input", () -> input(auth) != null);
+            input(auth).setText("");
+            tapInDialog("Add custom server");
+            console.reset();
+            auth.findViewById(android.R.id.content).performLongClick();
+            tapInDialog(java.util.Arrays.toString(urls[0]));
+            until("the app did not link again", () -> console.toString().contains("InitializeRequest"));
             auth.findViewById(android.R.id.content).performLongClick();
             tapInDialog("Send log");
             until("the log is not sent", () -> {
