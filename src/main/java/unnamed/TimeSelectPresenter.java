@@ -93,9 +93,14 @@ public class TimeSelectPresenter extends BaseController<BottomSheetView> {
         accept();
     }
 
-    /** Accepts the offer with the time it holds; confirmed once the server took it. */
+    /**
+     * Accepts the offer with the time it holds; confirmed once the server took it. An acceptance
+     * already under way (the instant offer's screen sends one once the typed time is the offer's)
+     * is followed instead of sending another.
+     */
     public final void accept() {
-        addDisposables(getActor().acceptOffer(offer).subscribe(response -> {
+        AbstractSingle<GeneralOperationResponse> answer = offer.hasPendingResult() ? offer.getPendingResult() : getActor().acceptOffer(offer);
+        addDisposables(answer.subscribe(response -> {
             if (StatusError.of(response) == StatusError.SUCCEEDED) {
                 confirmed = true;
                 finish(true);

@@ -197,6 +197,8 @@ public class AppRunTest extends LauncherRun {
         await(DriverOnTheWayActivity.class);
         long due = server.driversByPhone.get(PHONE).order.estimation.arriveTime;
         assertTrue(String.valueOf(due - sent), due - sent >= 7 * 60_000L && due - sent < 8 * 60_000L);
+        // Taken once: the offer's screen sent the acceptance with the typed time, the time's page followed it.
+        assertEquals(2, console.toString().split("AcceptOfferDriverRequest").length);
     }
 
     @Test
