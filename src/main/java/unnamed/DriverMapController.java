@@ -50,9 +50,10 @@ public class DriverMapController implements ActiveStateTicker.Activable {
         return activeRadar != null || pendingRadarStop != null;
     }
 
+    /** The main screen stopped: its view comes again on its start, and onViewAttached subscribes anew. */
     public void onViewDetached() {
         stopRadarNow();
-        subscriptions.unsubscribe();
+        subscriptions.clear();
     }
 
     public final void onSettingsChanged() {

@@ -41,7 +41,7 @@ import unnamed.server.StandInServer;
 /**
  * The app from the launcher against the stand-in server, its activities paused and stopped as
  * Android does when a screen opens over another, when one closes, and when the driver leaves the
- * app (Home): the main screen survives being covered, positions go to the server only once the
+ * app (Home): the main screen survives being covered (its radar shows the other drivers), positions go to the server only once the
  * driver is online, the floating bubble shows while the app is out of sight, an instant offer
  * brings the app to the front, and its screen and the running order's keep the screen on.
  */
@@ -97,6 +97,18 @@ public class BackgroundRunTest extends StandInRun {
         assertTrue(online.isChecked());
         assertFalse(bubbleShown());
 
+        // Mid-session the company offers the map tools, another driver online a street away: the
+        // main screen, stopped under the channels before, lets the radar on and shows that driver.
+        server.command(new String[] {"tools", "on"});
+        server.command(new String[] {"driver", "+37255512300"});
+        server.driversByPhone.get("+37255512300").status = DriverStatus.ONLINE;
+        server.driversByPhone.get("+37255512300").location = new Location2(52.521, 13.401, System.currentTimeMillis());
+        CompoundButton radar = main.findViewById(R.id.driver_main_drivers_toggle);
+        awaitTrue("the radar stays disabled", radar::isEnabled);
+        radar.performClick();
+        awaitTrue("the other driver is not shown", () -> main.mapFragment.getMap().markers.stream()
+                .anyMatch(m -> m.visible && m.position != null && Math.abs(m.position.latitude - 52.521) < 1e-6));
+
         // The driver leaves the app: the bubble shows over the other apps.
         task.peek().pause().stop();
         outOfSight = true;
@@ -126,6 +138,17 @@ public class BackgroundRunTest extends StandInRun {
             step();
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
+    }
+
+    /** Runs until the check holds. */
+    private void awaitTrue(String what, java.util.function.BooleanSupplier check) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!check.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError(what + "\n" + console);
+            }
+            run(0.05);
+        }
     }
 
     /** Runs until the task's top activity is of the type. */
