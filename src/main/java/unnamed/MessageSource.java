@@ -240,7 +240,7 @@ public interface MessageSource {
     }
 
     default String detailsLabel() {
-        return paymentDetails();
+        return "Details";
     }
 
     default String driverFeeMessage(String fee) {

@@ -235,6 +235,7 @@ public class AppRunTest extends LauncherRun {
         DriverScheduledJobActivity details = openJob(main, take(page));
         // Its pickup is within the hour: cancelling costs the tariff's fee (3 €), paid once confirmed.
         // The order names its passenger: the details open first, the cancel among them.
+        assertEquals("Details", ((TextView) details.findViewById(R.id.scheduled_job_destination)).getText().toString());
         details.findViewById(R.id.scheduled_job_destination).performClick();
         details.findViewById(R.id.scheduled_job_cash).performClick();
         tapDialogButton(details, "Cancel trip");
