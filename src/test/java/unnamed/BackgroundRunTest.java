@@ -109,7 +109,11 @@ public class BackgroundRunTest extends StandInRun {
         awaitTrue("the other driver is not shown", () -> main.mapFragment.getMap().markers.stream()
                 .anyMatch(m -> m.visible && m.position != null && Math.abs(m.position.latitude - 52.521) < 1e-6));
 
-        // The driver leaves the app: the bubble shows over the other apps.
+        // The driver leaves the app with back: the task, the main screen on the launcher, goes behind
+        // the other apps, and the bubble shows over them.
+        main.onBackPressed();
+        assertTrue(shadowOf(main).isTaskMovedToBack());
+        assertFalse(main.isFinishing());
         task.peek().pause().stop();
         outOfSight = true;
         assertTrue(bubbleShown());

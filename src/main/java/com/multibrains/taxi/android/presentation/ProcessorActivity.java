@@ -120,14 +120,17 @@ public abstract class ProcessorActivity<TCallback extends MviView.Callback> exte
      * Back closes the page this screen shows as a page closes itself (its presenter's close): the
      * presenter finishes, frees its place at the page that opened it, so that page can open the
      * next, and the screen closes with it. A page that must be seen through (allowsBack false)
-     * stays; a screen that is no page of another (the main screen) leaves as Android's back does.
+     * stays; a screen that is no page of another (the main screen) leaves the app as Home does: its
+     * task, the launcher under it, waits in the background with the presenter it shows.
      */
     @Override
     public void onBackPressed() {
         unnamed.BasePresenter<?, ?, ?> page = delegate.manager == null ? null
                 : delegate.manager.registeredControllers.get(delegate.controllerId);
-        if (page == null || page.parent == null || page.isFinished()) {
+        if (page == null || page.isFinished()) {
             super.onBackPressed();
+        } else if (page.parent == null) {
+            moveTaskToBack(true);
         } else if (!(page instanceof unnamed.BaseController) || ((unnamed.BaseController<?>) page).allowsBack()) {
             page.close();
         }
