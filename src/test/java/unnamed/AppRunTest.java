@@ -197,6 +197,8 @@ public class AppRunTest extends LauncherRun {
         await(DriverOnTheWayActivity.class);
         long due = server.driversByPhone.get(PHONE).order.estimation.arriveTime;
         assertTrue(String.valueOf(due - sent), due - sent >= 7 * 60_000L && due - sent < 8 * 60_000L);
+        // Taken once: the offer's screen sent the acceptance with the typed time, the time's page followed it.
+        assertEquals(2, console.toString().split("AcceptOfferDriverRequest").length);
     }
 
     @Test
@@ -233,6 +235,7 @@ public class AppRunTest extends LauncherRun {
         DriverScheduledJobActivity details = openJob(main, take(page));
         // Its pickup is within the hour: cancelling costs the tariff's fee (3 €), paid once confirmed.
         // The order names its passenger: the details open first, the cancel among them.
+        assertEquals("Details", ((TextView) details.findViewById(R.id.scheduled_job_destination)).getText().toString());
         details.findViewById(R.id.scheduled_job_destination).performClick();
         details.findViewById(R.id.scheduled_job_cash).performClick();
         tapDialogButton(details, "Cancel trip");
