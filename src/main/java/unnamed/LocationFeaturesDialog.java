@@ -9,7 +9,8 @@ import java.util.Set;
  * (LocationErrorListener), which tells the most pressing issue. Its button asks for the location
  * permission, opens the location settings, or turns Wi-Fi on when a Wi-Fi scan is what is
  * missing; a cancel button closes it where it may be closed. After a button the dialog is
- * finished (setOnFinishedListener).
+ * finished (setOnFinishedListener); a permission Android asks no more for opens the app's settings
+ * instead (openAppSettings, where the screen gives it).
  */
 public class LocationFeaturesDialog implements ActorPresenterBase.DialogCreator {
     public final ValueProvider<ModeChangeListener> permissions;
@@ -22,6 +23,8 @@ public class LocationFeaturesDialog implements ActorPresenterBase.DialogCreator 
     public final BottomSheetView.ButtonModel wifiButton;
     public final BottomSheetView.ButtonModel cancelButton;
     public Runnable onFinished;
+    /** Opens the app's settings screen; null: a permission declined for good finishes the dialog. */
+    public Runnable openAppSettings;
 
     /** For a screen: the permission is asked through the screen's processor. */
     public LocationFeaturesDialog(SharedReference<?, ?> host, Set<LocationIssue> issues,
@@ -94,7 +97,7 @@ public class LocationFeaturesDialog implements ActorPresenterBase.DialogCreator 
         LocationErrorListener view = dialog instanceof LocationErrorListener ? (LocationErrorListener) dialog : errorListener.get();
         if (button == permissionButton) {
             ModeChangeListener.Permission location = ModeChangeListener.Permission.LOCATION;
-            permissions.get().request(location, this::finished, this::finished, this::finished);
+            permissions.get().request(location, this::finished, this::finished, openAppSettings != null ? openAppSettings : this::finished);
             return;
         }
         if (view != null) {

@@ -1,7 +1,20 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import com.multibrains.taxi.driver.view.DriverTurnOnLocationServicesActivity;
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
 import com.multibrains.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.multibrains.taxi.newdriver.view.DriverRecentOrderActivity;
@@ -11,6 +24,7 @@ import com.multibrains.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.server.StandInServer;
 
@@ -79,5 +93,46 @@ public class DriverPagesRunTest extends TripRun {
         DriverRecentOrderActivity details = await(DriverRecentOrderActivity.class);
         until("no details", () -> texts().contains("Rider " + unpaid));
         assertTrue(texts(), details.findViewById(R.id.ride_details_final_cost).isShown());
+    }
+
+    @Test
+    public void aLocationPermissionRefusedForGoodIsGivenInTheAppsSettings() throws Exception {
+        locationOn();
+        driverWithCar(PHONE);
+        signIn(PHONE);
+        // The phone's settings app shows an app's settings.
+        ComponentName appInfo = new ComponentName("com.android.settings", "com.android.settings.AppInfo");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(appInfo);
+        IntentFilter filter = new IntentFilter(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("package");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(appInfo, filter);
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        DriverTurnOnLocationServicesActivity page = await(DriverTurnOnLocationServicesActivity.class);
+        until("no location dialog", () -> page.locationDialog != null && page.locationDialog.isShowing());
+        TextView button = (TextView) page.locationDialog.buttonsLayout.getChildAt(0);
+        assertEquals("Settings", button.getText().toString());
+        button.performClick();
+        // Android's dialog, refused for good, pauses the page: Android asks no more, the settings open.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(app).getNextStartedActivity().getAction());
+        screens.peek().pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+        // Back from there still refused, the page offers the fix again, left and back in one dialog;
+        // then granted there, back in the app: the page closes with its dialog, the main screen shows.
+        for (int i = 0; i < 2; i++) {
+            screens.peek().pause().stop();
+            screens.peek().restart().resume();
+            step();
+        }
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
+        screens.peek().pause().stop();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        screens.peek().restart().resume();
+        await(DriverMainActivity.class);
+        assertTrue(page.isFinishing());
+        assertEquals(0, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
     }
 }

@@ -46,6 +46,8 @@ public abstract class ProcessorActivity<TCallback extends MviView.Callback> exte
     public CustomAlertDialog confirmDialog;
     /** The dialog of the last present call, shown or not. */
     public DialogList dialogList;
+    /** The location issues dialog made last, shown or not. */
+    public LocationErrorPresenter<?> locationDialog;
     /** The transition the screen leaves with; null or DEFAULT_SYSTEM keeps the platform's. */
     public BottomSheetView.Transition transition;
     /** True while the presenter's text is put into a field, so the field's watcher stays quiet. */
@@ -111,6 +113,9 @@ public abstract class ProcessorActivity<TCallback extends MviView.Callback> exte
         b2();
         if (dialogList != null) {
             dialogList.hide();
+        }
+        if (locationDialog != null) {
+            locationDialog.dismiss();
         }
         delegate.destroy();
         super.onDestroy();
@@ -269,7 +274,8 @@ public abstract class ProcessorActivity<TCallback extends MviView.Callback> exte
 
     /**
      * The screen's location issues dialog (a LocationFeaturesDialog fills it): taps go to the
-     * presenter as any dialog's, and it closes after a tap. Null while no presenter is attached.
+     * presenter as any dialog's, and it closes after a tap; the one made before goes. Null while
+     * no presenter is attached.
      */
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -277,8 +283,14 @@ public abstract class ProcessorActivity<TCallback extends MviView.Callback> exte
         if (!(getCallback() instanceof BottomSheetView.Presenter)) {
             return null;
         }
+        if (locationDialog != null) {
+            // It goes without telling the presenter, whose dialog the new one is.
+            locationDialog.presenter = null;
+            locationDialog.dismiss();
+        }
         LocationErrorPresenter dialog = new LocationErrorPresenter(this, this, (BottomSheetView.Presenter) getCallback());
         dialog.setAutoDismiss(true);
+        locationDialog = dialog;
         return dialog;
     }
 
