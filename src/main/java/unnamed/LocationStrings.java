@@ -31,6 +31,7 @@ public final class LocationStrings {
     public static final int TaxiOption_SmokingAllowed = R.string.TaxiOption_SmokingAllowed;
     public static final int Toast_CallFailed = R.string.Toast_CallFailed;
     public static final int Toast_SmsFailed = R.string.Toast_SmsFailed;
+    public static final int Toast_EmailFailed = R.string.Toast_EmailFailed;
 
     private LocationStrings() {
     }

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
 
+import com.multibrains.taxi.android.presentation.GetInTouchActivity;
 import com.multibrains.taxi.driver.view.DriverTurnOnLocationServicesActivity;
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
 import com.multibrains.taxi.newdriver.view.DriverRecentJobsActivity;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.server.StandInServer;
 
@@ -134,5 +136,14 @@ public class DriverPagesRunTest extends TripRun {
         await(DriverMainActivity.class);
         assertTrue(page.isFinishing());
         assertEquals(0, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
+    }
+
+    @Test
+    public void anEMailThatCannotBeSentSaysSo() throws Exception {
+        signIn().sideMenu.getInTouchHolder.view.performClick();
+        await(GetInTouchActivity.class);
+        until("no e-mail", () -> texts().contains("Email us"));
+        clickText("Email us");
+        assertEquals("The e-mail could not be sent", ShadowToast.getTextOfLatestToast());
     }
 }

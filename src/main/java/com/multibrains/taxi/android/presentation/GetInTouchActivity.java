@@ -127,7 +127,7 @@ public class GetInTouchActivity extends ProcessorActivity<MviView.Callback> impl
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", recipient, null));
         if (subject != null) intent.putExtra(Intent.EXTRA_SUBJECT, subject);
         if (body != null) intent.putExtra(Intent.EXTRA_TEXT, body);
-        ActivityHelpersKt.startActivityOrToast(this, intent, LocationStrings.Toast_SmsFailed);
+        ActivityHelpersKt.startActivityOrToast(this, intent, LocationStrings.Toast_EmailFailed);
     }
 
     @Override
