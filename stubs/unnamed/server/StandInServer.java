@@ -123,7 +123,7 @@ public final class StandInServer {
                     @Override
                     protected void initChannel(SocketChannel ch) {
                         ch.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(1 << 20),
-                                new SecurePage(),
+                                new LogPosts(), new SecurePage(),
                                 new WebSocketServerProtocolHandler("/", null, false, 1 << 20, false, true),
                                 new Session());
                     }
@@ -486,6 +486,39 @@ public final class StandInServer {
         iban.category = PayoutType.PAYOUT;
         iban.pattern = "[A-Z]{2}[0-9]{2}[A-Z0-9 ]{11,34}";
         return iban;
+    }
+
+    /**
+     * The app's remote log (HttpLogWriter): a POST to /api/log/ is printed on the console, its tag,
+     * name and text with the bundle and how long the app's log sent with it is, and answered OK.
+     * Any other request goes on.
+     */
+    public final class LogPosts extends SimpleChannelInboundHandler<io.netty.handler.codec.http.FullHttpRequest> {
+        public LogPosts() {
+            super(false);
+        }
+
+        @Override
+        protected void channelRead0(ChannelHandlerContext ctx, io.netty.handler.codec.http.FullHttpRequest request) {
+            if (!request.uri().startsWith("/api/log/")) {
+                ctx.fireChannelRead(request);
+                return;
+            }
+            String log = request.content().toString(java.nio.charset.StandardCharsets.UTF_8);
+            request.release();
+            console.println("log from " + field(log, "BUNDLE") + ": " + field(log, "TAG") + " " + field(log, "NAME")
+                    + ": " + field(log, "TEXT") + " (" + field(log, "TAXI_LOG").length() + " characters of its log)");
+            io.netty.handler.codec.http.FullHttpResponse response = new io.netty.handler.codec.http.DefaultFullHttpResponse(
+                    io.netty.handler.codec.http.HttpVersion.HTTP_1_1, io.netty.handler.codec.http.HttpResponseStatus.OK);
+            io.netty.handler.codec.http.HttpUtil.setContentLength(response, 0);
+            ctx.writeAndFlush(response).addListener(io.netty.channel.ChannelFutureListener.CLOSE);
+        }
+
+        /** A string field of the log's JSON as it is written (escaped), empty when it has none. */
+        public String field(String log, String name) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + name + "\":\"([^\"\\\\]*+(?:\\\\.[^\"\\\\]*+)*+)\"").matcher(log);
+            return m.find() ? m.group(1) : "";
+        }
     }
 
     /**

@@ -213,6 +213,9 @@ public class RequestSender implements SocketRunner {
         if (connection != socket) {
             return;
         }
+        // The server's HTTP side (the remote log) is at the address the link reached.
+        String url = getUrls().get(urlIndex % getUrls().size());
+        ServerConfig.getInstance().setBaseUrl(url.replaceFirst("^ws", "http").replaceFirst("/?$", "/"));
         urlIndex = 0;
         reached = true;
         setConnection(connection);

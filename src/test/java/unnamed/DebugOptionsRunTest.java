@@ -26,7 +26,8 @@ import unnamed.server.StandInServer;
 /**
  * The debug options of a test build, from the launcher: the app starts against a server address
  * where nothing answers, a long press on the no-connection page opens the options, a custom
- * server (the stand-in's address) typed there takes the app to the sign-in; there the log is sent.
+ * server (the stand-in's address) typed there takes the app to the sign-in; there the log is sent
+ * (posted to that server by the remote log).
  * The app's settings are made once per class loader, so this run has a sandbox of its own
  * (its own instrumentation configuration) whose settings are built in the test build's mode.
  */
@@ -68,6 +69,8 @@ public class DebugOptionsRunTest extends TripRun {
                 return texts.toString().contains("Log report will be send!");
             });
             assertTrue(CrashReporting.getExceptions().stream().anyMatch(e -> e.getMessage().startsWith("LogReport")));
+            // The remote log posts it to the server the app is linked to.
+            until("the log is not posted", () -> otherConsole.toString().contains("log from driver: DebugDialogController unnamed.DebugDialogController: LogReport"));
         } finally {
             other.stop();
         }

@@ -20,7 +20,9 @@ import unnamed.ControllerCallbacks;
 import unnamed.ControllerRegistry;
 import unnamed.DriverScreenRouter;
 import unnamed.DriverServiceActor;
+import unnamed.HttpLogSink;
 import unnamed.LauncherNavigator;
+import unnamed.LogProvider;
 import unnamed.NotificationHelper;
 import unnamed.MeteredLocationChannel;
 import unnamed.PresenterLifecycle;
@@ -52,9 +54,12 @@ public class App<TActor extends ActorBase, TChildManager extends ControllerCallb
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void onCreate() {
         super.onCreate();
-        // The app's loggers write to the Android log.
+        // The app's log, made at its start: its loggers write to the Android log.
+        Serializers.setProvider(new LogProvider(Serializers.getProvider().config));
         Serializers.register(new AndroidLogger());
         scope = new ActorScope(this, PROCESSOR_NAME);
+        // And to the remote log, which posts the errors to the server (kept until sent).
+        Serializers.register(new HttpLogSink(this, scope.storage, PROCESSOR_NAME));
         // Notifications show only on channels made before (Android 8 and later).
         NotificationHelper.createChannels(this, NotificationHelper.channelIds);
         NotificationHelper.createChannels(this, NotificationHelper.legacyChannelIds);
