@@ -114,9 +114,7 @@ public abstract class ProcessorActivity<TCallback extends MviView.Callback> exte
         if (dialogList != null) {
             dialogList.hide();
         }
-        if (locationDialog != null) {
-            locationDialog.dismiss();
-        }
+        dropLocationDialog();
         delegate.destroy();
         super.onDestroy();
     }
@@ -283,15 +281,19 @@ public abstract class ProcessorActivity<TCallback extends MviView.Callback> exte
         if (!(getCallback() instanceof BottomSheetView.Presenter)) {
             return null;
         }
-        if (locationDialog != null) {
-            // It goes without telling the presenter, whose dialog the new one is.
-            locationDialog.presenter = null;
-            locationDialog.dismiss();
-        }
+        dropLocationDialog();
         LocationErrorPresenter dialog = new LocationErrorPresenter(this, this, (BottomSheetView.Presenter) getCallback());
         dialog.setAutoDismiss(true);
         locationDialog = dialog;
         return dialog;
+    }
+
+    /** The location dialog made last goes, without telling the presenter: its dialog shows on the next view. */
+    public void dropLocationDialog() {
+        if (locationDialog != null) {
+            locationDialog.presenter = null;
+            locationDialog.dismiss();
+        }
     }
 
     public BottomSheetView.AlertView getAlertView() {
