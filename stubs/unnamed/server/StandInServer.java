@@ -797,6 +797,15 @@ public final class StandInServer {
             push(dispose);
         }
 
+        /** Tells the app that the order left it (200), for the reason given. */
+        public void disposeOrder(EntityId orderId, OrderStateInfo reason) {
+            DisposeObjectRequest dispose = new DisposeObjectRequest();
+            dispose.type = DisposeType.ORDER;
+            dispose.objectId = orderId;
+            dispose.reason = reason.code;
+            push(dispose);
+        }
+
         /** The driver's offer of this id while it is open; an expired one is dropped. */
         public UpdateOfferDriverMessage openOffer(EntityId offerId, long now) {
             if (offer == null || !EntityId.areEqual(offer.offerId, offerId)) return null;
@@ -854,9 +863,11 @@ public final class StandInServer {
             order.orderId = offer.orderId;
             order.passengerCompanyId = companyId;
             order.orderDetails = offer.orderDetails;
-            // The order names the moment the driver is due at the pickup: now plus the time needed.
+            // The order names the moment the driver is due at the pickup: now plus the time needed,
+            // for a scheduled order its pickup time unless the driver can't be there by then.
             Estimation due = new Estimation();
             due.arriveTime = offer.estimation.arriveTime >= 0 ? offer.acceptedAt + offer.estimation.arriveTime : -1;
+            if (offer.offerType == OfferType.SCHEDULED) due.arriveTime = Math.max(due.arriveTime, offer.orderDetails.pickupTime);
             due.arriveDistance = offer.estimation.arriveDistance;
             due.sourceLocation = offer.estimation.sourceLocation;
             due.fixedCost = offer.estimation.fixedCost;
@@ -936,6 +947,10 @@ public final class StandInServer {
             update.passengerSession = passenger;
             update.taximeter = taximeter != null ? taximeter.copy() : null;
             push(update);
+            // An order cancelled by others than the driver is taken away from the driver: disposed of.
+            if (OrderStatusHelper.isCancelled(next) && next != OrderInfo.CANCELLED_BY_DRIVER && next != OrderInfo.CANCELLED_NO_PASSENGER) {
+                disposeOrder(order.orderId, OrderStateInfo.ORDER_CANCELLED);
+            }
             if (!isActive(next)) {
                 taximeter = null;
                 order.orderLog.closedAt = now;

@@ -100,7 +100,7 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
         refreshItems(instantChange, instantOfferActorsStream);
 
         addSubscriptions(
-                driverServicePresenter.getCancelledOrdersState().subscribe(this::onOrderAssigned),
+                driverServicePresenter.getNewOrdersState().subscribe(this::onOrderAssigned),
                 driverServicePresenter.getInstantOffersState().subscribe(this::onOfferChanged),
                 driverServicePresenter.getInstantOffersAcceptedState().subscribe(this::onOfferChanged),
                 driverServicePresenter.getArrivedOrders().subscribe(this::handleOrderUpdate),

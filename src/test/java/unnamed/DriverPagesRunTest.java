@@ -2,9 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
 import com.multibrains.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.multibrains.taxi.newdriver.view.DriverRecentOrderActivity;
+import com.multibrains.taxi.newdriver.view.DriverScheduledJobActivity;
+import com.multibrains.taxi.newdriver.view.DriverScheduledJobsActivity;
 import com.multibrains.taxi.newdriver.view.DriverWalletActivity;
 import com.multibrains.taxi.newdriver.view.account.DriverCreditInfoActivity;
 
@@ -14,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.server.StandInServer;
 
-/** The driver's pages from the side menu, from the launcher against the stand-in server. */
+/** The driver's pages from the side menu and the jobs list, from the launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverPagesRunTest extends TripRun {
 
@@ -79,5 +83,28 @@ public class DriverPagesRunTest extends TripRun {
         DriverRecentOrderActivity details = await(DriverRecentOrderActivity.class);
         until("no details", () -> texts().contains("Rider " + unpaid));
         assertTrue(texts(), details.findViewById(R.id.ride_details_final_cost).isShown());
+    }
+
+    @Test
+    public void aScheduledJobTakenFromTheListIsListedDueAtItsPickupAndLeavesWithItsCancel() throws Exception {
+        signInAndGoOnline();
+        server.command(new String[] {"scheduled", "40"});
+        await(DriverScheduledJobActivity.class).onBackPressed();
+        await(DriverMainActivity.class).findViewById(R.id.driver_main_jobs_handle).performClick();
+        DriverScheduledJobsActivity jobs = await(DriverScheduledJobsActivity.class);
+        tap(jobs.findViewById(R.id.scheduled_job_accept));
+        awaitOrder(OrderInfo.ASSIGNED);
+        // The offer taken is listed as the driver's job at once; its details say the driver is due at the pickup time.
+        until("no job listed", () -> texts().contains("|Drop-off|") && !texts().contains("|Accept|"));
+        clickText("Pickup");
+        await(DriverScheduledJobActivity.class);
+        until("not due at the pickup time", () -> texts().matches(".*\\|(39|40) min\\|.*"));
+        shown.onBackPressed();
+        await(DriverScheduledJobsActivity.class).findViewById(R.id.order_list_close).performClick();
+        TextView badge = await(DriverMainActivity.class).findViewById(R.id.driver_main_jobs_badge);
+        until("the job not counted", () -> "1 / 0 new".contentEquals(badge.getText()));
+        // The dispatcher cancels it: it is no job of the driver's any more.
+        server.command(new String[] {"cancel"});
+        until("the cancelled job counted", () -> badge.getText().length() == 0);
     }
 }
