@@ -743,6 +743,8 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
             case "orderDisposedDialog":
             case "passengerChargedForCancellationFeeDialog":
                 order.markHandled();
+                // The order is over: the main screen goes on (the router's next state).
+                super.state = FlowState.MAIN;
                 finish();
             break;
 
@@ -878,6 +880,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
                         showCancellationFeeDialog();
                     } else {
                         order.markHandled();
+                        DriverRunOrderController.super.state = FlowState.MAIN;
                         finish();
                     }
                 }

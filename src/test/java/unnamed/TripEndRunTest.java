@@ -6,7 +6,9 @@ import static org.junit.Assert.assertFalse;
 import android.view.View;
 import android.widget.TextView;
 
+import com.multibrains.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
+import com.multibrains.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.multibrains.taxi.newdriver.view.DriverPaymentActivity;
 import com.multibrains.taxi.newdriver.view.DriverPaymentStatusActivity;
 
@@ -18,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
  * The trip's end, from the launcher against the stand-in server: a passenger who cannot pay ends
  * the order unpaid, the page that follows says so and the driver rates the passenger there, the
  * rating reaching the server; an order paid by card is charged by the server itself, waits while
- * the charge is processing and ends paid when the gateway settles it.
+ * the charge is processing and ends paid when the gateway settles it. An order the dispatcher
+ * cancels ends on the running screen, and the next one runs to payment again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripEndRunTest extends TripRun {
@@ -64,5 +67,19 @@ public class TripEndRunTest extends TripRun {
         server.command(new String[] {"charge"});
         awaitOrder(OrderInfo.FINISHED_PAID);
         assertEquals(1800L, driver().balance);
+    }
+
+    @Test
+    public void anOrderCancelledByTheDispatcherLetsTheNextOneRunToPayment() throws Exception {
+        signInAndGoOnline();
+        server.command(new String[] {"offer", "1500"});
+        tap(await(DriverInstantOfferActivity.class).findViewById(R.id.instant_offer_accept));
+        await(DriverOnTheWayActivity.class);
+        // The dispatcher cancels the order: the running screen says so, and OK leads to the main screen.
+        server.command(new String[] {"cancel"});
+        tapInDialog("OK");
+        await(DriverMainActivity.class);
+        // The next offer taken runs on its screen again.
+        driveToPayment("1700");
     }
 }
