@@ -699,11 +699,12 @@ public final class StandInServer {
             if (sent.about != null) profile.about = sent.about;
         }
 
-        /** Stores a document the app sent, replacing the one of the same code. */
+        /** Stores a document the app sent, replacing the one of the same code, and sends it as held (145). */
         public void putDocument(ProfileDocument document) {
             documents.removeIf(d -> d.code.equals(document.code));
             document.createdAt = System.currentTimeMillis();
             documents.add(document);
+            push(document);
         }
 
         /** Sends a message of the server's own in the next envelope, if the driver is linked. */

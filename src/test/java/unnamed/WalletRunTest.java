@@ -223,5 +223,14 @@ public class WalletRunTest extends LauncherRun {
         assertTrue(shadowOf(payout).clickMenuItem(DriverDocumentsActivity.TOOLBAR_BUTTON));
         awaitTrue("the server holds the IBAN", () -> driver.documents.stream()
                 .anyMatch(d -> "payout_iban".equals(d.code) && "EE382200221020145685".equals(d.content)));
+        // The payout page left and opened again shows the IBAN the server holds.
+        payout.onBackPressed();
+        awaitTrue("the payout page closes", payout::isFinishing);
+        shown = wallet;
+        wallet.payoutRow.view.performClick();
+        DriverPayoutActivity again = await(DriverPayoutActivity.class);
+        awaitTrue("the IBAN shows again", () -> again.documentsList.findViewHolderForAdapterPosition(0) != null
+                && "EE382200221020145685".contentEquals(((TextView) again.documentsList.findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.document_item_text)).getText()));
     }
 }
