@@ -1976,14 +1976,33 @@ public final class StandInServer {
             if (SECURE_CARD.equals(number)) {
                 card.status = ValidationStatus.PROCESSING_3DS;
                 card.card3dsUrl = "http://127.0.0.1:" + port + "/3ds/" + card.cardId.value;
+            } else if (!passesCheckDigit(number)) {
+                // A number whose check digit fails is refused as the card's own error; it is not kept.
+                CreditCardError refused = new CreditCardError();
+                refused.code = "invalid_number";
+                refused.message = "The card number is not valid.";
+                refused.attribute = "number";
+                refused.creditCardErrorType = CreditCardErrorType.CARD_ERROR;
+                card.status = ValidationStatus.REJECTED;
+                card.errors = Collections.singletonList(refused);
             } else {
                 card.status = ValidationStatus.ACCEPTED;
                 d.push(d.cardUpdate(Collections.singletonList(card)));
             }
-            d.cards.add(card);
+            if (card.status != ValidationStatus.REJECTED) d.cards.add(card);
             AddCardResponse response = new AddCardResponse();
             response.cardInfo = card;
             return response;
+        }
+
+        /** The gateway's check of a card number: its last digit is the Luhn check digit of the others. */
+        public boolean passesCheckDigit(String digits) {
+            int sum = 0;
+            for (int i = 0; i < digits.length(); i++) {
+                int digit = digits.charAt(digits.length() - 1 - i) - '0';
+                sum += i % 2 == 0 ? digit : digit * 2 > 9 ? digit * 2 - 9 : digit * 2;
+            }
+            return sum % 10 == 0;
         }
 
         public void send(Message2 message) {

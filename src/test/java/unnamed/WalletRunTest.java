@@ -161,6 +161,15 @@ public class WalletRunTest extends LauncherRun {
         DriverWalletActivity wallet = signInToWallet();
         wallet.editCardsRow.view.performClick();
         DriverWalletActivity cards = await(DriverWalletActivity.class);
+        // A number whose check digit fails: the gateway refuses it and the page says so.
+        cards.addButton.performClick();
+        AddCreditCardActivity add = await(AddCreditCardActivity.class);
+        add.numberField.setText("4111 1111 1111 1112");
+        add.addButton.performClick();
+        awaitTrue("the refusal is told", () -> add.messageView.getText().toString().contains("not valid"));
+        assertFalse(add.isFinishing());
+        add.onBackPressed();
+        awaitTrue("the add page closes", add::isFinishing);
         addCard(cards, "4111 1111 1111 1111");
         addCard(cards, "4000 0000 0000 3220");
         driver = server.driversByPhone.get(PHONE);
