@@ -920,11 +920,16 @@ public final class StandInServer {
                 FareCalculator.updateTimeSegment(taximeter, now);
             }
             if ((next == OrderInfo.REVIEW_SUMMARY || next == OrderInfo.PAYMENT) && order.tripSummary == null) {
-                TripSummary summary = new TripSummary(now - order.orderLog.createdAt);
-                summary.tripCost = order.estimation.cost;
-                summary.totalCost = order.estimation.cost;
-                summary.finalCost = order.estimation.cost;
-                summary.grandTotal = order.estimation.cost;
+                // From the trip's meter, as the app's own fare rule counts it: the distance and time,
+                // and the metered cost where the tariff meters; else (no trip metered, or no
+                // metered cost) the offer's price.
+                TripSummary summary = taximeter != null
+                        ? FareCalculator.buildTaximeterFare(order.tariff, Currency.EUR, order.estimation, null, taximeter)
+                        : new TripSummary(now - order.orderLog.createdAt);
+                if (summary.tripCost == null) summary.tripCost = order.estimation.cost;
+                summary.totalCost = summary.tripCost;
+                summary.finalCost = summary.tripCost;
+                summary.grandTotal = summary.tripCost;
                 order.tripSummary = summary;
             }
             if (next == OrderInfo.FINISHED_PAID && order.tripSummary != null) {

@@ -128,6 +128,7 @@ public class AppRunTest extends LauncherRun {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals("7 km", distance.getText().toString());
         assertTrue(console.toString(), console.toString().contains("10 held-back positions from " + PHONE));
+        String metered = fare.getText().toString();
 
         // The trip ends at the drop-off; a trip this short is confirmed first.
         tapWhenEnabled(next);
@@ -136,7 +137,8 @@ public class AppRunTest extends LauncherRun {
         awaitOrder(OrderInfo.REVIEW_SUMMARY);
         DriverPaymentActivity payment = await(DriverPaymentActivity.class);
         TextView total = payment.findViewById(R.id.payment_total);
-        assertTrue(total.getText().toString(), total.getText().toString().startsWith("15"));
+        // The server's summary is its meter's: the cost metered, not the offer's price.
+        assertEquals(metered, total.getText().toString());
 
         // The driver confirms the total, then the passenger pays it in cash: the order is paid,
         // the fare goes to the driver's wallet, and the main screen shows, the driver online.
@@ -152,7 +154,6 @@ public class AppRunTest extends LauncherRun {
         StandInServer.Driver driver = server.driversByPhone.get(PHONE);
         assertEquals(DriverStatus.ONLINE, driver.status);
         assertEquals(OrderInfo.FINISHED_PAID, driver.recentOrders.get(0).order.orderStatus);
-        assertEquals(1500L, driver.balance);
         // The instant order was no pre-order, and the offer taken is no job waiting any more.
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
             TextView message = dialog.findViewById(R.id.alert_dialog_message);
@@ -161,11 +162,12 @@ public class AppRunTest extends LauncherRun {
         }
         TextView jobs = main.findViewById(R.id.driver_main_jobs_badge);
         assertEquals("", jobs.getText().toString());
-        // The day's totals count the trip and its fare.
+        // The day's totals count the trip, its distance and its fare.
         TextView trips = main.findViewById(R.id.driver_main_trips);
         TextView earnings = main.findViewById(R.id.driver_main_earnings);
         assertEquals("1", trips.getText().toString());
-        assertTrue(earnings.getText().toString(), earnings.getText().toString().startsWith("15"));
+        assertEquals("7 km", ((TextView) main.findViewById(R.id.driver_main_distance)).getText().toString());
+        assertEquals(metered, earnings.getText().toString());
     }
 
     @Test

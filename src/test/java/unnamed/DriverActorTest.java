@@ -348,11 +348,12 @@ public class DriverActorTest {
         assertNotNull("an unknown order's step did not fail at once", failed[0]);
         assertTrue(failed[0].getMessage().contains("Updated order is null"));
 
-        // The confirmed cost takes the order to payment; paid in cash, it ends paid.
+        // The confirmed cost takes the order to payment, on top of the metered fare (a trip
+        // without a move: the tariff's base, 3 €); paid in cash, it ends paid.
         awaitDone(() -> actor.confirmPayment(order, 200L));
         waitForStatus(order, OrderInfo.PAYMENT);
         Money due = onThread(() -> MoneyMath.remaining(order.getTripSummary().finalCost, order.getPaidAmount()));
-        assertEquals(Long.valueOf(1700L), due.amount);
+        assertEquals(Long.valueOf(500L), due.amount);
         awaitDone(() -> actor.payOrder(order.getKey(), due, PaymentMethod2.CASH));
         waitForStatus(order, OrderInfo.FINISHED_PAID);
         waitFor("the online status", () -> call(() -> actor.getDriverStatus() == DriverStatus.ONLINE));

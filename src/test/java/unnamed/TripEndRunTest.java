@@ -60,9 +60,10 @@ public class TripEndRunTest extends TripRun {
         assertEquals(StopType.PROCESSING, driver().lastPayment().state);
         assertFalse(main.isFinishing());
 
-        // The gateway settles the charge: the order ends paid and the fare reaches the wallet.
+        // The gateway settles the charge: the order ends paid and the fare metered (a trip without
+        // a move: the tariff's base) reaches the wallet.
         server.command(new String[] {"charge"});
         awaitOrder(OrderInfo.FINISHED_PAID);
-        assertEquals(1800L, driver().balance);
+        assertEquals(300L, driver().balance);
     }
 }
