@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -113,21 +111,11 @@ public class AppRunTest extends LauncherRun {
         // The driver drives: ten positions about 780 m apart, and the trip screen's own meter counts them.
         TextView distance = onTheWay.findViewById(R.id.on_the_way_taximeter_distance);
         assertEquals("0 m", distance.getText().toString());
-        for (int i = 1; i <= MeteredLocationChannel.HELD_BACK; i++) {
-            Location moved = new Location(LocationManager.GPS_PROVIDER);
-            moved.setLatitude(52.52 + i * 0.006);
-            moved.setLongitude(13.40 + i * 0.006);
-            // A fix every 6 s of the phone's clock, as the app asks for one each 5 s at most.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
-            moved.setTime(System.currentTimeMillis() + i * 6000L);
-            moved.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
-            moved.setSpeed(15f);
-            shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(moved);
-        }
+        drive(MeteredLocationChannel.HELD_BACK);
         // The meter's next second shows it: nine legs; the ten positions held back went to the server as one batch.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals("7 km", distance.getText().toString());
-        assertTrue(console.toString(), console.toString().contains("10 held-back positions from " + PHONE));
+        awaitTrue("no batch", () -> console.toString().contains("10 held-back positions from " + PHONE));
         String metered = fare.getText().toString();
 
         // The trip ends at the drop-off; a trip this short is confirmed first.

@@ -142,6 +142,20 @@ public abstract class LauncherRun extends StandInRun {
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
     }
 
+    /** The phone drives on from there: fixes about 780 m apart, one each 6 s (the app asks for one each 5 s at most). */
+    void drive(int fixes) {
+        for (int i = 1; i <= fixes; i++) {
+            Location moved = new Location(LocationManager.GPS_PROVIDER);
+            moved.setLatitude(52.52 + i * 0.006);
+            moved.setLongitude(13.40 + i * 0.006);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            moved.setTime(System.currentTimeMillis() + i * 6000L);
+            moved.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+            moved.setSpeed(15f);
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(moved);
+        }
+    }
+
     /** The phone finds itself at 52.52, 13.40. */
     void locate() {
         Location fix = new Location(LocationManager.GPS_PROVIDER);

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertFalse;
 import android.view.View;
 import android.widget.TextView;
 
+import com.multibrains.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.multibrains.taxi.newdriver.view.DriverMainActivity;
+import com.multibrains.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.multibrains.taxi.newdriver.view.DriverPaymentActivity;
 import com.multibrains.taxi.newdriver.view.DriverPaymentStatusActivity;
 
@@ -45,6 +47,22 @@ public class TripEndRunTest extends TripRun {
         until("no rating told", () -> console.toString().contains("rating 4 for order"));
         until("the page stays", end::isFinishing);
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void aTripEndedByTheServerSendsItsLastPositionsHeldBack() throws Exception {
+        signInAndGoOnline();
+        server.command(new String[] {"offer", "1500"});
+        tap(await(DriverInstantOfferActivity.class).findViewById(R.id.instant_offer_accept));
+        awaitOrder(OrderInfo.STARTED);
+        server.command(new String[] {"order", "TRANSFERRING"});
+        View meter = await(DriverOnTheWayActivity.class).findViewById(R.id.on_the_way_taximeter_distance);
+        until("no trip", meter::isShown);
+        // Three positions in the trip, fewer than a batch; the server ends the trip: they go then,
+        // without the fix from before the trip.
+        drive(3);
+        server.command(new String[] {"order", "PAYMENT"});
+        until("no batch", () -> console.toString().contains("3 held-back positions from " + PHONE));
     }
 
     @Test
