@@ -732,11 +732,12 @@ public final class StandInServer {
             if (sent.about != null) profile.about = sent.about;
         }
 
-        /** Stores a document the app sent, replacing the one of the same code. */
+        /** Stores a document the app sent, replacing the one of the same code, and sends it as held (145). */
         public void putDocument(ProfileDocument document) {
             documents.removeIf(d -> d.code.equals(document.code));
             document.createdAt = System.currentTimeMillis();
             documents.add(document);
+            push(document);
         }
 
         /** Sends a message of the server's own in the next envelope, if the driver is linked. */
@@ -963,11 +964,16 @@ public final class StandInServer {
                 FareCalculator.updateTimeSegment(taximeter, now);
             }
             if ((next == OrderInfo.REVIEW_SUMMARY || next == OrderInfo.PAYMENT) && order.tripSummary == null) {
-                TripSummary summary = new TripSummary(now - order.orderLog.createdAt);
-                summary.tripCost = order.estimation.cost;
-                summary.totalCost = order.estimation.cost;
-                summary.finalCost = order.estimation.cost;
-                summary.grandTotal = order.estimation.cost;
+                // From the trip's meter, as the app's own fare rule counts it: the distance and time,
+                // and the metered cost where the tariff meters; else (no trip metered, or no
+                // metered cost) the offer's price.
+                TripSummary summary = taximeter != null
+                        ? FareCalculator.buildTaximeterFare(order.tariff, Currency.EUR, order.estimation, null, taximeter)
+                        : new TripSummary(now - order.orderLog.createdAt);
+                if (summary.tripCost == null) summary.tripCost = order.estimation.cost;
+                summary.totalCost = summary.tripCost;
+                summary.finalCost = summary.tripCost;
+                summary.grandTotal = summary.tripCost;
                 order.tripSummary = summary;
             }
             if (next == OrderInfo.FINISHED_PAID && order.tripSummary != null) {
@@ -2026,14 +2032,33 @@ public final class StandInServer {
             if (SECURE_CARD.equals(number)) {
                 card.status = ValidationStatus.PROCESSING_3DS;
                 card.card3dsUrl = "http://127.0.0.1:" + port + "/3ds/" + card.cardId.value;
+            } else if (!passesCheckDigit(number)) {
+                // A number whose check digit fails is refused as the card's own error; it is not kept.
+                CreditCardError refused = new CreditCardError();
+                refused.code = "invalid_number";
+                refused.message = "The card number is not valid.";
+                refused.attribute = "number";
+                refused.creditCardErrorType = CreditCardErrorType.CARD_ERROR;
+                card.status = ValidationStatus.REJECTED;
+                card.errors = Collections.singletonList(refused);
             } else {
                 card.status = ValidationStatus.ACCEPTED;
                 d.push(d.cardUpdate(Collections.singletonList(card)));
             }
-            d.cards.add(card);
+            if (card.status != ValidationStatus.REJECTED) d.cards.add(card);
             AddCardResponse response = new AddCardResponse();
             response.cardInfo = card;
             return response;
+        }
+
+        /** The gateway's check of a card number: its last digit is the Luhn check digit of the others. */
+        public boolean passesCheckDigit(String digits) {
+            int sum = 0;
+            for (int i = 0; i < digits.length(); i++) {
+                int digit = digits.charAt(digits.length() - 1 - i) - '0';
+                sum += i % 2 == 0 ? digit : digit * 2 > 9 ? digit * 2 - 9 : digit * 2;
+            }
+            return sum % 10 == 0;
         }
 
         public void send(Message2 message) {

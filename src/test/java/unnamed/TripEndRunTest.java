@@ -51,6 +51,22 @@ public class TripEndRunTest extends TripRun {
     }
 
     @Test
+    public void aTripEndedByTheServerSendsItsLastPositionsHeldBack() throws Exception {
+        signInAndGoOnline();
+        server.command(new String[] {"offer", "1500"});
+        tap(await(DriverInstantOfferActivity.class).findViewById(R.id.instant_offer_accept));
+        awaitOrder(OrderInfo.STARTED);
+        server.command(new String[] {"order", "TRANSFERRING"});
+        View meter = await(DriverOnTheWayActivity.class).findViewById(R.id.on_the_way_taximeter_distance);
+        until("no trip", meter::isShown);
+        // Three positions in the trip, fewer than a batch; the server ends the trip: they go then,
+        // without the fix from before the trip.
+        drive(3);
+        server.command(new String[] {"order", "PAYMENT"});
+        until("no batch", () -> console.toString().contains("3 held-back positions from " + PHONE));
+    }
+
+    @Test
     public void aCardOrderIsChargedProcessingThenPaid() throws Exception {
         DriverMainActivity main = signInAndGoOnline();
         server.command(new String[] {"offer", "1800", "card"});
@@ -63,10 +79,11 @@ public class TripEndRunTest extends TripRun {
         assertEquals(StopType.PROCESSING, driver().lastPayment().state);
         assertFalse(main.isFinishing());
 
-        // The gateway settles the charge: the order ends paid and the fare reaches the wallet.
+        // The gateway settles the charge: the order ends paid and the fare metered (a trip without
+        // a move: the tariff's base) reaches the wallet.
         server.command(new String[] {"charge"});
         awaitOrder(OrderInfo.FINISHED_PAID);
-        assertEquals(1800L, driver().balance);
+        assertEquals(300L, driver().balance);
     }
 
     @Test

@@ -161,6 +161,15 @@ public class WalletRunTest extends LauncherRun {
         DriverWalletActivity wallet = signInToWallet();
         wallet.editCardsRow.view.performClick();
         DriverWalletActivity cards = await(DriverWalletActivity.class);
+        // A number whose check digit fails: the gateway refuses it and the page says so.
+        cards.addButton.performClick();
+        AddCreditCardActivity add = await(AddCreditCardActivity.class);
+        add.numberField.setText("4111 1111 1111 1112");
+        add.addButton.performClick();
+        awaitTrue("the refusal is told", () -> add.messageView.getText().toString().contains("not valid"));
+        assertFalse(add.isFinishing());
+        add.onBackPressed();
+        awaitTrue("the add page closes", add::isFinishing);
         addCard(cards, "4111 1111 1111 1111");
         addCard(cards, "4000 0000 0000 3220");
         driver = server.driversByPhone.get(PHONE);
@@ -223,5 +232,14 @@ public class WalletRunTest extends LauncherRun {
         assertTrue(shadowOf(payout).clickMenuItem(DriverDocumentsActivity.TOOLBAR_BUTTON));
         awaitTrue("the server holds the IBAN", () -> driver.documents.stream()
                 .anyMatch(d -> "payout_iban".equals(d.code) && "EE382200221020145685".equals(d.content)));
+        // The payout page left and opened again shows the IBAN the server holds.
+        payout.onBackPressed();
+        awaitTrue("the payout page closes", payout::isFinishing);
+        shown = wallet;
+        wallet.payoutRow.view.performClick();
+        DriverPayoutActivity again = await(DriverPayoutActivity.class);
+        awaitTrue("the IBAN shows again", () -> again.documentsList.findViewHolderForAdapterPosition(0) != null
+                && "EE382200221020145685".contentEquals(((TextView) again.documentsList.findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.document_item_text)).getText()));
     }
 }
