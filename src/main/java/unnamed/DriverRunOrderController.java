@@ -138,7 +138,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
         viewModel = new OrderViewModel(getViewBinder());
         routeController = new TaximeterControl(viewModel.screen, this.dataSource, this, this.scheduler, order);
 
-        viewModel.backButton.bind(() -> finish());
+        viewModel.backButton.bind(this::close);
         viewModel.statusText.bind(order::getStatusMessage);
         viewModel.headerText.bind(() -> getMessageSource().getOrderTitle());
         viewModel.addressText.bind(() -> {
@@ -383,6 +383,16 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
     @Override
     public boolean isSwipeEnabled() {
         return false;
+    }
+
+    /**
+     * Back leaves the running screen for the main screen while the order runs: the router goes on
+     * with MAIN, so the main screen's Trip button opens the order again.
+     */
+    @Override
+    public void close() {
+        super.state = FlowState.MAIN;
+        finish();
     }
 
     /**

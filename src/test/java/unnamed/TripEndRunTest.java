@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
  * the order unpaid, the page that follows says so and the driver rates the passenger there, the
  * rating reaching the server; an order paid by card is charged by the server itself, waits while
  * the charge is processing and ends paid when the gateway settles it. An order the dispatcher
- * cancels ends on the running screen, and the next one runs to payment again.
+ * cancels ends on the running screen, and the next one runs to payment again. A running screen left
+ * with back opens again from the main screen's Trip button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripEndRunTest extends TripRun {
@@ -57,6 +58,9 @@ public class TripEndRunTest extends TripRun {
         tap(await(DriverInstantOfferActivity.class).findViewById(R.id.instant_offer_accept));
         awaitOrder(OrderInfo.STARTED);
         server.command(new String[] {"order", "TRANSFERRING"});
+        // Back leaves the running screen for the main screen, whose Trip button opens it again.
+        await(DriverOnTheWayActivity.class).onBackPressed();
+        tap(await(DriverMainActivity.class).findViewById(R.id.driver_main_order_button));
         View meter = await(DriverOnTheWayActivity.class).findViewById(R.id.on_the_way_taximeter_distance);
         until("no trip", meter::isShown);
         // Three positions in the trip, fewer than a batch; the server ends the trip: they go then,
