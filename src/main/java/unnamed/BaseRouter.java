@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.multibrains.taxi.android.application.App;
 import com.multibrains.taxi.android.presentation.ProcessorActivity;
@@ -36,16 +37,25 @@ public abstract class BaseRouter extends ActivityNavigator implements DriverRout
         show3DSecure(screen, transition);
     }
 
+    /** The app, known once an activity was resumed: a page also closes while the app is out of sight. */
+    public Context context;
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        context = activity.getApplicationContext();
+        super.onActivityResumed(activity);
+    }
+
     /**
      * Closes the activity shown for the controller: the current one, or one left behind it (the
      * launcher under the start-up's pages), found among the hosts registered with the app.
      */
     @Override
     public void hideScreen(int screen, BottomSheetView.Transition transition) {
-        if (activity == null) {
+        if (context == null) {
             return;
         }
-        for (Object owner : new ArrayList<>(App.from(activity).getControllerRegistry().reference.owners)) {
+        for (Object owner : new ArrayList<>(App.from(context).getControllerRegistry().reference.owners)) {
             if (owner instanceof ControllerDelegate && ((ControllerDelegate<?, ?, ?>) owner).controllerId == screen
                     && ((ControllerDelegate<?, ?, ?>) owner).host instanceof ProcessorActivity) {
                 ProcessorActivity<?> shown = (ProcessorActivity<?>) ((ControllerDelegate<?, ?, ?>) owner).host;

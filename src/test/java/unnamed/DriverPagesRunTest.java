@@ -27,6 +27,7 @@ import com.multibrains.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,6 +114,8 @@ public class DriverPagesRunTest extends TripRun {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(appInfo, filter);
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         DriverTurnOnLocationServicesActivity page = await(DriverTurnOnLocationServicesActivity.class);
+        // The screens under the page are stopped, as Android stops covered screens.
+        screens.stream().skip(1).forEach(ActivityController::stop);
         until("no location dialog", () -> page.locationDialog != null && page.locationDialog.isShowing());
         TextView button = (TextView) page.locationDialog.buttonsLayout.getChildAt(0);
         assertEquals("Settings", button.getText().toString());
