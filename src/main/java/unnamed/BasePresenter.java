@@ -425,10 +425,13 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
         return session != null ? session.getRouter() : new AmountFormatter();
     }
 
-    /** Writes distances in the measurement system's units, in the session's locale. */
+    /**
+     * Writes distances in the measurement system's units, in the session's locale; null gives the
+     * driver's own (the session's resolve).
+     */
     public DistanceLocalizer getDistanceFormatter(DistanceUnit measurementSystem) {
         MapViewModel session = getSession();
-        return session != null ? session.getDistanceLocalizer(measurementSystem)
+        return session != null ? session.resolve(measurementSystem)
                 : new DistanceLocalizer(measurementSystem, new UnitLocalizer(null, null), getNumberFormatter());
     }
 

@@ -156,6 +156,8 @@ public class AppRunTest extends LauncherRun {
         assertEquals("1", trips.getText().toString());
         assertEquals("7 km", ((TextView) main.findViewById(R.id.driver_main_distance)).getText().toString());
         assertEquals(metered, earnings.getText().toString());
+        // A normal run logs no error, so the remote log posts none.
+        assertFalse(console.toString(), console.toString().contains("log from "));
     }
 
     @Test
