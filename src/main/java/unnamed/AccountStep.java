@@ -30,9 +30,15 @@ public class AccountStep<TActor extends ActorBase, TChildManager extends Control
         return !isRequired();
     }
 
-    /** The pipeline waits on the company: the picker opens. */
+    /**
+     * The pipeline waits on the company: the picker opens. Without a view (the launcher stopped
+     * under the profile picker) none opens, and the pipeline pauses here again once one attaches.
+     */
     @Override
     public void onPause() {
+        if (!isAttached()) {
+            controller.pausedAt = null;
+        }
         requestCompanies();
     }
 

@@ -37,6 +37,8 @@ public abstract class LauncherRun extends StandInRun {
 
     App<?, ?> app;
     Activity shown;
+    /** The launcher, to stop and restart it as Android does under a screen opened over it. */
+    ActivityController<LauncherActivity> launcherScreen;
     /** The screens started, the launcher first. */
     final List<Activity> started = new ArrayList<>();
 
@@ -98,7 +100,7 @@ public abstract class LauncherRun extends StandInRun {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(app).grantPermissions(permissions);
-        show(Robolectric.buildActivity(LauncherActivity.class));
+        show(launcherScreen = Robolectric.buildActivity(LauncherActivity.class));
         return (LauncherActivity) shown;
     }
 

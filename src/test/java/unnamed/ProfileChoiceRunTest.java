@@ -30,7 +30,8 @@ import unnamed.server.StandInServer;
  * A phone with profiles in two companies signs in from the launcher against the stand-in server:
  * the profile picker lists the server's profiles and the sign-up; the sign-up leads to the company
  * picker, whose exit leads back; the profile chosen is the one signed in, on the main screen, its
- * company named in the side menu; signed out and in again at once, the picker shows again.
+ * company named in the side menu; signed out and in again at once, the picker shows again, and its
+ * sign-up, the launcher stopped under it, signs a new profile up in the company chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileChoiceRunTest extends LauncherRun {
@@ -90,6 +91,17 @@ public class ProfileChoiceRunTest extends LauncherRun {
         auth.phoneField.setText(PHONE);
         auth.okButton.performClick();
         await(SmsCodeActivity.class).codeField.setText(codeSentTo(PHONE));
-        await(SelectProfileActivity.class);
+        profiles = await(SelectProfileActivity.class);
+
+        // The sign-up with the launcher stopped under the picker, as Android does: back in front,
+        // it opens the company picker; the company chosen signs a new profile up, the main screen shows.
+        launcherScreen.pause().stop();
+        tap(profiles, 2);
+        launcherScreen.restart().resume();
+        tap(await(SelectCompanyActivity.class), 2);
+        main = await(DriverMainActivity.class);
+        StandInServer.Driver signedUp = server.profilesOf(PHONE).get(2);
+        assertSame(signedUp, signedUp.session.driver);
+        assertEquals("Night Riders", ((TextView) main.sideMenu.companyNameField.view).getText().toString());
     }
 }
