@@ -88,7 +88,10 @@ public class MainPanelState extends FieldBinderBase<DriverMainView> {
         }
     }
 
-    /** An on/off switch: the value shown, and the listener that hears each value the driver picks. */
+    /**
+     * An on/off switch: the value shown, and the listener that hears each value the driver picks. A
+     * pick is not kept as the value: the view shows again what the presenter set once it is bound anew.
+     */
     public class SwitchField extends FieldKind<DriverMainView, StatusField> {
         public final FieldKind<DriverMainView, StatusField>.BoundProperty<Boolean> value = bindProperty(StatusField::setValue, false);
         public Consumer<Boolean> change;
@@ -114,7 +117,6 @@ public class MainPanelState extends FieldBinderBase<DriverMainView> {
         public void bindWidget(StatusField widget) {
             super.bindWidget(widget);
             widget.setOnChangeListener(picked -> {
-                value.onViewChanged(picked);
                 if (change != null) {
                     change.accept(picked);
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.multibrains.taxi.android.presentation.GetInTouchActivity;
@@ -21,6 +23,7 @@ import com.multibrains.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.multibrains.taxi.newdriver.view.DriverRecentOrderActivity;
 import com.multibrains.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.multibrains.taxi.newdriver.view.DriverScheduledJobsActivity;
+import com.multibrains.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.multibrains.taxi.newdriver.view.DriverWalletActivity;
 import com.multibrains.taxi.newdriver.view.account.DriverCreditInfoActivity;
 
@@ -40,6 +43,18 @@ public class DriverPagesRunTest extends TripRun {
     @Test
     public void aPageLeftWithBackLetsTheNextOneOpen() throws Exception {
         DriverMainActivity main = signIn();
+        // The channels page of going online, over the main screen stopped under it, left with back:
+        // the driver stays offline, the switch shows it off, and the next tap goes online again.
+        CompoundButton online = ((DriverSelectChannelsActivity.SwitchField) main.onlineSwitch).button;
+        tap(online);
+        DriverSelectChannelsActivity channels = await(DriverSelectChannelsActivity.class);
+        screens.stream().skip(1).forEach(ActivityController::stop);
+        channels.onBackPressed();
+        await(DriverMainActivity.class);
+        assertFalse(online.isChecked());
+        tap(online);
+        await(DriverSelectChannelsActivity.class).onBackPressed();
+        await(DriverMainActivity.class);
         // The credit page, left with Android's back; then the subscription row (the wallet) of the
         // same menu opens its page.
         main.sideMenu.creditInfoHolder.view.performClick();
