@@ -956,9 +956,11 @@ public final class StandInServer {
             nextAddress = null;
             order.orderLog.events.add(event);
             if (next == OrderInfo.TRANSFERRING) {
-                // The meter starts with the trip, on the speed limit of the order's tariff.
+                // The meter starts with the trip, on the speed limit of the order's tariff, from
+                // where the server last knew the driver to be.
                 taximeter = new Taximeter(order.tariff.speedLimit, 0L, 0d, 0L, 0d);
                 taximeter.suspendedUntil = now;
+                if (location != null) taximeter.lastLocation = new Location2(location.latitude, location.longitude, now);
             } else if (taximeter != null && previous == OrderInfo.TRANSFERRING) {
                 // The trip is over: the time since the last position is counted, then the meter stops.
                 FareCalculator.updateTimeSegment(taximeter, now);

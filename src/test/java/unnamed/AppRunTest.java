@@ -112,9 +112,10 @@ public class AppRunTest extends LauncherRun {
         TextView distance = onTheWay.findViewById(R.id.on_the_way_taximeter_distance);
         assertEquals("0 m", distance.getText().toString());
         drive(MeteredLocationChannel.HELD_BACK);
-        // The meter's next second shows it: nine legs; the ten positions held back went to the server as one batch.
+        // The meter's next second shows it: ten legs, the first from where the trip began; the ten
+        // positions held back went to the server as one batch.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        assertEquals("7 km", distance.getText().toString());
+        assertEquals("7.8 km", distance.getText().toString());
         awaitTrue("no batch", () -> console.toString().contains("10 held-back positions from " + PHONE));
         String metered = fare.getText().toString();
 
@@ -154,7 +155,7 @@ public class AppRunTest extends LauncherRun {
         TextView trips = main.findViewById(R.id.driver_main_trips);
         TextView earnings = main.findViewById(R.id.driver_main_earnings);
         assertEquals("1", trips.getText().toString());
-        assertEquals("7 km", ((TextView) main.findViewById(R.id.driver_main_distance)).getText().toString());
+        assertEquals("7.8 km", ((TextView) main.findViewById(R.id.driver_main_distance)).getText().toString());
         assertEquals(metered, earnings.getText().toString());
         // A normal run logs no error, so the remote log posts none.
         assertFalse(console.toString(), console.toString().contains("log from "));
