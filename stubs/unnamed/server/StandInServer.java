@@ -831,12 +831,12 @@ public final class StandInServer {
             push(dispose);
         }
 
-        /** Tells the app that the order left it (200), for the reason given. */
+        /** Tells the app that the order left it (200), for the reason given (none: null). */
         public void disposeOrder(EntityId orderId, OrderStateInfo reason) {
             DisposeObjectRequest dispose = new DisposeObjectRequest();
             dispose.type = DisposeType.ORDER;
             dispose.objectId = orderId;
-            dispose.reason = reason.code;
+            dispose.reason = reason != null ? reason.code : 0;
             push(dispose);
         }
 
@@ -986,9 +986,11 @@ public final class StandInServer {
             update.passengerSession = passenger;
             update.taximeter = taximeter != null ? taximeter.copy() : null;
             push(update);
-            // An order cancelled by others than the driver is taken away from the driver: disposed of.
-            if (OrderStatusHelper.isCancelled(next) && next != OrderInfo.CANCELLED_BY_DRIVER && next != OrderInfo.CANCELLED_NO_PASSENGER) {
-                disposeOrder(order.orderId, OrderStateInfo.ORDER_CANCELLED);
+            // A cancelled order is taken away from the driver: disposed of, with the reason where
+            // others cancelled it; the driver's own cancel needs none (its screens close at once).
+            if (OrderStatusHelper.isCancelled(next)) {
+                boolean own = next == OrderInfo.CANCELLED_BY_DRIVER || next == OrderInfo.CANCELLED_NO_PASSENGER;
+                disposeOrder(order.orderId, own ? null : OrderStateInfo.ORDER_CANCELLED);
             }
             if (!isActive(next)) {
                 taximeter = null;

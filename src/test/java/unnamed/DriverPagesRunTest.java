@@ -173,5 +173,25 @@ public class DriverPagesRunTest extends TripRun {
         // The dispatcher cancels it: it is no job of the driver's any more.
         server.command(new String[] {"cancel"});
         until("the cancelled job counted", () -> badge.getText().length() == 0);
+        // Two the driver cancels from their details, with the fee and without, the screens under them stopped.
+        for (String minutes : new String[] {"40", "90"}) {
+            server.command(new String[] {"scheduled", minutes});
+            await(DriverScheduledJobActivity.class).onBackPressed();
+            await(DriverMainActivity.class).findViewById(R.id.driver_main_jobs_handle).performClick();
+            tap(await(DriverScheduledJobsActivity.class).findViewById(R.id.scheduled_job_accept));
+            awaitOrder(OrderInfo.ASSIGNED);
+            until("no job listed", () -> texts().contains("|Drop-off|") && !texts().contains("|Accept|"));
+            clickText("Pickup");
+            DriverScheduledJobActivity details = await(DriverScheduledJobActivity.class);
+            screens.stream().skip(1).forEach(ActivityController::stop);
+            details.findViewById(R.id.scheduled_job_destination).performClick();
+            details.findViewById(R.id.scheduled_job_cash).performClick();
+            tapInDialog("Cancel trip");
+            if (minutes.equals("40")) tapInDialog("Pay the fee");
+            until("the job cancelled listed", () -> shown instanceof DriverScheduledJobsActivity && !texts().contains("|Drop-off|"));
+            await(DriverScheduledJobsActivity.class).findViewById(R.id.order_list_close).performClick();
+            await(DriverMainActivity.class);
+            until("the job cancelled counted", () -> badge.getText().length() == 0);
+        }
     }
 }

@@ -59,7 +59,7 @@ public abstract class TripRun extends LauncherRun {
             back = true;
         }
         if (back && !screens.isEmpty()) {
-            screens.peek().resume();
+            screens.peek().restart().resume();
             shown = screens.peek().get();
             shadowOf(Looper.getMainLooper()).idle();
         }
