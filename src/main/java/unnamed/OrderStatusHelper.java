@@ -143,9 +143,9 @@ public class OrderStatusHelper {
         return isFuture(order.getStatus()) && order.getPickupTime() > order.now();
     }
 
-    /** Whether the driver has set off for the pickup and the order has not reached it yet. */
+    /** Whether the order is assigned and not started yet ("On a ride" starts it: STARTED). */
     public static boolean isWaitingForStart(OrderInfo state) {
-        return state == OrderInfo.STARTED;
+        return assignedStates.contains(state);
     }
 
     /** Whether a timeline event belongs to the order's opening run: searching or assigned. */

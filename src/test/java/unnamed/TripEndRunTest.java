@@ -15,6 +15,7 @@ import com.multibrains.taxi.newdriver.view.DriverPaymentStatusActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The trip's end, from the launcher against the stand-in server: a passenger who cannot pay ends
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
  * rating reaching the server; an order paid by card is charged by the server itself, waits while
  * the charge is processing and ends paid when the gateway settles it. An order the dispatcher
  * cancels ends on the running screen, and the next one runs to payment again. A running screen left
- * with back opens again from the main screen's Trip button.
+ * with back opens again from the main screen's Trip button, at each of its steps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripEndRunTest extends TripRun {
@@ -56,11 +57,21 @@ public class TripEndRunTest extends TripRun {
         signInAndGoOnline();
         server.command(new String[] {"offer", "1500"});
         tap(await(DriverInstantOfferActivity.class).findViewById(R.id.instant_offer_accept));
-        awaitOrder(OrderInfo.STARTED);
-        server.command(new String[] {"order", "TRANSFERRING"});
-        // Back leaves the running screen for the main screen, whose Trip button opens it again.
-        await(DriverOnTheWayActivity.class).onBackPressed();
-        tap(await(DriverMainActivity.class).findViewById(R.id.driver_main_order_button));
+        // Back leaves the running screen for the main screen (stopped under it, as Android does),
+        // whose Trip button opens it again at each step: on the way, arrived, in the trip.
+        String[] steps = {"On a ride", "ARRIVED", "Arrived", "TRANSFERRING", "Trip"};
+        for (int i = 0; i < steps.length; i += 2) {
+            DriverOnTheWayActivity onTheWay = await(DriverOnTheWayActivity.class);
+            View status = onTheWay.findViewById(R.id.on_the_way_status_text);
+            String step = steps[i];
+            until("not " + step, () -> step.equals(text(status)));
+            screens.stream().skip(1).forEach(ActivityController::stop);
+            onTheWay.onBackPressed();
+            tap(await(DriverMainActivity.class).findViewById(R.id.driver_main_order_button));
+            if (i + 1 < steps.length) {
+                server.command(new String[] {"order", steps[i + 1]});
+            }
+        }
         View meter = await(DriverOnTheWayActivity.class).findViewById(R.id.on_the_way_taximeter_distance);
         until("no trip", meter::isShown);
         // Three positions in the trip, fewer than a batch; the server ends the trip: they go then,

@@ -36,7 +36,7 @@ public abstract class TripRun extends LauncherRun {
     /**
      * Runs the main thread once and starts the screen the app asked for, if any, in front of the
      * shown one; a screen that finished goes (through onDestroy) and the one under it comes to the
-     * front again, as Android does.
+     * front again (restarted, if a test stopped it), as Android does.
      */
     @Override
     @SuppressWarnings("unchecked")
@@ -59,7 +59,7 @@ public abstract class TripRun extends LauncherRun {
             back = true;
         }
         if (back && !screens.isEmpty()) {
-            screens.peek().resume();
+            screens.peek().restart().resume();
             shown = screens.peek().get();
             shadowOf(Looper.getMainLooper()).idle();
         }
