@@ -177,7 +177,7 @@ public class DriverPagesRunTest extends TripRun {
         tap(jobs.findViewById(R.id.scheduled_job_accept));
         awaitOrder(OrderInfo.ASSIGNED);
         // The offer taken is listed as the driver's job at once; its details say the driver is due at the pickup time.
-        until("no job listed", () -> texts().contains("|Drop-off|") && !texts().contains("|Accept|"));
+        until("no job listed", () -> texts().contains("|Drop-off|") && !texts().contains("|Offer|"));
         clickText("Pickup");
         await(DriverScheduledJobActivity.class);
         until("not due at the pickup time", () -> texts().matches(".*\\|(39|40) min\\|.*"));
@@ -195,7 +195,7 @@ public class DriverPagesRunTest extends TripRun {
             await(DriverMainActivity.class).findViewById(R.id.driver_main_jobs_handle).performClick();
             tap(await(DriverScheduledJobsActivity.class).findViewById(R.id.scheduled_job_accept));
             awaitOrder(OrderInfo.ASSIGNED);
-            until("no job listed", () -> texts().contains("|Drop-off|") && !texts().contains("|Accept|"));
+            until("no job listed", () -> texts().contains("|Drop-off|") && !texts().contains("|Offer|"));
             clickText("Pickup");
             DriverScheduledJobActivity details = await(DriverScheduledJobActivity.class);
             screens.stream().skip(1).forEach(ActivityController::stop);
