@@ -74,7 +74,7 @@ public final class AvailabilityCallback implements TaskCompleteListener<Map<ApiK
         // and an empty result map.
         Log.e("ConnectionlessGAC", "Unexpected availability exception", task.getException());
         // An unexpected non-availability exception occurred, just fail.
-        ConnectionCoordinator.setCurrentResults(manager, Collections.<ApiKey<?>, ConnectionResult>emptyMap());
+        ConnectionCoordinator.setCurrentResults(manager, new ArrayMap<ApiKey<?>, ConnectionResult>());
         ConnectionCoordinator.setFailureResult(manager, new ConnectionResult(ConnectionResult.INTERNAL_ERROR));
       }
       // Merge the pending results into the current results.
