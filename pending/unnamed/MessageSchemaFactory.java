@@ -47,7 +47,7 @@ public final class MessageSchemaFactory implements SchemaFactory {
         }
         // Check the message info to determine which type of schema to use.
         if (GeneratedMessage.class.isAssignableFrom(messageType)) {
-            if (isProto3(messageInfo)) {
+            if (!isProto3(messageInfo)) {
                 return MessageSchema.newSchema(
                         messageType,
                         messageInfo,
@@ -67,7 +67,7 @@ public final class MessageSchemaFactory implements SchemaFactory {
                         ProtoSchemas.getLiteSchema());
             }
         } else {
-            if (isProto3(messageInfo)) {
+            if (!isProto3(messageInfo)) {
                 return MessageSchema.newSchema(
                         messageType,
                         messageInfo,
