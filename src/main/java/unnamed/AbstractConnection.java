@@ -108,9 +108,10 @@ public abstract class AbstractConnection implements Connection, ConnectionListen
 		StreamProvider currSocket = this.socket;
 		ConnectionState currState;
 		// Closing is accepted from Open or Disconnected but not from Connected, so onDisconnected2
-		// has to run before onClosed2; state is left unchanged here.
+		// has to run before onClosed2; state is set to Disconnected here.
 		if (currSocket != null && currSocket == socket && ((currState = state) == ConnectionState.Disconnected || currState == ConnectionState.Open)) {
 			this.socket = null;
+			state = ConnectionState.Disconnected;
 			SocketRunner listener = this.listener;
 			if (listener != null) {
 				listener.onClosed(this);
