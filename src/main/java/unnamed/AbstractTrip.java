@@ -97,7 +97,7 @@ public abstract class AbstractTrip<M extends UpdateOrderDriverMessage> extends B
     @Override
     public boolean isPaused() {
         Taximeter taximeter = getRawTaximeter();
-        return taximeter != null && taximeter.suspendedUntil > now();
+        return taximeter != null && taximeter.suspendedUntil > getServerTime();
     }
 
     /** The taximeter of the bound message. */
