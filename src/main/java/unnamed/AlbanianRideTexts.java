@@ -101,7 +101,7 @@ public class AlbanianRideTexts implements MessageSource {
 
     @Override
     public String perOrder(String value) {
-        return value + " për muaj";
+        return value + " për porosi";
     }
 
     @Override
