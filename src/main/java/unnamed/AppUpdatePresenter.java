@@ -321,7 +321,7 @@ public class AppUpdatePresenter<TActor extends ActorBase, TChildManager extends 
                                 .doFinally(() -> switchingAccount = false)
                                 .onErrorComplete(e -> e == HttpException.connectionException || e == DisconnectException.disconnectedException)
                                 .doOnError(t -> logger.error("Error in SignInStatusController.", t))
-                                .subscribe());
+                                .subscribe(() -> {}, t -> {}));
                     }
                 }
                 break;
