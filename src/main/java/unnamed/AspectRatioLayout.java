@@ -48,11 +48,11 @@ public class AspectRatioLayout extends ViewGroup {
 			final int height = b - t;
 
 			// Center the surface inside the layout, keeping the aspect ratio
-			if(width * aspectWidth > height * aspectHeight) {
-				final int scaledWidth = aspectHeight * height / aspectWidth;
+			if(width * aspectHeight > height * aspectWidth) {
+				final int scaledWidth = aspectWidth * height / aspectHeight;
 				videoView.layout((width - scaledWidth) / 2, 0, (width + scaledWidth) / 2, height);
 			} else {
-				final int scaledHeight = aspectWidth * width / aspectHeight;
+				final int scaledHeight = aspectHeight * width / aspectWidth;
 				videoView.layout(0, (height - scaledHeight) / 2, width, (height + scaledHeight) / 2);
 			}
 		}
