@@ -22,10 +22,7 @@ public class AsyncStackTrace implements Closeable {
         // Adds one so this method's own frame is skipped as well.
         skip++;
         String stackTrace = captureTrace(skip);
-        AsyncStackTrace trace = currentTrace.get();
-        if (trace == null) {
-            trace = new AsyncStackTrace();
-        }
+        AsyncStackTrace trace = new AsyncStackTrace();
         trace.stackTrace = stackTrace;
         trace.asyncTrace = formatTrace(skip, new ErrorReport());
         return trace;
