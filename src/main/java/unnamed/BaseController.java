@@ -261,8 +261,8 @@ public class BaseController<TView extends BottomSheetView> extends ActorPresente
 
     @Override
     public DistanceLocalizer resolve(DistanceUnit unit) {
-        // A null unit falls back to the session's measurement unit.
-        return super.resolve(unit == null ? this.session.measurement : unit);
+        // A null unit falls back to the session's measurement unit once the session is loaded.
+        return super.resolve(unit == null && this.session != null ? this.session.measurement : unit);
     }
 
     /**
