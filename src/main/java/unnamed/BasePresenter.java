@@ -170,9 +170,10 @@ public abstract class BasePresenter<TActor extends ActorBase, TChildManager exte
 
     public void start() {
         if (!started && !finished) {
+            MviView.BasePresenter<TView> presenter = getPresenter();
             started = true;
-            if (getPresenter() instanceof MviView2) {
-                ((MviView2<?, ?>) getPresenter()).start();
+            if (presenter instanceof MviView2) {
+                ((MviView2<?, ?>) presenter).start();
             }
             onStart();
             onResume();
