@@ -22,6 +22,7 @@ public abstract class BaseViewHelper implements TokenProvider.Callback {
     public void detach() {
         this.view = null;
         if (timer != null) {
+            timer.setCallback(null);
             timer = null;
         }
     }
