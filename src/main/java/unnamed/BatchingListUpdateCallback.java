@@ -27,7 +27,7 @@ public class BatchingListUpdateCallback implements ListUpdateCallback {
     public void onChanged(int position, int count, int payload) {
         // Merges when the new range overlaps or touches the pending one. Pending (2,3) plus new
         // (5,2) becomes (2,5).
-        if (state == TYPE_CHANGE
+        if (state == TYPE_CHANGE && payload == this.payload
                 && position <= this.position + this.count
                 && position + count >= this.position) {
 
