@@ -181,11 +181,11 @@ public class CameraGalleryHelper {
         if (cursor == null) {
             filePath = imgContentUri.getPath();
         } else {
-            // Only the first row is read, and the cursor is closed after the column value is
-            // taken.
-            cursor.moveToFirst();
-            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            filePath = cursor.getString(columnIndex);
+            // Only the first row is read, if there is one, and the cursor is closed afterwards.
+            if (cursor.moveToFirst()) {
+                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                filePath = cursor.getString(columnIndex);
+            }
             cursor.close();
         }
 
