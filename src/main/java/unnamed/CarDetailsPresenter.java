@@ -192,7 +192,7 @@ public class CarDetailsPresenter extends BasePresenter<DriverServiceActor, Actor
             newCar.imageData = ImageEncoder.encode(imageData.getOrNull());
         } catch (IOException e) {
             Logger2.error("Error on load data from car imageData.", e);
-            imageData = Maybe.ofNullable(ImageDecoder.decode(profileData.car.imageData));
+            imageData = profileData.car != null ? Maybe.ofNullable(ImageDecoder.decode(profileData.car.imageData)) : Maybe.empty();
             sendImageData();
             refreshView();
             return;
@@ -248,7 +248,6 @@ public class CarDetailsPresenter extends BasePresenter<DriverServiceActor, Actor
     public void onStart() {
         super.onStart();
         photoHelper.start();
-        imageData.ifPresent(ActivityResultAction::recycle);
     }
 
     @Override
