@@ -5,6 +5,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.LightingColorFilter;
 import android.graphics.Paint;
@@ -68,12 +69,12 @@ public class CardBitmaps {
             return applyTint(bitmap, tintColor);
 
         } else if (vectorDrawable instanceof VectorDrawableCompat) {
-            final VectorDrawableCompat vectorCompat = (VectorDrawableCompat) vectorDrawable;
+            final VectorDrawableCompat vectorCompat = (VectorDrawableCompat) vectorDrawable.mutate();
             vectorCompat.setTint(tintColor);
             return toBitmap(vectorCompat);
 
         } else if (vectorDrawable instanceof VectorDrawable) {
-            final VectorDrawable vector = (VectorDrawable) vectorDrawable;
+            final VectorDrawable vector = (VectorDrawable) vectorDrawable.mutate();
             vector.setTint(tintColor);
             return toBitmap(vector);
         }
@@ -114,6 +115,7 @@ public class CardBitmaps {
      */
     public static Bitmap applyTint(Bitmap bitmap, int color) {
         Bitmap output = bitmap.copy(bitmap.getConfig(), true);
+        output.eraseColor(Color.TRANSPARENT);
         Paint paint = new Paint();
         // Each color channel is scaled by the tint's channel over 255, and blue also gets +1. For
         // example, a white pixel tinted 0x3366CC becomes 0x3366CD. Alpha is untouched.
@@ -121,7 +123,7 @@ public class CardBitmaps {
         paint.setColorFilter(filter);
         paint.setColor(color);
         Canvas canvas = new Canvas(output);
-        canvas.drawBitmap(output, 0, 0, paint);
+        canvas.drawBitmap(bitmap, 0, 0, paint);
 
         return output;
     }
