@@ -60,10 +60,10 @@ public class ChineseMessages implements MessageCatalog2 {
     @Override public String cvvRequired() { return "必须提供CVV才能付款。"; }
     @Override public String cardAddFailed() { return "添加信用卡时出错。"; }
     @Override public String cancelReasonDuplicate() { return "重复订单"; }
-    @Override public String demoModeNotice() { return "我们无法批核您的账户。请联系客户服务部。"; }
-    @Override public String enterNamePrompt() { return "太好了！您已被移到有效操作。"; }
-    @Override public String accountNotAuthorized() { return "您正处于演示模式。请随意试用，无需担心会破坏任何东西。"; }
-    @Override public String movedToLive() { return "请输入您的姓名"; }
+    @Override public String demoModeNotice() { return "您正处于演示模式。请随意试用，无需担心会破坏任何东西。"; }
+    @Override public String enterNamePrompt() { return "请输入您的姓名"; }
+    @Override public String accountNotAuthorized() { return "我们无法批核您的账户。请联系客户服务部。"; }
+    @Override public String movedToLive() { return "太好了！您已被移到有效操作。"; }
     @Override public String cardValidationNotice() { return "您的卡无法验证所在区域的部分运输公司。您仍然能够把该卡用于其他公司。您也可以稍后再次尝试验证。"; }
     @Override public String bankError() { return "添加信用卡时银行端出错。"; }
     @Override public String classic() { return "经典"; }
@@ -107,9 +107,9 @@ public class ChineseMessages implements MessageCatalog2 {
     @Override public String enterValidPhone() { return "请输入有效联络号码"; }
     @Override public String cancellationFee() { return "订单取消费"; }
     @Override public String pinOnMap() { return "点击可手动输入"; }
-    @Override public String claimsAdjuster() { return "人力车"; }
-    @Override public String yardsUnit() { return "理赔人"; }
-    @Override public String rickshaw() { return "码"; }
+    @Override public String claimsAdjuster() { return "理赔人"; }
+    @Override public String yardsUnit() { return "码"; }
+    @Override public String rickshaw() { return "人力车"; }
     @Override public String nonEmergencyAmbulance() { return "非紧急救护车"; }
     /**
      * Model names are returned untranslated. The teslaModelS() entry below has its own Chinese text, so
@@ -164,8 +164,8 @@ public class ChineseMessages implements MessageCatalog2 {
     @Override public String carDetails() { return "车辆详情"; }
     @Override public String chooseExisting() { return "选择现有"; }
     @Override public String personalInfo() { return "个人信息"; }
-    @Override public String cloudUpdating() { return "您未在任何公司注册。请联系一家公司进行注册。"; }
-    @Override public String notRegisteredInCompany() { return "哇，好棒，看来您已经安装了最新版本的应用程序！可惜我们仍在更新云端。请稍后再回来查看。"; }
+    @Override public String cloudUpdating() { return "哇，好棒，看来您已经安装了最新版本的应用程序！可惜我们仍在更新云端。请稍后再回来查看。"; }
+    @Override public String notRegisteredInCompany() { return "您未在任何公司注册。请联系一家公司进行注册。"; }
     @Override public String deletePhoto() { return "删除照片"; }
     @Override public String seconds() { return "秒"; }
     @Override public String addCard() { return "添加信用卡"; }
