@@ -18,7 +18,7 @@ public class CompositeCompletable implements Completable<StateListener3>, Priori
     public final AtomicReference<Throwable> error = new AtomicReference<>(null);
 
     @Override
-    public boolean allComplete() {
+    public synchronized boolean allComplete() {
         // getChildren takes the lock but returns a read-only view over the live list, not a copy.
         for (StateListener3 listener : getChildren()) {
             if (!listener.isActive()) return false;
