@@ -86,8 +86,8 @@ public class ConfirmDialog {
             builder.setNegativeButton(model.getNegativeButtonText(), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(final DialogInterface dialog, final int which) {
-                    // The listener is not called here, so it only ever receives true, from the
-                    // positive button.
+                    // The listener runs before the latch is released.
+                    listener.onResult(false);
                     result.complete(false);
                     dialog.dismiss();
                 }
