@@ -93,7 +93,7 @@ public class ConnectionHandler
         }
         initRemoteAddress(ctx);
         registry.onOpen2(this);
-        super.channelActive(ctx);
+        super.channelRegistered(ctx);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class ConnectionHandler
         synchronized (this) {
             this.context = null;
         }
-        super.channelInactive(ctx);
+        super.channelUnregistered(ctx);
     }
 
     @Override
