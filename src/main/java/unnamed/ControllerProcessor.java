@@ -188,7 +188,7 @@ public final class ControllerProcessor<TActor extends ActorBase, TChildManager e
         LocationProvider driver1 = this.config.getLocationProvider();
         // Wraps the configured provider for the handler only if the feature is enabled and it is
         // not already wrapped; a null provider stays null.
-        LocationProvider provider = (driver1 instanceof HandlerLocationProvider || !TimeoutConfig.getInstance().isHandlerLocationEnabled()) ? driver1
+        LocationProvider provider = (driver1 == null || driver1 instanceof HandlerLocationProvider || !TimeoutConfig.getInstance().isHandlerLocationEnabled()) ? driver1
                 : new HandlerLocationProvider(this.handler, driver1);
         // Without a location provider, tracking is skipped and both location fields stay null.
         if (provider != null) {
