@@ -45,9 +45,9 @@ public class DateFormatter {
         return formatTime(millis);
     }
 
-    /** The date and time (as format); null for null. */
+    /** The date (as formatDate) and time (as format); null for null. */
     public String formatDateTime(Long millis) {
-        return millis != null ? format(millis) : null;
+        return millis != null ? formatDate(millis) + " " + format(millis) : null;
     }
 
     public String formatTime(long millis) {
