@@ -174,6 +174,9 @@ public class DebugDialogController {
                 // throws.
                 if (chosenIndex < this.debugServerUrls.size() - 3) {
                     String[][] urls = TimeoutConfig.getInstance().getServerUrls();
+                    if (urls == null) {
+                        urls = new String[0][];
+                    }
                     int length = urls.length + 1;
                     String[][] copy = new String[length][];
                     System.arraycopy(urls, 0, copy, 0, urls.length);
