@@ -667,7 +667,7 @@ public class DocumentPresenter<T extends DriverServiceActor,
               updateToolbarButton();
             }
           })
-          .onErrorComplete(e -> e == RequestErrors.CANCELLED)
+          .onErrorComplete(e -> true)
           .subscribe(() -> imageDocuments.remove(code));
       break;
     }
