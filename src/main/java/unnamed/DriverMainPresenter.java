@@ -320,13 +320,13 @@ public class DriverMainPresenter extends ViewAttacher2<DriverMainView> implement
     }
 
     /**
-     * True as soon as any scheduled offer is not valid. This counts as holding work in
+     * True as soon as any scheduled offer is valid. This counts as holding work in
      * showNoChannelsDialogIfNeeded.
      */
     public final boolean hasPendingScheduledOffers() {
         boolean isActive = false;
         for (OfferPresenter offer : scheduledOffers) {
-            if (!offer.isValid()) {
+            if (offer.isValid()) {
                 isActive = true;
                 break;
             }
