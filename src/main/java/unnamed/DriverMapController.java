@@ -76,7 +76,7 @@ public class DriverMapController implements ActiveStateTicker.Activable {
     }
 
     public void onViewAttached() {
-        settings.putString("driverMainShowDrivers", Boolean.toString(false));
+        settings.putString("driverMainShowDrivers", Boolean.toString(driversShown));
         addDrivers(mapHost.getDriverLocations());
         subscriptions.addAll(
                 mapHost.settingsChanges().subscribe(t -> {
