@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.TimeZone;
 
 public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRunOrderView>
     implements DriverRunOrderView.Listener {
@@ -413,6 +414,9 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
     public void onResume() {
         super.onResume();
         refreshAll();
+        if (state instanceof StartedState) {
+            ((StartedState) state).resubscribe();
+        }
         if (this.order == null) {
             AppLog.debug("DriverRunOrderController. onStart. Finish controller");
             finish();
@@ -1163,7 +1167,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
         public final long delayMs = Math.min(15_000L, TimeoutConfig.getInstance().getRetryDelayMs());
         public final Subject<Maybe<String>> statusRelay = Relay.createWith(Maybe.empty());
         public final long deadline = order.getStartedAt() + delayMs;
-        public final Subscription subscription;
+        public Subscription subscription;
 
         public StartedState() {
             refreshButtons();
@@ -1203,6 +1207,13 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
             super.cancelTimer();
             statusRelay.onNext(Maybe.empty());
             Disposables.dispose(subscription);
+        }
+
+        private void resubscribe() {
+            if (subscription == null || subscription.isUnsubscribed()) {
+                subscription = statusRelay.asObservable()
+                    .subscribe(DriverRunOrderController.this::setStatusMessage);
+            }
         }
 
         @Override
@@ -1304,6 +1315,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
         public CountdownTimer(final MainThreadHandler scheduler, final ClickableField view){
             super(scheduler);
             this.view = view;
+            format.setTimeZone(TimeZone.getTimeZone("UTC"));
             tick();
         }
 
