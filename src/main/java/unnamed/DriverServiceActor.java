@@ -881,19 +881,15 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
     @Override
     public List<Pair2<Long, Message2>> processList(List<Pair2<Long, Message2>> input) {
         Collections.sort(input, (first, second) -> {
-            // A null entry compares equal to everything, so it stays in place relative to its
-            // neighbours.
-            if (first != null && second != null) {
-                if (first.getValue().getMessageId() == 403 && second.getValue().getMessageId() == 610) {
-                    return -1;
-                }
-                if (first.getValue().getMessageId() == 610 && second.getValue().getMessageId() == 403) {
-                    return 1;
-                }
-            }
-            return 0;
+            // Driver status updates (610) move after all other messages; the sort is stable, so
+            // every other entry, a null one included, keeps its relative order.
+            return Integer.compare(sortRank(first), sortRank(second));
         });
         return input;
+    }
+
+    private static int sortRank(Pair2<Long, Message2> entry) {
+        return entry != null && entry.getValue().getMessageId() == 610 ? 1 : 0;
     }
 
     /** The driver declined the offer from its instant offer screen; same as rejectOffer. */
