@@ -309,7 +309,8 @@ public class FareCalculator {
     public static Taximeter createTaximeter(Tariff tariff, Distance distance) {
         Taximeter taxi = null;
         // Uses the ordinal, so reordering the mode enum changes which branch is taken.
-        switch (tariff.taximeterMode.ordinal()) {
+        TaximeterMode mode = tariff.taximeterMode == null ? TaximeterMode.TIME_AND_MILEAGE : tariff.taximeterMode;
+        switch (mode.ordinal()) {
             case 1:
                 // Splits the time 20/80 between idle and moving; e.g. a duration of 1000 gives 200
                 // and 800.
