@@ -1034,7 +1034,7 @@ public class FinnishMessages implements MessageCatalog2 {
     @Override
     public String one() {
         // Returns the digit as text rather than a word.
-        return "2";
+        return "1";
     }
 
     @Override
