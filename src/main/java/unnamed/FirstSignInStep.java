@@ -92,6 +92,7 @@ public class FirstSignInStep<TController extends Router<TActor, TChildManager, T
 			.subscribe(() -> {
 
 				statusPage = null;
+				statusShown = false;
 				startTimeMillis = 0L;
 			});
 	}
