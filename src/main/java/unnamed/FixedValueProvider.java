@@ -12,6 +12,6 @@ public final class FixedValueProvider implements Named {
     }
 
     public FixedValueProvider(String value, String name) {
-        this.value = name;
+        this.value = value;
     }
 }
