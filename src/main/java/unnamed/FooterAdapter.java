@@ -20,9 +20,9 @@ public abstract class FooterAdapter<VH extends RecyclerView.ViewHolder> extends 
 		if (this.footerVisible != visible) {
 			this.footerVisible = visible;
 			if (visible) {
-				notifyItemInserted(getItemCount());
+				notifyItemInserted(getContentItemCount());
 			} else {
-				notifyItemRemoved(getItemCount() + 1);
+				notifyItemRemoved(getContentItemCount());
 			}
 		}
 	}
