@@ -550,8 +550,8 @@ public class GermanMessages implements MessageCatalog2 {
 	}
 
 	/**
-	 * "sek" matches the unit word used in reconnectingIn(). hourUnit() and secondsShortUnit()
-	 * return "s" instead.
+	 * "sek" matches the unit word used in reconnectingIn(). secondsShortUnit()
+	 * returns "s" instead.
 	 */
 	@Override
 	public String seconds() {
@@ -819,11 +819,11 @@ public class GermanMessages implements MessageCatalog2 {
 	}
 
 	/**
-	 * This returns the same "s" as secondsShortUnit().
+	 * This returns the hour symbol "h".
 	 */
 	@Override
 	public String hourUnit() {
-		return "s";
+		return "h";
 	}
 
 	@Override
@@ -902,7 +902,7 @@ public class GermanMessages implements MessageCatalog2 {
 	}
 
 	/**
-	 * Identical to hourUnit().
+	 * The short symbol for seconds.
 	 */
 	@Override
 	public String secondsShortUnit() {
