@@ -232,9 +232,11 @@ public class HomePresenter extends BasePresenter<DriverServiceActor, ActorContex
     public final void applyData() {
         DriverProfileExtra extra = getActor().getProfileExtra();
         bindProfile(getActor().getProfile());
-        // extra is dereferenced without a null check here, unlike onSessionChanged.
-        bindings.startTimeColumn.setText(extra.companyName);
-        stateHolder.update(extra.companyDocuments);
+        // extra may be null here, as onSessionChanged also allows.
+        if (extra != null) {
+            bindings.startTimeColumn.setText(extra.companyName);
+            stateHolder.update(extra.companyDocuments);
+        }
     }
 
     public final void setItems(Maybe<Money> items) {
