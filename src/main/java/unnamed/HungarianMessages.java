@@ -208,8 +208,8 @@ public class HungarianMessages implements MessageCatalog2 {
     @Override public String takePhoto() { return "Fénykép készítése"; }
     @Override public String logout() { return "Kijelentkezés"; }
     @Override public String cleaningStaff() { return "Takarítást végző személyzet"; }
-    @Override public String emailAlreadyLinked() { return "Jó hír! Új alkalmazásverzió érhető el. Kérjük, frissíts a több funkció és jobb teljesítmény érdekében."; }
-    @Override public String updateAvailableMessage() { return "A kijelölt e-mail-cím már egy másik fiókhoz kapcsolódik."; }
+    @Override public String emailAlreadyLinked() { return "A kijelölt e-mail-cím már egy másik fiókhoz kapcsolódik."; }
+    @Override public String updateAvailableMessage() { return "Jó hír! Új alkalmazásverzió érhető el. Kérjük, frissíts a több funkció és jobb teljesítmény érdekében."; }
     @Override public String wrongTotal() { return "Hibás összeg"; }
     @Override public String invalidEmail() { return "A megadott e-mail-cím nem érvényes.\nAdd meg a valódi e-mail-címedet."; }
     @Override public String accountSuspended() { return "A fiók fel lett függesztve. Fordulj a vállalati rendszergazdához."; }
