@@ -1093,7 +1093,7 @@ public class LatvianStrings implements MessageCatalog2 {
      */
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override
