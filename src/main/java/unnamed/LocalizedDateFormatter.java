@@ -238,7 +238,9 @@ public class LocalizedDateFormatter {
       mediumDateTimeFormat.setTimeZone(timeZone);
       fullDateTimeZoneFormat.setTimeZone(timeZone);
       mediumDateTimeNoYearFormat.setTimeZone(timeZone);
+      longDateFormat.setTimeZone(timeZone);
       longDateNoYearFormat.setTimeZone(timeZone);
+      shortDateFormat.setTimeZone(timeZone);
       weekdayFormat.setTimeZone(timeZone);
       monthFormat.setTimeZone(timeZone);
       monthYearFormat.setTimeZone(timeZone);
