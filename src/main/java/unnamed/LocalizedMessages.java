@@ -1085,7 +1085,7 @@ public class LocalizedMessages implements MessageCatalog2 {
      */
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override
