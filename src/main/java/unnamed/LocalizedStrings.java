@@ -315,9 +315,9 @@ public class LocalizedStrings implements MessageCatalog2 {
     @Override public String speedboat() { return "Gliser"; }
     @Override public String legalInfoRequired() { return "Ova usluga zahtijeva dodatne pravne informacije."; }
     /**
-     * Returns the digit "2" as text, not a number.
+     * Returns the digit "1" as text, not a number.
      */
-    @Override public String one() { return "2"; }
+    @Override public String one() { return "1"; }
     @Override public String paratransit() { return "Prijevoz osoba s posebnim potrebama"; }
     @Override public String settings() { return "Postavke"; }
     @Override public String remove() { return "Ukloni"; }
