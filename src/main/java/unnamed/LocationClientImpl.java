@@ -54,7 +54,7 @@ public class LocationClientImpl extends LocationManagerClient {
             transport = transports.remove(key);
         }
         if (transport == null) {
-            throw new IllegalArgumentException("Invalid null listener key");
+            return;
         }
         transport.flush();
         service.sendLocationRequest(new zzbf(OPERATION_REMOVE, null, null, null, transport.asBinder(), resultCallback.asBinder()));
