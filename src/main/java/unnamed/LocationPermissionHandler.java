@@ -16,6 +16,8 @@ public abstract class LocationPermissionHandler {
     
     public final ModeChangeListener locationStatus;
     public boolean waitingForPermission;
+    /** The location answers are listened to from the first request on, once. */
+    public boolean listening;
 
     public final ResourceHolder view;
     public final ControllerProcessor provider;
@@ -94,7 +96,14 @@ public abstract class LocationPermissionHandler {
         this.waitingForPermission = true;
         // Any change to the location mode reruns update. The waiting flag stops a second request
         // in the meantime.
-        this.locationStatus.addListener(ModeChangeListener.Mode.LOCATION, ignore -> update(), ignore -> update(), ignore -> update());
+        if (listening) {
+            return;
+        }
+        listening = true;
+        this.locationStatus.addListener(ModeChangeListener.Mode.LOCATION,
+                ignore -> { this.waitingForPermission = false; update(); },
+                ignore -> { this.waitingForPermission = false; update(); },
+                ignore -> { this.waitingForPermission = false; update(); });
     }
     
     /**
