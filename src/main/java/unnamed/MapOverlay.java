@@ -29,7 +29,6 @@ public abstract class MapOverlay {
 
     public final void attach(MapObjectManager manager) {
         onAttach(manager);
-        onDetach(manager);
     }
 
     public abstract void onAttach(MapObjectManager manager);
