@@ -696,7 +696,7 @@ public interface MessageSource {
 
     // The payout details screen's approval-required dialog.
     default String approvalRequiredTitle() {
-        return payoutApproved();
+        return approvalRequired();
     }
 
     default String approvalRequiredMessage() {
