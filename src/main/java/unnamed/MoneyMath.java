@@ -30,7 +30,8 @@ public final class MoneyMath {
         if (b == null) {
             return new Money(a.amount, a.currency);
         }
-        return new Money(a.amount + b.amount, a.currency);
+        long sum = (a.amount == null ? 0L : a.amount) + (b.amount == null ? 0L : b.amount);
+        return new Money(sum, a.currency);
     }
 
     /** The same as combine: a running total plus one more amount. */
@@ -46,7 +47,8 @@ public final class MoneyMath {
         if (total == null) {
             return null;
         }
-        long left = paid == null ? total.amount : Math.max(0L, total.amount - paid.amount);
+        long owed = total.amount == null ? 0L : total.amount;
+        long left = paid == null || paid.amount == null ? owed : Math.max(0L, owed - paid.amount);
         return new Money(left, total.currency);
     }
 
