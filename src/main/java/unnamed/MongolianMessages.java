@@ -1041,7 +1041,7 @@ public class MongolianMessages implements MessageCatalog2 {
     @Override
     public String one() {
         // Returns the digit as a String, not a number. Callers that do arithmetic must parse it.
-        return "2";
+        return "1";
     }
 
     @Override
