@@ -42,14 +42,16 @@ public class NamespacedContext extends ContextWrapper {
    @TargetApi(Build.VERSION_CODES.FROYO)
    @Override
    public File getExternalCacheDir() {
-      // Throws if external storage is unavailable and the base context returns null.
-      return new File(super.getExternalCacheDir(), directoryName);
+      // Returns null if external storage is unavailable and the base context returns null.
+      File base = super.getExternalCacheDir();
+      return base == null ? null : new File(base, directoryName);
    }
 
    @TargetApi(Build.VERSION_CODES.FROYO)
    @Override
    public File getExternalFilesDir(String type) {
-      return new File(super.getExternalFilesDir(type), directoryName);
+      File base = super.getExternalFilesDir(type);
+      return base == null ? null : new File(base, directoryName);
    }
 
    @Override
