@@ -104,7 +104,7 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
                 driverServicePresenter.getInstantOffersState().subscribe(this::onOfferChanged),
                 driverServicePresenter.getInstantOffersAcceptedState().subscribe(this::onOfferChanged),
                 driverServicePresenter.getArrivedOrders().subscribe(this::handleOrderUpdate),
-                driverServicePresenter.getCompletedOrdersState().subscribe(this::showOrderDetails)
+                driverServicePresenter.getCompletedOrdersState().subscribe(this::handleOrderUpdate)
         );
     }
 
