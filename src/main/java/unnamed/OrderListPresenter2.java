@@ -74,7 +74,9 @@ public class OrderListPresenter2 extends BaseController<OrderListView> implement
     @Override
     public void onStart() {
         // Loads before super.onStart so the loading state exists when the view attaches.
-        loadOrders(-1L);
+        if (pageOffset == -1L) {
+            loadOrders(-1L);
+        }
         super.onStart();
     }
 
