@@ -93,11 +93,15 @@ public class OrderViewBinder extends FieldBinderBase<OrderView> {
     }
 
     /**
-     * Throws NullPointerException when the order has no tariff, even though bindOrder tolerates a
-     * null tariff elsewhere.
+     * Returns false when the order has no tariff, matching how bindOrder treats a null tariff
+     * elsewhere.
      */
     public final boolean hasPayableOrder(RideDetails order) {
-        CostDisplayMode costDisplayMode = order.getTariff().showCost;
+        Tariff tariff = order.getTariff();
+        if (tariff == null) {
+            return false;
+        }
+        CostDisplayMode costDisplayMode = tariff.showCost;
         Money price = order.getStartLocation();
 
         // A missing display mode counts as ALWAYS; payment needs a non-null price as well.
