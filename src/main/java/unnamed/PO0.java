@@ -29,12 +29,16 @@ public final class PO0<T> extends WO0<T> {
     @Override
     public void subscribeActual(final RK0<? super T> subscriber) {
         subscriber.onSubscribe(Disposables.fromRunnable(() -> subscribers.remove(subscriber)));
-        if (done) {
+        boolean terminated;
+        synchronized (subscribers) {
+            terminated = done;
+            if (!terminated) subscribers.add(subscriber);
+        }
+        if (terminated) {
             if (error != null) subscriber.a(error);
             else subscriber.b();
             return;
         }
-        subscribers.add(subscriber);
         T current = value;
         if (current != null) subscriber.b(current);
     }
@@ -56,8 +60,10 @@ public final class PO0<T> extends WO0<T> {
     @Override
     public void a(Throwable error) {
         if (done) return;
-        this.error = error;
-        done = true;
+        synchronized (subscribers) {
+            this.error = error;
+            done = true;
+        }
         for (RK0<? super T> subscriber : subscribers) {
             subscriber.a(error);
         }
@@ -67,7 +73,9 @@ public final class PO0<T> extends WO0<T> {
     @Override
     public void b() {
         if (done) return;
-        done = true;
+        synchronized (subscribers) {
+            done = true;
+        }
         for (RK0<? super T> subscriber : subscribers) {
             subscriber.b();
         }
