@@ -62,12 +62,15 @@ public final class PendingResultRegistry {
                 // Looks up the client by the result's key; a key missing from clientMap makes get
                 // return null and throws here.
                 IBinder iBinder = clientMap.get(((ApiCall) result).getClientKey()).getBinder();
+                EventListener2 eventListener = null;
                 if (result.d()) {
                     result.a(new BinderDeathRecipient(result, null, iBinder, null));
                 } else if (iBinder == null || !iBinder.isBinderAlive()) {
                     result.a((PendingResultListener2) null);
                     result.a();
-                    ((EventListener2) null).onEvent(result.e());
+                    if (eventListener != null) {
+                        eventListener.onEvent(result.e());
+                    }
                 } else {
                     BinderDeathRecipient deathRecipient = new BinderDeathRecipient(result, null, iBinder, null);
                     result.a(deathRecipient);
@@ -77,7 +80,9 @@ public final class PendingResultRegistry {
                         iBinder.linkToDeath(deathRecipient, 0);
                     } catch (RemoteException e) {
                         result.a();
-                        ((EventListener2) null).onEvent(result.e());
+                        if (eventListener != null) {
+                            eventListener.onEvent(result.e());
+                        }
                     }
                 }
 
