@@ -271,8 +271,8 @@ public class PhoneNumberHelper {
             // Entries whose own code differs from their main country are ordered before those
             // where the two are equal; within a group, entries sort by main country ignoring case.
             // Entries without a main country go last.
-            if (this.getMainCountryCode() == null && another.getMainCountryCode() == null) {
-                return 0;
+            if (this.getMainCountryCode() == null || another.getMainCountryCode() == null) {
+                return this.getMainCountryCode() == null ? (another.getMainCountryCode() == null ? 0 : 1) : -1;
             }
             if (this.getMainCountryCode() != null && (!this.getIsoCode().equals(this.getMainCountryCode()) || another.getIsoCode().equals(another.getMainCountryCode()))) {
                 if (another.getMainCountryCode() != null && (!another.getIsoCode().equals(another.getMainCountryCode()) || this.getIsoCode().equals(this.getMainCountryCode()))) {
@@ -313,7 +313,7 @@ public class PhoneNumberHelper {
             }
             final CountryCode country = PhoneNumberHelper.getInstance().getCountryCode(regionCode);
             final Long nationalNumber = proto.hasNationalNumber() ? proto.getNationalNumber() : null;
-            final int leadingZerosCount = proto.hasNumberOfLeadingZeros() ? proto.getNumberOfLeadingZeros() : 0;
+            final int leadingZerosCount = proto.hasItalianLeadingZero() ? proto.getNumberOfLeadingZeros() : 0;
             return new ParsedNumber(country, nationalNumber, leadingZerosCount);
         }
 
