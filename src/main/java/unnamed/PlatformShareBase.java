@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
@@ -58,9 +59,11 @@ public abstract class PlatformShareBase implements ServiceConnection {
             return false;
         }
         Intent intent = new Intent(ACTION).addCategory(Intent.CATEGORY_DEFAULT);
-        if (context.getPackageManager().resolveService(intent, 0) == null) {
+        ResolveInfo info = context.getPackageManager().resolveService(intent, 0);
+        if (info == null || info.serviceInfo == null) {
             return false;
         }
+        intent.setComponent(new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name));
         running = context.bindService(intent, this, Context.BIND_AUTO_CREATE);
         return running;
     }
