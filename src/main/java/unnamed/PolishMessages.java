@@ -1051,7 +1051,7 @@ public class PolishMessages implements MessageCatalog2 {
     public String one() {
         // Returns the digit as text, not a translated word, so it is the same in any catalog that
         // copies it.
-        return "2";
+        return "1";
     }
 
     @Override
