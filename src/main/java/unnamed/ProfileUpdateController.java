@@ -296,7 +296,11 @@ public abstract class ProfileUpdateController<TActor extends ActorBase, TChildMa
     /** Sends the profile (with the code sent to a new phone, or null); the page closes once it is kept. */
     public void saveProfile(ProfileData data, String code) {
         addSubscriptions(submitUpdateRequest(data, code).subscribe(
-                error -> { },
+                result -> {
+                    if (result == PhoneEmailError.UPDATED) {
+                        setSuccess(true);
+                    }
+                },
                 error -> Logger2.report("Error on saveProfile.", (Throwable) error),
                 () -> setSuccess(true)));
     }
