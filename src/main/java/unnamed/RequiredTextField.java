@@ -12,7 +12,7 @@ public class RequiredTextField implements InputValidator {
 
 	@Override
 	public boolean hasError() {
-		return this.isValid();
+		return !this.isValid();
 	}
 
 	@Override
