@@ -1013,7 +1013,7 @@ public class RideStrings3 implements MessageCatalog2 {
 
 	@Override
 	public String one() {
-		return "2";
+		return "1";
 	}
 
 	@Override
