@@ -1030,7 +1030,7 @@ public class RomanianMessages2 implements MessageCatalog2 {
     @Override
     public String one() {
         // Returns the digit itself, so it does not change between languages.
-        return "2";
+        return "1";
     }
 
     @Override
