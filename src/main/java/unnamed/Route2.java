@@ -141,10 +141,10 @@ public class Route2 implements RoutePath {
                         arrayList.add(interpolate(f6, f8, segment));
                     }
                     z3 = false;
-                    // This segment reaches the end distance, so its start vertex (if past the end
-                    // cut is not yet reached) and the end cut point close the list.
+                    // This segment reaches the end distance, so its start vertex (if past the start
+                    // cut and the end cut is not yet reached) and the end cut point close the list.
                     if (!(Segment.getLength(segment) + f8 < f7)) {
-                        if (f8 < f7) {
+                        if (f8 > f6 && f8 < f7) {
                             arrayList.add(segment.getStart());
                         }
                         arrayList.add(interpolate(f7, f8, segment));
