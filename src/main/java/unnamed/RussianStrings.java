@@ -1080,7 +1080,7 @@ public class RussianStrings implements MessageCatalog2 {
     @Override
     public String one() {
         // A plain ASCII digit, the same in every locale this class could serve.
-        return "2";
+        return "1";
     }
 
     @Override
