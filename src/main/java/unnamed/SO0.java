@@ -19,12 +19,14 @@ public final class SO0<T> extends WO0<T> {
     @Override
     public void subscribeActual(final RK0<? super T> subscriber) {
         subscriber.onSubscribe(Disposables.fromRunnable(() -> subscribers.remove(subscriber)));
-        if (done) {
-            if (error != null) subscriber.a(error);
-            else subscriber.b();
-            return;
+        synchronized (this) {
+            if (done) {
+                if (error != null) subscriber.a(error);
+                else subscriber.b();
+                return;
+            }
+            subscribers.add(subscriber);
         }
-        subscribers.add(subscriber);
     }
 
     @Override
@@ -42,9 +44,11 @@ public final class SO0<T> extends WO0<T> {
 
     @Override
     public void a(Throwable error) {
-        if (done) return;
-        this.error = error;
-        done = true;
+        synchronized (this) {
+            if (done) return;
+            this.error = error;
+            done = true;
+        }
         for (RK0<? super T> subscriber : subscribers) {
             subscriber.a(error);
         }
@@ -53,8 +57,10 @@ public final class SO0<T> extends WO0<T> {
 
     @Override
     public void b() {
-        if (done) return;
-        done = true;
+        synchronized (this) {
+            if (done) return;
+            done = true;
+        }
         for (RK0<? super T> subscriber : subscribers) {
             subscriber.b();
         }
