@@ -17,7 +17,7 @@ public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder> exten
   }
 
   public final void notifyInserted(List<ClickEvent> itemLocations) {
-    if (itemLocations != null) {
+    if (itemLocations != null && !itemLocations.isEmpty()) {
       for (SectionedAdapter.Range range : groupRanges(itemLocations)) {
         notifyItemRangeInserted(range.start, range.count);
       }
