@@ -3,10 +3,13 @@ package unnamed;
 import io.netty.channel.socket.SocketChannel;
 import io.netty.handler.ssl.SslContext;
 import io.netty.handler.ssl.SslContextBuilder;
+import io.netty.handler.ssl.SslHandler;
 
 import java.net.URI;
 
+import javax.net.ssl.SSLEngine;
 import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLParameters;
 
 /**
  * Pipeline of a wss:// connection: a TLS handler first, checking the server's certificate
@@ -31,7 +34,12 @@ public class SecureWebSocketChannelInitializer extends WebSocketChannelInitializ
         if (uri == null)
             throw new NullPointerException("Call setUri before using of ClientChannelInitializer.");
         int port = uri.getPort() == -1 ? 443 : uri.getPort();
-        channel.pipeline().addLast("ssl", sslContext.newHandler(channel.alloc(), uri.getHost(), port));
+        SslHandler sslHandler = sslContext.newHandler(channel.alloc(), uri.getHost(), port);
+        SSLEngine engine = sslHandler.engine();
+        SSLParameters params = engine.getSSLParameters();
+        params.setEndpointIdentificationAlgorithm("HTTPS");
+        engine.setSSLParameters(params);
+        channel.pipeline().addLast("ssl", sslHandler);
         super.initChannel(channel);
     }
 }
