@@ -92,7 +92,10 @@ public class SendCreditPresenter extends BaseController<FlagsModel> {
     this.args.setHandler(amount);
     String note = buildNotes();
     addDisposables(getActor().sendCredit(this.args.getConfig().driverId, amount, note)
-        .doFinally(() -> setSending(false))
+        .doFinally(() -> {
+          setSending(false);
+          updateSendEnabled();
+        })
         .subscribe(he -> {
           args.setCallback(he.status);
           if (he.amount != null) {
