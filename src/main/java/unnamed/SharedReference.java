@@ -8,12 +8,12 @@ import java.util.HashSet;
  */
 public class SharedReference<TActor extends ActorBase, TChildManager extends ControllerCallbacks> {
     public HashSet<Object> owners = new HashSet<>();
-    public ControllerProcessor<TActor, TChildManager> instance;
+    public volatile ControllerProcessor<TActor, TChildManager> instance;
     public final ActorHost<TActor, TChildManager> spec;
     public SharedReference(ActorHost<TActor, TChildManager> spec) {
         this.spec = spec;
     }
-    public ControllerProcessor<TActor, TChildManager> acquire(Object owner) {
+    public synchronized ControllerProcessor<TActor, TChildManager> acquire(Object owner) {
         if (this.instance == null) {
             synchronized (this) {
                 // Rechecked under the lock so two first callers cannot both create and start a
@@ -29,7 +29,7 @@ public class SharedReference<TActor extends ActorBase, TChildManager extends Con
         this.owners.add(owner);
         return this.instance;
     }
-    public void release(Object owner) {
+    public synchronized void release(Object owner) {
         // Releasing an unknown owner does nothing; stop runs only when the final owner leaves.
         if (this.owners.remove(owner)) {
             if (this.owners.isEmpty()) {
