@@ -57,6 +57,8 @@ public class SignInPresenter
                 // The order is swapped here: the device id is passed as the provider and the
                 // partner id as the token.
                 authenticate(token, provider);
+            } else {
+                setShowProgress(false);
             }
         }
         // helper is assigned after authenticate() may already have run, so nothing reached from
