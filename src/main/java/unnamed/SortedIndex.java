@@ -44,6 +44,9 @@ public abstract class SortedIndex {
                 add(item);
             }
         }
+        for (List<RideDetails> oldList : snapshot.values()) {
+            oldList.clear();
+        }
     }
 
     public ClickEvent remove(RideDetails item) {
