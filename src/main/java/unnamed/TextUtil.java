@@ -13,7 +13,8 @@ public class TextUtil {
         }
 
         // Removes the first occurrence of prefix followed by comma and space; a prefix without
-        // that separator leaves text as is. The prefix is used as a regular expression.
-        return text.replaceFirst(prefix + ", ", "");
+        // that separator leaves text as is. The prefix is matched literally at the start.
+        String separated = prefix + ", ";
+        return text.startsWith(separated) ? text.substring(separated.length()) : text;
     }
 }
