@@ -116,7 +116,8 @@ public class TripEstimatePresenter extends TripPresenterBase<TripController> imp
 
     @Override
     public boolean isDropoffShown() {
-        return backendModel.getRoute2().showDropoffForInstantOffers;
+        Tariff tariff = backendModel.getRoute2();
+        return tariff != null && tariff.showDropoffForInstantOffers;
     }
 
     @Override
@@ -310,7 +311,10 @@ public class TripEstimatePresenter extends TripPresenterBase<TripController> imp
     }
 
     public final boolean isInstantBookingEnabled(RideDetails model) {
-        CostDisplayMode visible = model.getRoute2().showCost;
+        Tariff tariff = model.getRoute2();
+        if (tariff == null)
+            return false;
+        CostDisplayMode visible = tariff.showCost;
         Money cost = model.getStartLocation();
         // A null display mode counts as ALWAYS.
         return (visible == null || visible == CostDisplayMode.ALWAYS) && cost != null;
