@@ -900,10 +900,10 @@ public class UkrainianMessages implements MessageCatalog2 {
     }
 
     /**
-     * Returns the digit "2" as text, with no translation involved.
+     * Returns the digit "1" as text, with no translation involved.
      */
     @Override public String one() {
-        return "2";
+        return "1";
     }
 
     @Override public String paratransit() {
