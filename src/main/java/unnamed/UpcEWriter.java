@@ -23,8 +23,16 @@ public final class UpcEWriter extends UpcEanCodeWriter {
                 "Requested contents should be 8 digits long, but got " + length);
         }
 
+        int firstDigit = Integer.parseInt(contents.substring(0, 1));
+        if (firstDigit != 0 && firstDigit != 1) {
+            throw new IllegalArgumentException("Number system must be 0 or 1");
+        }
         int checkDigit = Integer.parseInt(contents.substring(7, 8));
         int parities = UpcEPatterns.PARITY_PATTERNS[checkDigit]; // determines how to encode the other 6 digits, based on check digit
+        if (firstDigit == 1) {
+            // number system 1 uses the inverted parity pattern
+            parities ^= 0x3F;
+        }
 
         boolean[] result = new boolean[51];
         int pos = 0;
