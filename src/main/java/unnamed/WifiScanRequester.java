@@ -28,7 +28,9 @@ public class WifiScanRequester
                             this.activityHolder = activity;
                             // Resets the stored state so the same status is reapplied with the new
                             // activity.
-                            updateConnectionState(this.connectionState);
+                            DriverStatus previousState = this.connectionState;
+                            this.connectionState = null;
+                            updateConnectionState(previousState);
                         }),
                 actor.getDriverStatusState()
                         .subscribe((ValueConsumer<DriverStatus>) this::updateConnectionState)
