@@ -27,7 +27,7 @@ public final class ZipSingle<T, R> extends Observable2<R> {
         ObservableSource<? extends T>[] sources = this.sources;
         int i = 0;
         if (sources == null) {
-            sources = new Observable2[8];
+            sources = new ObservableSource[8];
             for (ObservableSource<? extends T> p : this.sourcesIterable) {
                 if (i == sources.length) {
                     // Growth is by a quarter: 8 slots grow to 10, then 12, then 15.
