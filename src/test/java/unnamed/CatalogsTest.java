@@ -95,6 +95,11 @@ public class CatalogsTest {
     }
 
     @Test
+    public void aFeePerOrderIsWrittenPerOrder() {
+        assertEquals("5 € për porosi", new AlbanianRideTexts().perOrder("5 €"));
+    }
+
+    @Test
     public void theScreensTextsAreInTheDriversLanguage() {
         assertEquals(EstonianMessages.class, StringLocalizer.catalogOf(new LocaleSettings("et", "EE")).getClass());
         assertEquals(MessageCatalog5.class, StringLocalizer.catalogOf(new LocaleSettings("pt", "BR")).getClass());
