@@ -135,4 +135,19 @@ public class LowCreditScreenTest {
         assertTrue(presenter.panelState.onlineSwitch.getValue());
         assertEquals(DriverStatus.ONLINE, harness.actor.getDriverStatus());
     }
+
+    @Test
+    public void aValidScheduledOfferKeepsADriverWithoutChannelsFromBeingSentOffline() {
+        harness.settings.tariffs = new ArrayList<>();
+        mainScreen();
+        presenter.dismissDialog("thereAreNotChannelsDialog");
+        UpdateOfferDriverMessage message = new UpdateOfferDriverMessage();
+        message.offerId = new EntityId(8L);
+        message.orderDetails = new OrderDetails();
+        OfferPresenter offer = new OfferPresenter(harness.actor, harness.actor.getTimeSyncer());
+        offer.bindState(message);
+        presenter.addOrders(Collections.singletonList(offer), new ArrayList<>());
+        assertTrue(presenter.showNoChannelsDialogIfNeeded(true));
+        assertNull(presenter.getCurrentDialogId());
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -149,5 +150,17 @@ public class TaximeterScreenTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(StyledValue.SortableItem.ERROR, shown("Fare.setStyle"));
         assertEquals(true, shown("FareError.setVisible"));
+    }
+
+    @Test
+    public void theCountdownToThePickupShowsAgainAfterAPause() {
+        order.orderStatus = OrderInfo.STARTED;
+        order.estimation = new Estimation();
+        order.estimation.arriveTime = System.currentTimeMillis() + 10 * MINUTE;
+        meter(false);
+        screen.onPause();
+        screen.onResume();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertNotNull(screen.viewModel.countdownText.getValue());
     }
 }
