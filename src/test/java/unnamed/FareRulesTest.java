@@ -76,6 +76,15 @@ public class FareRulesTest {
     }
 
     @Test
+    public void aRouteEstimateWithoutModeIsTimeAndMileage() {
+        Route route = new Route();
+        route.distance = new Distance(30 * MINUTE, 5000L);
+        Pair2<Money, Route> estimate = FareCalculator.resolveFixedCost(tariff(null), Currency.EUR, Arrays.asList(route), null);
+        // 300 + 4 km * 100 + 0.5 h * 1200
+        assertEquals(Long.valueOf(1300), estimate.key.amount);
+    }
+
+    @Test
     public void timeOrMileageBillsIdleTimeAndMovingDistanceOnly() {
         // 300 + 4 km * 100 + 1/6 h * 1200
         assertEquals(900, total(tariff(TaximeterMode.TIME_OR_MILEAGE), meter()));
