@@ -104,4 +104,15 @@ public class ScheduledJobsScreenTest {
         assertEquals(Arrays.<Object>asList(texts.todayCountLabel("1"), texts.tomorrowCountLabel("2"), texts.laterCountLabel("1")),
                 days());
     }
+
+    @Test
+    public void aJobThatEndsLeavesTheList() {
+        OrderPresenter tonight = job(1, today() + 23 * HOUR, OrderInfo.ASSIGNED);
+        screen.refreshItems(Arrays.<OfferPresenter>asList(), Arrays.asList(tonight));
+        tonight.getState().orderStatus = OrderInfo.CANCELLED_BY_DISPATCHER;
+        harness.actor.completedOrdersState.emit(tonight);
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen.offerCalendar.contains(tonight));
+        assertTrue(screen.controls.emptyState.isVisible());
+    }
 }
