@@ -116,6 +116,22 @@ public class DriverPagesRunTest extends TripRun {
     }
 
     @Test
+    public void theJobsListedStayOnceWhenTheDriverComesBackToTheList() throws Exception {
+        server.command(new String[] {"driver", PHONE});
+        job(OrderInfo.FINISHED_PAID);
+        signIn().sideMenu.ordersHolder.view.performClick();
+        DriverRecentJobsActivity jobs = await(DriverRecentJobsActivity.class);
+        until("no jobs", () -> jobs.rows.size() == 2);
+        // The list is taken off and shown again: it keeps what it loaded.
+        OrderListPresenter2 list = (OrderListPresenter2) jobs.getCallback();
+        list.detach();
+        list.start();
+        until("the list loads", () -> list.pendingLoad == null);
+        step();
+        assertEquals(2, jobs.rows.size());
+    }
+
+    @Test
     public void aLocationPermissionRefusedForGoodIsGivenInTheAppsSettings() throws Exception {
         locationOn();
         driverWithCar(PHONE);
