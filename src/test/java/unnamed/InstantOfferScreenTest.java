@@ -97,6 +97,15 @@ public class InstantOfferScreenTest {
     }
 
     @Test
+    public void anOfferWithoutATariffShowsNoCostAndNoDropOffs() {
+        show(CostDisplayMode.ALWAYS, true);
+        presenter.backendModel.getModel().tariff = null;
+        presenter.resetState();
+        assertEquals(false, presenter.bindings.timeProp.isVisible());
+        assertEquals(false, presenter.isDropoffShown());
+    }
+
+    @Test
     public void theButtonsAreOffWhileTheAcceptanceIsUnderWay() {
         show(CostDisplayMode.ALWAYS, true);
         assertEquals(false, harness.lastValue("getCurrentRoute.setVisible"));
