@@ -138,12 +138,12 @@ public abstract class ConnectionHandler2 extends AbstractConnectionHandler {
         sendPingMessages();
 
         // continue with the operations forwarded from a previous handler, if any
-        OK0<tL0<ConnectionHandler2, CompletableSource>> subscriber =
+        ItemStream<tL0<ConnectionHandler2, CompletableSource>> subscriber =
                 (this.subscriber != null)
                         ? this.subscriber.a(() -> {
                     this.subscriber = null;
                 })
-                        : OK0.g();
+                        : ItemStream.g();
 
         connectionLoop = new ConnectionPublisher(this,  subscriber);
     }
@@ -337,7 +337,7 @@ public abstract class ConnectionHandler2 extends AbstractConnectionHandler {
         public WO0<tL0<ConnectionHandler2, CompletableSource>> publisher;
         public final CompletableSource subscription;
 
-        public ConnectionPublisher(ConnectionHandler2 handler, OK0<tL0<ConnectionHandler2, CompletableSource>> subscriber) {
+        public ConnectionPublisher(ConnectionHandler2 handler, ItemStream<tL0<ConnectionHandler2, CompletableSource>> subscriber) {
             // The processor is set up here; until detachPublisher it is the only input this
             // connection can push into.
             this.publisher = SO0.<tL0<ConnectionHandler2, CompletableSource>>i().h();
@@ -390,12 +390,12 @@ public abstract class ConnectionHandler2 extends AbstractConnectionHandler {
 
         public final CompletableSource subscribeAll(
                 ConnectionHandler2 handler,
-                OK0<tL0<ConnectionHandler2, CompletableSource>> subscriber,
-                OK0<tL0<ConnectionHandler2, CompletableSource>> publisher
+                ItemStream<tL0<ConnectionHandler2, CompletableSource>> subscriber,
+                ItemStream<tL0<ConnectionHandler2, CompletableSource>> publisher
                 ) {
-            return OK0.a(
+            return ItemStream.a(
                     Arrays.asList(
-                            OK0.c((tL0<ConnectionHandler2, CompletableSource>) (h) -> getFlushTask(handler)),
+                            ItemStream.c((tL0<ConnectionHandler2, CompletableSource>) (h) -> getFlushTask(handler)),
                             subscriber,
                             publisher
                     )

@@ -33,7 +33,7 @@ public class TimeSyncer {
         return (rangeMax + rangeMin)/2;
     }
 
-    public OK0<Boolean> getReady() {
+    public ItemStream<Boolean> getReady() {
         return ready;
     }
 

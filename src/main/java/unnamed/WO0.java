@@ -4,7 +4,7 @@ package unnamed;
  * A stream that is also fed by hand: items and the end signal pushed into it (as an {@link RK0})
  * go out to its subscribers. h() gives a view whose signals may come from several threads.
  */
-public abstract class WO0<T> extends OK0<T> implements RK0<T> {
+public abstract class WO0<T> extends ItemStream<T> implements RK0<T> {
 
     /** This processor with its input signals serialized. */
     public WO0<T> h() {

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * a(sources) concatenates streams, c(item) is a stream of one item, g() an empty one,
  * a(mapper) runs a completable per item, one after another.
  */
-public abstract class OK0<T> {
+public abstract class ItemStream<T> {
 
     public abstract void subscribeActual(RK0<? super T> subscriber);
 
@@ -20,15 +20,15 @@ public abstract class OK0<T> {
     }
 
     /** The items of each source in turn; the next source is subscribed when one completes. */
-    public static <T> OK0<T> a(Iterable<? extends OK0<? extends T>> sources) {
+    public static <T> ItemStream<T> a(Iterable<? extends ItemStream<? extends T>> sources) {
         Objects.requireNonNull(sources, "sources is null");
         return new Concat<>(sources);
     }
 
     /** A stream of one item. */
-    public static <T> OK0<T> c(final T item) {
+    public static <T> ItemStream<T> c(final T item) {
         Objects.requireNonNull(item, "item is null");
-        return new OK0<T>() {
+        return new ItemStream<T>() {
             @Override
             public void subscribeActual(RK0<? super T> subscriber) {
                 Subscription subscription = Disposables.empty();
@@ -41,8 +41,8 @@ public abstract class OK0<T> {
     }
 
     /** A stream that completes at once. */
-    public static <T> OK0<T> g() {
-        return new OK0<T>() {
+    public static <T> ItemStream<T> g() {
+        return new ItemStream<T>() {
             @Override
             public void subscribeActual(RK0<? super T> subscriber) {
                 subscriber.onSubscribe(Disposables.empty());
@@ -61,10 +61,10 @@ public abstract class OK0<T> {
     }
 
     /** This stream, running onTerminate once after it completes or fails. */
-    public final OK0<T> a(final ActionRunnable onTerminate) {
+    public final ItemStream<T> a(final ActionRunnable onTerminate) {
         Objects.requireNonNull(onTerminate, "onTerminate is null");
-        final OK0<T> source = this;
-        return new OK0<T>() {
+        final ItemStream<T> source = this;
+        return new ItemStream<T>() {
             @Override
             public void subscribeActual(final RK0<? super T> subscriber) {
                 source.subscribe(new RK0<T>() {
@@ -95,16 +95,16 @@ public abstract class OK0<T> {
     }
 
     /** Concatenation of sources. */
-    public static final class Concat<T> extends OK0<T> {
-        public final Iterable<? extends OK0<? extends T>> sources;
+    public static final class Concat<T> extends ItemStream<T> {
+        public final Iterable<? extends ItemStream<? extends T>> sources;
 
-        public Concat(Iterable<? extends OK0<? extends T>> sources) {
+        public Concat(Iterable<? extends ItemStream<? extends T>> sources) {
             this.sources = sources;
         }
 
         @Override
         public void subscribeActual(final RK0<? super T> subscriber) {
-            final Iterator<? extends OK0<? extends T>> iterator = sources.iterator();
+            final Iterator<? extends ItemStream<? extends T>> iterator = sources.iterator();
             final AtomicBoolean cancelled = new AtomicBoolean();
             final Subscription[] current = new Subscription[1];
             final AtomicInteger wip = new AtomicInteger();
@@ -160,7 +160,7 @@ public abstract class OK0<T> {
                             subscriber.b();
                             return;
                         }
-                        OK0<? extends T> source = iterator.next();
+                        ItemStream<? extends T> source = iterator.next();
                         if (source == null) {
                             subscriber.a(new NullPointerException("A source is null"));
                             return;
@@ -176,10 +176,10 @@ public abstract class OK0<T> {
 
     /** Runs a completable per item, one at a time. */
     public static final class ConcatMapCompletable<T> extends CompletableSource {
-        public final OK0<T> source;
+        public final ItemStream<T> source;
         public final tL0<? super T, ? extends CompletableSource> mapper;
 
-        public ConcatMapCompletable(OK0<T> source, tL0<? super T, ? extends CompletableSource> mapper) {
+        public ConcatMapCompletable(ItemStream<T> source, tL0<? super T, ? extends CompletableSource> mapper) {
             this.source = source;
             this.mapper = mapper;
         }
