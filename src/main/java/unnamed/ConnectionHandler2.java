@@ -369,7 +369,7 @@ public abstract class ConnectionHandler2 extends AbstractConnectionHandler {
          */
         public void publish(tL0<ConnectionHandler2, CompletableSource> item) {
             // Local copy, because detachPublisher can null the field at the same time.
-            RK0 currentPublisher = this.publisher;
+            ItemSubscriber currentPublisher = this.publisher;
             if(currentPublisher == null) {
                 throw new RuntimeException("Publisher has been already closed.");
             }
@@ -380,7 +380,7 @@ public abstract class ConnectionHandler2 extends AbstractConnectionHandler {
          * May be called once; a second call throws because the field is already null.
          */
         public void detachPublisher() {
-            RK0 currentPublisher = this.publisher;
+            ItemSubscriber currentPublisher = this.publisher;
             if(currentPublisher == null) {
                 throw new RuntimeException("Publisher has been already closed.");
             }

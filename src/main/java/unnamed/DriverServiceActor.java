@@ -744,7 +744,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
         TimeSyncer syncer = getTimeSyncer();
         if (syncer != null && syncer != watchedSyncer) {
             watchedSyncer = syncer;
-            syncer.getReady().subscribe(new RK0<Boolean>() {
+            syncer.getReady().subscribe(new ItemSubscriber<Boolean>() {
                 @Override
                 public void onSubscribe(Subscription subscription) {
                     // Watched for the actor's life: the syncer lives as long as the actor.

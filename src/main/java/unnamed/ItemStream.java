@@ -7,15 +7,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * A stream of items pushed to each subscriber ({@link RK0}), ending in completion or an error:
+ * A stream of items pushed to each subscriber ({@link ItemSubscriber}), ending in completion or an error:
  * a(sources) concatenates streams, c(item) is a stream of one item, g() an empty one,
  * a(mapper) runs a completable per item, one after another.
  */
 public abstract class ItemStream<T> {
 
-    public abstract void subscribeActual(RK0<? super T> subscriber);
+    public abstract void subscribeActual(ItemSubscriber<? super T> subscriber);
 
-    public final void subscribe(RK0<? super T> subscriber) {
+    public final void subscribe(ItemSubscriber<? super T> subscriber) {
         subscribeActual(Objects.requireNonNull(subscriber, "subscriber is null"));
     }
 
@@ -30,7 +30,7 @@ public abstract class ItemStream<T> {
         Objects.requireNonNull(item, "item is null");
         return new ItemStream<T>() {
             @Override
-            public void subscribeActual(RK0<? super T> subscriber) {
+            public void subscribeActual(ItemSubscriber<? super T> subscriber) {
                 Subscription subscription = Disposables.empty();
                 subscriber.onSubscribe(subscription);
                 if (subscription.isUnsubscribed()) return;
@@ -44,7 +44,7 @@ public abstract class ItemStream<T> {
     public static <T> ItemStream<T> g() {
         return new ItemStream<T>() {
             @Override
-            public void subscribeActual(RK0<? super T> subscriber) {
+            public void subscribeActual(ItemSubscriber<? super T> subscriber) {
                 subscriber.onSubscribe(Disposables.empty());
                 subscriber.b();
             }
@@ -66,8 +66,8 @@ public abstract class ItemStream<T> {
         final ItemStream<T> source = this;
         return new ItemStream<T>() {
             @Override
-            public void subscribeActual(final RK0<? super T> subscriber) {
-                source.subscribe(new RK0<T>() {
+            public void subscribeActual(final ItemSubscriber<? super T> subscriber) {
+                source.subscribe(new ItemSubscriber<T>() {
                     @Override
                     public void onSubscribe(Subscription subscription) {
                         subscriber.onSubscribe(subscription);
@@ -103,7 +103,7 @@ public abstract class ItemStream<T> {
         }
 
         @Override
-        public void subscribeActual(final RK0<? super T> subscriber) {
+        public void subscribeActual(final ItemSubscriber<? super T> subscriber) {
             final Iterator<? extends ItemStream<? extends T>> iterator = sources.iterator();
             final AtomicBoolean cancelled = new AtomicBoolean();
             final Subscription[] current = new Subscription[1];
@@ -126,7 +126,7 @@ public abstract class ItemStream<T> {
                 }
             };
             subscriber.onSubscribe(whole);
-            final RK0<T> inner = new RK0<T>() {
+            final ItemSubscriber<T> inner = new ItemSubscriber<T>() {
                 @Override
                 public void onSubscribe(Subscription subscription) {
                     synchronized (current) {
@@ -152,7 +152,7 @@ public abstract class ItemStream<T> {
 
                 // Subscribes the next source; a source completing inside subscribe loops here
                 // instead of recursing.
-                void next(RK0<T> self) {
+                void next(ItemSubscriber<T> self) {
                     if (wip.getAndIncrement() != 0) return;
                     do {
                         if (cancelled.get()) return;
@@ -292,7 +292,7 @@ public abstract class ItemStream<T> {
             };
 
             observer.onSubscribe(whole);
-            source.subscribe(new RK0<T>() {
+            source.subscribe(new ItemSubscriber<T>() {
                 @Override
                 public void onSubscribe(Subscription subscription) {
                     synchronized (queue) {

@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class PO0<T> extends WO0<T> {
 
-    public final CopyOnWriteArrayList<RK0<? super T>> subscribers = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<ItemSubscriber<? super T>> subscribers = new CopyOnWriteArrayList<>();
     public volatile T value;
     public volatile boolean done;
     public volatile Throwable error;
@@ -27,7 +27,7 @@ public final class PO0<T> extends WO0<T> {
     }
 
     @Override
-    public void subscribeActual(final RK0<? super T> subscriber) {
+    public void subscribeActual(final ItemSubscriber<? super T> subscriber) {
         subscriber.onSubscribe(Disposables.fromRunnable(() -> subscribers.remove(subscriber)));
         boolean terminated;
         synchronized (subscribers) {
@@ -52,7 +52,7 @@ public final class PO0<T> extends WO0<T> {
     public void b(T item) {
         if (done) return;
         value = item;
-        for (RK0<? super T> subscriber : subscribers) {
+        for (ItemSubscriber<? super T> subscriber : subscribers) {
             subscriber.b(item);
         }
     }
@@ -64,7 +64,7 @@ public final class PO0<T> extends WO0<T> {
             this.error = error;
             done = true;
         }
-        for (RK0<? super T> subscriber : subscribers) {
+        for (ItemSubscriber<? super T> subscriber : subscribers) {
             subscriber.a(error);
         }
         subscribers.clear();
@@ -76,7 +76,7 @@ public final class PO0<T> extends WO0<T> {
         synchronized (subscribers) {
             done = true;
         }
-        for (RK0<? super T> subscriber : subscribers) {
+        for (ItemSubscriber<? super T> subscriber : subscribers) {
             subscriber.b();
         }
         subscribers.clear();

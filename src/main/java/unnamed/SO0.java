@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class SO0<T> extends WO0<T> {
 
-    public final CopyOnWriteArrayList<RK0<? super T>> subscribers = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<ItemSubscriber<? super T>> subscribers = new CopyOnWriteArrayList<>();
     public volatile boolean done;
     public volatile Throwable error;
 
@@ -17,7 +17,7 @@ public final class SO0<T> extends WO0<T> {
     }
 
     @Override
-    public void subscribeActual(final RK0<? super T> subscriber) {
+    public void subscribeActual(final ItemSubscriber<? super T> subscriber) {
         subscriber.onSubscribe(Disposables.fromRunnable(() -> subscribers.remove(subscriber)));
         synchronized (this) {
             if (done) {
@@ -37,7 +37,7 @@ public final class SO0<T> extends WO0<T> {
     @Override
     public void b(T item) {
         if (done) return;
-        for (RK0<? super T> subscriber : subscribers) {
+        for (ItemSubscriber<? super T> subscriber : subscribers) {
             subscriber.b(item);
         }
     }
@@ -49,7 +49,7 @@ public final class SO0<T> extends WO0<T> {
             this.error = error;
             done = true;
         }
-        for (RK0<? super T> subscriber : subscribers) {
+        for (ItemSubscriber<? super T> subscriber : subscribers) {
             subscriber.a(error);
         }
         subscribers.clear();
@@ -61,7 +61,7 @@ public final class SO0<T> extends WO0<T> {
             if (done) return;
             done = true;
         }
-        for (RK0<? super T> subscriber : subscribers) {
+        for (ItemSubscriber<? super T> subscriber : subscribers) {
             subscriber.b();
         }
         subscribers.clear();

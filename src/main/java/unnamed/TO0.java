@@ -9,7 +9,7 @@ import java.util.ArrayDeque;
 public final class TO0<T> extends WO0<T> {
 
     public final ArrayDeque<T> buffer = new ArrayDeque<>();
-    public RK0<? super T> subscriber;
+    public ItemSubscriber<? super T> subscriber;
     public boolean subscribed;
     public boolean done;
     public boolean cancelled;
@@ -20,7 +20,7 @@ public final class TO0<T> extends WO0<T> {
     }
 
     @Override
-    public void subscribeActual(RK0<? super T> s) {
+    public void subscribeActual(ItemSubscriber<? super T> s) {
         synchronized (this) {
             if (subscribed) {
                 s.onSubscribe(Disposables.empty());
@@ -67,7 +67,7 @@ public final class TO0<T> extends WO0<T> {
 
     @Override
     public void b(T item) {
-        RK0<? super T> s;
+        ItemSubscriber<? super T> s;
         synchronized (this) {
             if (done || cancelled) return;
             s = subscriber;
@@ -82,7 +82,7 @@ public final class TO0<T> extends WO0<T> {
 
     @Override
     public void a(Throwable error) {
-        RK0<? super T> s;
+        ItemSubscriber<? super T> s;
         synchronized (this) {
             if (done) return;
             done = true;
@@ -94,7 +94,7 @@ public final class TO0<T> extends WO0<T> {
 
     @Override
     public void b() {
-        RK0<? super T> s;
+        ItemSubscriber<? super T> s;
         synchronized (this) {
             if (done) return;
             done = true;

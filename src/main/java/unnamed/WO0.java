@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A stream that is also fed by hand: items and the end signal pushed into it (as an {@link RK0})
+ * A stream that is also fed by hand: items and the end signal pushed into it (as an {@link ItemSubscriber})
  * go out to its subscribers. h() gives a view whose signals may come from several threads.
  */
-public abstract class WO0<T> extends ItemStream<T> implements RK0<T> {
+public abstract class WO0<T> extends ItemStream<T> implements ItemSubscriber<T> {
 
     /** This processor with its input signals serialized. */
     public WO0<T> h() {
@@ -21,7 +21,7 @@ public abstract class WO0<T> extends ItemStream<T> implements RK0<T> {
         }
 
         @Override
-        public void subscribeActual(RK0<? super T> subscriber) {
+        public void subscribeActual(ItemSubscriber<? super T> subscriber) {
             actual.subscribe(subscriber);
         }
 

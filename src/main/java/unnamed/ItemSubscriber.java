@@ -4,7 +4,7 @@ package unnamed;
  * Takes a stream's signals: first a subscription (to cancel it), then items (b(item)), and at
  * most one end: completion (b()) or an error (a(error)).
  */
-public interface RK0<T> {
+public interface ItemSubscriber<T> {
 
     void onSubscribe(Subscription subscription);
 
