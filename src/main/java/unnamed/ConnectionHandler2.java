@@ -334,7 +334,7 @@ public abstract class ConnectionHandler2 extends AbstractConnectionHandler {
      */
     public static class ConnectionPublisher {
         public volatile TO0<tL0<ConnectionHandler2, CompletableSource>> subscriber;
-        public WO0<tL0<ConnectionHandler2, CompletableSource>> publisher;
+        public ItemProcessor<tL0<ConnectionHandler2, CompletableSource>> publisher;
         public final CompletableSource subscription;
 
         public ConnectionPublisher(ConnectionHandler2 handler, ItemStream<tL0<ConnectionHandler2, CompletableSource>> subscriber) {

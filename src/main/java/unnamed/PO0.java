@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * A processor that keeps its latest item (starting from a default) and gives it to each new
  * subscriber first.
  */
-public final class PO0<T> extends WO0<T> {
+public final class PO0<T> extends ItemProcessor<T> {
 
     public final CopyOnWriteArrayList<ItemSubscriber<? super T>> subscribers = new CopyOnWriteArrayList<>();
     public volatile T value;

@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * A processor that passes each item to the subscribers it has at that moment; one that comes
  * after the end gets only the end signal.
  */
-public final class SO0<T> extends WO0<T> {
+public final class SO0<T> extends ItemProcessor<T> {
 
     public final CopyOnWriteArrayList<ItemSubscriber<? super T>> subscribers = new CopyOnWriteArrayList<>();
     public volatile boolean done;

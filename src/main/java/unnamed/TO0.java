@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
  * A processor for one subscriber: what is pushed before it subscribes is kept and handed over
  * when it does. A second subscriber fails with IllegalStateException.
  */
-public final class TO0<T> extends WO0<T> {
+public final class TO0<T> extends ItemProcessor<T> {
 
     public final ArrayDeque<T> buffer = new ArrayDeque<>();
     public ItemSubscriber<? super T> subscriber;

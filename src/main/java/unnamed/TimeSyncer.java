@@ -4,7 +4,7 @@ package unnamed;
 ///
 public class TimeSyncer {
     public final Logger logger = LogFactory.getLogger(this);
-    public final WO0<Boolean> ready;
+    public final ItemProcessor<Boolean> ready;
 
     /**
      * Starting with min above max marks the range as empty until the first sample arrives.

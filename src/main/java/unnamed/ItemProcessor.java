@@ -4,19 +4,19 @@ package unnamed;
  * A stream that is also fed by hand: items and the end signal pushed into it (as an {@link ItemSubscriber})
  * go out to its subscribers. h() gives a view whose signals may come from several threads.
  */
-public abstract class WO0<T> extends ItemStream<T> implements ItemSubscriber<T> {
+public abstract class ItemProcessor<T> extends ItemStream<T> implements ItemSubscriber<T> {
 
     /** This processor with its input signals serialized. */
-    public WO0<T> h() {
+    public ItemProcessor<T> h() {
         if (this instanceof Serialized) return this;
         return new Serialized<>(this);
     }
 
     /** Passes each signal to the actual processor under one lock. */
-    public static final class Serialized<T> extends WO0<T> {
-        public final WO0<T> actual;
+    public static final class Serialized<T> extends ItemProcessor<T> {
+        public final ItemProcessor<T> actual;
 
-        public Serialized(WO0<T> actual) {
+        public Serialized(ItemProcessor<T> actual) {
             this.actual = actual;
         }
 
