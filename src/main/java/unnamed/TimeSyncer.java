@@ -13,7 +13,7 @@ public class TimeSyncer {
     public long rangeMax = -1; // for detecting uninitialized state
 
     public TimeSyncer() {
-        ready = PO0.f(Boolean.FALSE).h();
+        ready = BehaviorProcessor.f(Boolean.FALSE).h();
     }
 
     public synchronized long toLocalTime(long serverTime) {

@@ -6,19 +6,19 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * A processor that keeps its latest item (starting from a default) and gives it to each new
  * subscriber first.
  */
-public final class PO0<T> extends ItemProcessor<T> {
+public final class BehaviorProcessor<T> extends ItemProcessor<T> {
 
     public final CopyOnWriteArrayList<ItemSubscriber<? super T>> subscribers = new CopyOnWriteArrayList<>();
     public volatile T value;
     public volatile boolean done;
     public volatile Throwable error;
 
-    public PO0(T defaultValue) {
+    public BehaviorProcessor(T defaultValue) {
         this.value = defaultValue;
     }
 
-    public static <T> PO0<T> f(T defaultValue) {
-        return new PO0<>(defaultValue);
+    public static <T> BehaviorProcessor<T> f(T defaultValue) {
+        return new BehaviorProcessor<>(defaultValue);
     }
 
     /** The latest item. */
