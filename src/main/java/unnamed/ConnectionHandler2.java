@@ -340,7 +340,7 @@ public abstract class ConnectionHandler2 extends AbstractConnectionHandler {
         public ConnectionPublisher(ConnectionHandler2 handler, ItemStream<tL0<ConnectionHandler2, CompletableSource>> subscriber) {
             // The processor is set up here; until detachPublisher it is the only input this
             // connection can push into.
-            this.publisher = SO0.<tL0<ConnectionHandler2, CompletableSource>>i().h();
+            this.publisher = PublishProcessor.<tL0<ConnectionHandler2, CompletableSource>>i().h();
             this.subscription = subscribeAll(
                         handler,
                         subscriber,

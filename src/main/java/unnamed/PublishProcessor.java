@@ -6,14 +6,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * A processor that passes each item to the subscribers it has at that moment; one that comes
  * after the end gets only the end signal.
  */
-public final class SO0<T> extends ItemProcessor<T> {
+public final class PublishProcessor<T> extends ItemProcessor<T> {
 
     public final CopyOnWriteArrayList<ItemSubscriber<? super T>> subscribers = new CopyOnWriteArrayList<>();
     public volatile boolean done;
     public volatile Throwable error;
 
-    public static <T> SO0<T> i() {
-        return new SO0<>();
+    public static <T> PublishProcessor<T> i() {
+        return new PublishProcessor<>();
     }
 
     @Override
