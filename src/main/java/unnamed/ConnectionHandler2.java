@@ -14,7 +14,7 @@ public abstract class ConnectionHandler2 extends AbstractConnectionHandler {
      * Set by the previous handler in forwardTo; it is cleared once the stream built from it in
      * onConnected completes.
      */
-    public volatile TO0<tL0<ConnectionHandler2, CompletableSource>> subscriber;
+    public volatile UnicastProcessor<tL0<ConnectionHandler2, CompletableSource>> subscriber;
     public volatile Connection connection;
     public volatile Long connectionId;
     public TimeSyncer timeoutListener;
@@ -184,7 +184,7 @@ public abstract class ConnectionHandler2 extends AbstractConnectionHandler {
         }
 
         // create a subscriber
-        handler.subscriber = TO0.i();
+        handler.subscriber = UnicastProcessor.i();
         // From here on, this loop passes operations to the target's subscriber instead of running
         // them on this handler.
         loopToAttach.attachSubscriber(handler.subscriber);
@@ -333,7 +333,7 @@ public abstract class ConnectionHandler2 extends AbstractConnectionHandler {
      * Runs the queued operations of a connection against the handler, or passes them on to an attached subscriber.
      */
     public static class ConnectionPublisher {
-        public volatile TO0<tL0<ConnectionHandler2, CompletableSource>> subscriber;
+        public volatile UnicastProcessor<tL0<ConnectionHandler2, CompletableSource>> subscriber;
         public ItemProcessor<tL0<ConnectionHandler2, CompletableSource>> publisher;
         public final CompletableSource subscription;
 
@@ -358,7 +358,7 @@ public abstract class ConnectionHandler2 extends AbstractConnectionHandler {
          *
          * @param subscriber the subscriber to pass the operations to
          */
-        public void attachSubscriber(TO0<tL0<ConnectionHandler2, CompletableSource>> subscriber) {
+        public void attachSubscriber(UnicastProcessor<tL0<ConnectionHandler2, CompletableSource>> subscriber) {
             this.subscriber = subscriber;
         }
 

@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
  * A processor for one subscriber: what is pushed before it subscribes is kept and handed over
  * when it does. A second subscriber fails with IllegalStateException.
  */
-public final class TO0<T> extends ItemProcessor<T> {
+public final class UnicastProcessor<T> extends ItemProcessor<T> {
 
     public final ArrayDeque<T> buffer = new ArrayDeque<>();
     public ItemSubscriber<? super T> subscriber;
@@ -15,8 +15,8 @@ public final class TO0<T> extends ItemProcessor<T> {
     public boolean cancelled;
     public Throwable error;
 
-    public static <T> TO0<T> i() {
-        return new TO0<>();
+    public static <T> UnicastProcessor<T> i() {
+        return new UnicastProcessor<>();
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class TO0<T> extends ItemProcessor<T> {
             subscribed = true;
         }
         s.onSubscribe(Disposables.fromRunnable(() -> {
-            synchronized (TO0.this) {
+            synchronized (UnicastProcessor.this) {
                 cancelled = true;
                 subscriber = null;
                 buffer.clear();
