@@ -14,7 +14,7 @@ public abstract class ConnectionHandler2 extends AbstractConnectionHandler {
      * Set by the previous handler in forwardTo; it is cleared once the stream built from it in
      * onConnected completes.
      */
-    public volatile UnicastProcessor<tL0<ConnectionHandler2, CompletableSource>> subscriber;
+    public volatile UnicastProcessor<ThrowingFunction<ConnectionHandler2, CompletableSource>> subscriber;
     public volatile Connection connection;
     public volatile Long connectionId;
     public TimeSyncer timeoutListener;
@@ -138,7 +138,7 @@ public abstract class ConnectionHandler2 extends AbstractConnectionHandler {
         sendPingMessages();
 
         // continue with the operations forwarded from a previous handler, if any
-        ItemStream<tL0<ConnectionHandler2, CompletableSource>> subscriber =
+        ItemStream<ThrowingFunction<ConnectionHandler2, CompletableSource>> subscriber =
                 (this.subscriber != null)
                         ? this.subscriber.a(() -> {
                     this.subscriber = null;
@@ -333,14 +333,14 @@ public abstract class ConnectionHandler2 extends AbstractConnectionHandler {
      * Runs the queued operations of a connection against the handler, or passes them on to an attached subscriber.
      */
     public static class ConnectionPublisher {
-        public volatile UnicastProcessor<tL0<ConnectionHandler2, CompletableSource>> subscriber;
-        public ItemProcessor<tL0<ConnectionHandler2, CompletableSource>> publisher;
+        public volatile UnicastProcessor<ThrowingFunction<ConnectionHandler2, CompletableSource>> subscriber;
+        public ItemProcessor<ThrowingFunction<ConnectionHandler2, CompletableSource>> publisher;
         public final CompletableSource subscription;
 
-        public ConnectionPublisher(ConnectionHandler2 handler, ItemStream<tL0<ConnectionHandler2, CompletableSource>> subscriber) {
+        public ConnectionPublisher(ConnectionHandler2 handler, ItemStream<ThrowingFunction<ConnectionHandler2, CompletableSource>> subscriber) {
             // The processor is set up here; until detachPublisher it is the only input this
             // connection can push into.
-            this.publisher = PublishProcessor.<tL0<ConnectionHandler2, CompletableSource>>i().h();
+            this.publisher = PublishProcessor.<ThrowingFunction<ConnectionHandler2, CompletableSource>>i().h();
             this.subscription = subscribeAll(
                         handler,
                         subscriber,
@@ -358,7 +358,7 @@ public abstract class ConnectionHandler2 extends AbstractConnectionHandler {
          *
          * @param subscriber the subscriber to pass the operations to
          */
-        public void attachSubscriber(UnicastProcessor<tL0<ConnectionHandler2, CompletableSource>> subscriber) {
+        public void attachSubscriber(UnicastProcessor<ThrowingFunction<ConnectionHandler2, CompletableSource>> subscriber) {
             this.subscriber = subscriber;
         }
 
@@ -367,7 +367,7 @@ public abstract class ConnectionHandler2 extends AbstractConnectionHandler {
          *
          * @param item the operation to run
          */
-        public void publish(tL0<ConnectionHandler2, CompletableSource> item) {
+        public void publish(ThrowingFunction<ConnectionHandler2, CompletableSource> item) {
             // Local copy, because detachPublisher can null the field at the same time.
             ItemSubscriber currentPublisher = this.publisher;
             if(currentPublisher == null) {
@@ -390,12 +390,12 @@ public abstract class ConnectionHandler2 extends AbstractConnectionHandler {
 
         public final CompletableSource subscribeAll(
                 ConnectionHandler2 handler,
-                ItemStream<tL0<ConnectionHandler2, CompletableSource>> subscriber,
-                ItemStream<tL0<ConnectionHandler2, CompletableSource>> publisher
+                ItemStream<ThrowingFunction<ConnectionHandler2, CompletableSource>> subscriber,
+                ItemStream<ThrowingFunction<ConnectionHandler2, CompletableSource>> publisher
                 ) {
             return ItemStream.a(
                     Arrays.asList(
-                            ItemStream.c((tL0<ConnectionHandler2, CompletableSource>) (h) -> getFlushTask(handler)),
+                            ItemStream.c((ThrowingFunction<ConnectionHandler2, CompletableSource>) (h) -> getFlushTask(handler)),
                             subscriber,
                             publisher
                     )

@@ -55,7 +55,7 @@ public abstract class ItemStream<T> {
      * Maps each item to a completable and runs them one at a time, in order; completes when the
      * stream and the last completable have, fails with the first error.
      */
-    public final CompletableSource a(tL0<? super T, ? extends CompletableSource> mapper) {
+    public final CompletableSource a(ThrowingFunction<? super T, ? extends CompletableSource> mapper) {
         Objects.requireNonNull(mapper, "mapper is null");
         return new ConcatMapCompletable<>(this, mapper);
     }
@@ -177,9 +177,9 @@ public abstract class ItemStream<T> {
     /** Runs a completable per item, one at a time. */
     public static final class ConcatMapCompletable<T> extends CompletableSource {
         public final ItemStream<T> source;
-        public final tL0<? super T, ? extends CompletableSource> mapper;
+        public final ThrowingFunction<? super T, ? extends CompletableSource> mapper;
 
-        public ConcatMapCompletable(ItemStream<T> source, tL0<? super T, ? extends CompletableSource> mapper) {
+        public ConcatMapCompletable(ItemStream<T> source, ThrowingFunction<? super T, ? extends CompletableSource> mapper) {
             this.source = source;
             this.mapper = mapper;
         }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A function from one value to another that may fail.
  */
-public interface tL0<T, R> {
+public interface ThrowingFunction<T, R> {
     R apply(T value) throws Exception;
 }
