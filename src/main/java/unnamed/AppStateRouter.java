@@ -10,7 +10,7 @@ public class AppStateRouter {
     public final Logger logger = Serializers.forObject(this);
     public final DriverMainPresenter presenter;
     public final SharedReference<DriverServiceActor, ActorContext> pageFactory;
-    public final cL0 subscriptions = new cL0();
+    public final CompositeSubscription subscriptions = new CompositeSubscription();
 
     public BottomSheetView.Transition transition;
     public BaseController childController;

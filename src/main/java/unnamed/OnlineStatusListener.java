@@ -7,7 +7,7 @@ package unnamed;
 public class OnlineStatusListener
         implements PresenterLifecycle<DriverServiceActor, ActorContext> {
 
-    public final cL0 subscriptions = new cL0();
+    public final CompositeSubscription subscriptions = new CompositeSubscription();
     public ControllerProcessor<DriverServiceActor, ActorContext> host;
     public boolean active = false;
 

@@ -5,7 +5,7 @@ package unnamed;
  * subscription under the short names its callers use (a adds several, b one, b() releases all and
  * stays usable).
  */
-public final class cL0 {
+public final class CompositeSubscription {
 
     public final CompositeDisposable subscriptions = new CompositeDisposable();
 
