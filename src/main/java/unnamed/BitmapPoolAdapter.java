@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 public final class BitmapPoolAdapter implements K.a {
     public final BitmapPool bitmapPool;
     @Nullable
-    public final W0 arrayPool;
+    public final ArrayPool arrayPool;
 
-    public BitmapPoolAdapter(BitmapPool bitmapPool, @Nullable W0 arrayPool) {
+    public BitmapPoolAdapter(BitmapPool bitmapPool, @Nullable ArrayPool arrayPool) {
         this.bitmapPool = bitmapPool;
         this.arrayPool = arrayPool;
     }

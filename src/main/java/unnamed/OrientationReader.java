@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The array pool that the image header parsers take their read buffers from. */
-public interface OrientationReader extends W0 {
+public interface OrientationReader extends ArrayPool {
 }
