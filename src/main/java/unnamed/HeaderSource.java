@@ -7,7 +7,7 @@ public interface HeaderSource {
     static final HeaderSource DEFAULT = createDefault();
 
     /**
-     * The anonymous empty-header source is built and discarded; the returned value comes from F1.a
+     * The anonymous empty-header source is built and discarded; the returned value comes from LazyHeaders.Builder
      * instead.
      */
     static HeaderSource createDefault() {
@@ -17,7 +17,7 @@ public interface HeaderSource {
                 return Collections.emptyMap();
             }
         };
-        F1.a c = new F1.a();
+        LazyHeaders.Builder c = new LazyHeaders.Builder();
         return c.a();
     }
 

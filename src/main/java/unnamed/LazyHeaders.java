@@ -5,13 +5,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The HTTP headers of an image request (the image loader's names: F1, its builder a). Built by
+ * The HTTP headers of an image request (the image loader's names: LazyHeaders, its Builder). Built by
  * default with the platform's User-Agent (the "http.agent" property) when it has one.
  */
-public final class F1 implements HeaderSource {
+public final class LazyHeaders implements HeaderSource {
     private final Map<String, String> headers;
 
-    F1(Map<String, String> headers) {
+    LazyHeaders(Map<String, String> headers) {
         this.headers = Collections.unmodifiableMap(new LinkedHashMap<>(headers));
     }
 
@@ -22,7 +22,7 @@ public final class F1 implements HeaderSource {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof F1 && headers.equals(((F1) o).headers);
+        return o instanceof LazyHeaders && headers.equals(((LazyHeaders) o).headers);
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class F1 implements HeaderSource {
     }
 
     /** Collects headers; a() builds them. */
-    public static final class a {
+    public static final class Builder {
         public static final String USER_AGENT_HEADER = "User-Agent";
 
         private final Map<String, String> headers = new LinkedHashMap<>();
 
-        public a() {
+        public Builder() {
             String agent = defaultUserAgent();
             if (!agent.isEmpty()) {
                 headers.put(USER_AGENT_HEADER, agent);
@@ -49,13 +49,13 @@ public final class F1 implements HeaderSource {
         }
 
         /** Adds a header; a header of the same name is replaced. */
-        public a b(String key, String value) {
+        public Builder b(String key, String value) {
             headers.put(Objects2.checkNotNull(key), Objects2.checkNotNull(value));
             return this;
         }
 
-        public F1 a() {
-            return new F1(headers);
+        public LazyHeaders a() {
+            return new LazyHeaders(headers);
         }
 
         /** The platform's agent with every character outside printable ASCII replaced by '?'. */
