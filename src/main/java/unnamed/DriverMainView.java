@@ -52,13 +52,13 @@ public interface DriverMainView extends ProviderHolder2, BottomSheetView, Activi
     StateStore.Toggle<Boolean> getDriversToggle();
 
     /** The driver's totals of the day (OnlineTimeTracker): time online, trips, distance, earnings. */
-    Executor2 getOnlineTimeText();
+    TextWidget getOnlineTimeText();
 
-    Executor2 getTripsText();
+    TextWidget getTripsText();
 
-    Executor2 getDistanceText();
+    TextWidget getDistanceText();
 
-    Executor2 getEarningsText();
+    TextWidget getEarningsText();
     /** The step control (PlaybackController): its two texts and its forward and back buttons, held to repeat. */
     ClickableField getPlaybackTitle();
     ClickableField getPlaybackValue();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds no behaviour; it only fixes the widget type to Executor2.
+ * Adds no behaviour; it only fixes the widget type to TextWidget.
  */
-public class ScreenRouter<TBaseView> extends BaseWidgetController<TBaseView, Executor2> {
-	public ScreenRouter(PresenterBase<TBaseView> presenter, Function2<TBaseView, Executor2> adapterFixer) {
+public class ScreenRouter<TBaseView> extends BaseWidgetController<TBaseView, TextWidget> {
+	public ScreenRouter(PresenterBase<TBaseView> presenter, Function2<TBaseView, TextWidget> adapterFixer) {
 		super(presenter, adapterFixer);
 	}
 }

@@ -22,7 +22,7 @@ import unnamed.ClickableField;
 import unnamed.Consumer;
 import unnamed.DriverMainView;
 import unnamed.DriverMapFragment;
-import unnamed.Executor2;
+import unnamed.TextWidget;
 import unnamed.HomeScreen;
 import unnamed.MviView;
 import unnamed.R;
@@ -231,27 +231,27 @@ public class DriverMainActivity extends ProcessorActivity<MviView.Callback> impl
     }
 
     @Override
-    public Executor2 getOnlineTimeText() {
+    public TextWidget getOnlineTimeText() {
         return onlineTimeText;
     }
 
     @Override
-    public Executor2 getTripsText() {
+    public TextWidget getTripsText() {
         return tripsText;
     }
 
     @Override
-    public Executor2 getDistanceText() {
+    public TextWidget getDistanceText() {
         return distanceText;
     }
 
     @Override
-    public Executor2 getEarningsText() {
+    public TextWidget getEarningsText() {
         return earningsText;
     }
 
     /** One of the day's totals, as the presenter words it; the driver types none. */
-    public static class DailyTotal extends ViewControls.TextControl implements Executor2 {
+    public static class DailyTotal extends ViewControls.TextControl implements TextWidget {
         public Consumer<String> listener;
 
         public DailyTotal(View view) {
