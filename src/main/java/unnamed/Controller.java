@@ -366,7 +366,7 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
     * localeManager is assigned only here. sessionInfo is null until onFork has run.
     */
    public final void updateLocale() {
-      this.localeManager = new LocaleManager(((Fragment2)this.getLocalizationManager()).getLocale(), ((Fragment2)this.getLocalizationManager()).getTranslations());
+      this.localeManager = new LocaleManager(((LocalizationInfo)this.getLocalizationManager()).getLocale(), ((LocalizationInfo)this.getLocalizationManager()).getTranslations());
       this.localeManager.setAddress(this.sessionInfo);
    }
 

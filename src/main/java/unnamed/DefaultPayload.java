@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DefaultPayload extends MapViewModel implements Fragment2 {
+public class DefaultPayload extends MapViewModel implements LocalizationInfo {
 
     /**
      * Adds nothing to the inherited behaviour.
