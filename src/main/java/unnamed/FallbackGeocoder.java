@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FallbackGeocoder implements Geocoder2 {
+public class FallbackGeocoder implements SwitchableGeocoder {
 
 	/**
 	 * Logger instance for this FallbackGeocoder instance.

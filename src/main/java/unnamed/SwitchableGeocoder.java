@@ -4,7 +4,7 @@ package unnamed;
  * Finds the address of a point; one that can be switched off gives its work to another
  * ({@link FallbackGeocoder}).
  */
-public interface Geocoder2 {
+public interface SwitchableGeocoder {
     void setEnabled(boolean enabled);
 
     RxMaybe<Address2> geocode(Point2 point);
