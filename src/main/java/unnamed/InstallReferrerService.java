@@ -40,10 +40,10 @@ public interface InstallReferrerService extends IInterface {
 
             public Bundle getInstallReferrer(Bundle args) throws RemoteException {
                 final Parcel data = this.obtainData();
-                ParcelHelper2.writeParcelable(data, args);
+                ParcelHelper.writeParcelable(data, args);
                 // Transaction code 1 must match the code the service uses for this call.
                 final Parcel reply = this.transactAndReadReply(1, data);
-                final Bundle bundle = ParcelHelper2.readParcelable(reply, Bundle.CREATOR);
+                final Bundle bundle = ParcelHelper.readParcelable(reply, Bundle.CREATOR);
                 reply.recycle();
                 return bundle;
             }
