@@ -11,7 +11,7 @@ import android.os.RemoteException;
  * remote side registers.
  */
 public interface InstallReferrerService extends IInterface {
-    abstract class Stub extends BinderStub2 implements InstallReferrerService {
+    abstract class Stub extends BaseInterfaceStub implements InstallReferrerService {
 
         public Stub() {
             super("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
