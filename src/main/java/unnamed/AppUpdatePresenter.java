@@ -11,7 +11,7 @@ import unnamed.UpdateEvent.ViewEventType;
  * Presenter for App updates and general sign out situations
  */
 public class AppUpdatePresenter<TActor extends ActorBase, TChildManager extends ControllerCallbacks>
-        extends BasePresenter2<TActor, TChildManager, DialogHelper2>
+        extends BasePresenter<TActor, TChildManager, DialogHelper2>
         implements DialogHelper2.Navigable<DialogHelper2> {
 
     public interface SignInCallbacks {

@@ -17,7 +17,7 @@ public abstract class BaseWalletPresenter<
         TActor extends Controller<TLocManager>,
         TChildManager extends ChildManager,
         TView extends WalletView>
-        extends BasePresenter2<TActor, TChildManager, TView>
+        extends BasePresenter<TActor, TChildManager, TView>
         implements WalletView.Callback<TView> {
     /**
      * Positions passed in from the view index into this list, so inserts and removals must be

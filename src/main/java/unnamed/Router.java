@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs the startup steps in a fixed order and switches them on and off as the auth state changes.
  */
-public abstract class Router<TActor extends ActorBase, TChildManager extends ControllerCallbacks, TView extends MviView> extends BasePresenter2<TActor, TChildManager, TView>
+public abstract class Router<TActor extends ActorBase, TChildManager extends ControllerCallbacks, TView extends MviView> extends BasePresenter<TActor, TChildManager, TView>
         implements StartupView.Callback<TView> {
 
     public final CompositeDisposable disposables = new CompositeDisposable();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class SelectProfileController<TActor extends ScreenState, TChildManager extends ControllerCallbacks> extends BasePresenter2<TActor, TChildManager, DialogHelper2> implements DialogHelper2.Navigable<DialogHelper2> {
+public class SelectProfileController<TActor extends ScreenState, TChildManager extends ControllerCallbacks> extends BasePresenter<TActor, TChildManager, DialogHelper2> implements DialogHelper2.Navigable<DialogHelper2> {
    public BottomSheetView.Transition viewState;
    public boolean allowPublicSignUp;
    public EntityId profile;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class UpdateScreenPresenter2<TActor extends ScreenState, TChildManager extends ControllerCallbacks> extends BasePresenter2<TActor, TChildManager, DialogHelper2> implements DialogHelper2.Navigable<DialogHelper2> {
+public class UpdateScreenPresenter2<TActor extends ScreenState, TChildManager extends ControllerCallbacks> extends BasePresenter<TActor, TChildManager, DialogHelper2> implements DialogHelper2.Navigable<DialogHelper2> {
     @Override
     public BottomSheetView.Transition getTransitionType() {
         return BottomSheetView.RIGHT_TO_LEFT_TRANSITION;
