@@ -23,21 +23,21 @@ public abstract class SignInCallbacksStub extends BinderStub3 implements SignInC
             case 101: {
                 // The parcelables are read in the order they were written: the account first, then
                 // the status.
-                onSignInResult(ParcelReader3.readParcelable(data, GoogleSignInAccount.CREATOR), ParcelReader3.readParcelable(data, Status.CREATOR));
+                onSignInResult(ParcelHelper.readParcelable(data, GoogleSignInAccount.CREATOR), ParcelHelper.readParcelable(data, Status.CREATOR));
                 reply.writeNoException();
                 return true;
 
             }
 
             case 102: {
-                onSignOutResult(ParcelReader3.readParcelable(data, Status.CREATOR));
+                onSignOutResult(ParcelHelper.readParcelable(data, Status.CREATOR));
                 reply.writeNoException();
                 return true;
 
             }
 
             case 103: {
-                onRevokeResult(ParcelReader3.readParcelable(data, Status.CREATOR));
+                onRevokeResult(ParcelHelper.readParcelable(data, Status.CREATOR));
                 reply.writeNoException();
                 return true;
 
