@@ -19,7 +19,7 @@ public final class FusedLocationCallbackProxy extends BinderProxyBase
     @Override
     public final void onResult(zzad result) {
         Parcel request = obtainRequest();
-        ParcelReader2.writeParcelable(request, result);
+        ParcelHelper.writeParcelable(request, result);
         transactOneway(1, request);
     }
 }

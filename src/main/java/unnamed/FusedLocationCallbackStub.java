@@ -14,7 +14,7 @@ public abstract class FusedLocationCallbackStub extends StubBase implements Loca
         // Only transaction code 1 is handled, and any other code returns false. The zzad read from
         // the parcel is passed to onResult.
         if(i != 1) return false;
-        onResult(ParcelReader2.readParcelable(parcel, zzad.CREATOR));
+        onResult(ParcelHelper.readParcelable(parcel, zzad.CREATOR));
         return true;
     }
 }

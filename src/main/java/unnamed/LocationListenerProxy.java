@@ -18,7 +18,7 @@ public final class LocationListenerProxy extends BinderProxyBase implements Loca
     @Override
     public final void onLocationChanged(Location location) {
         Parcel request = obtainRequest();
-        ParcelReader2.writeParcelable(request, location);
+        ParcelHelper.writeParcelable(request, location);
         transactOneway(1, request);
     }
 }

@@ -26,7 +26,7 @@ public final class LocationManagerProxy extends BinderProxyBase implements Locat
         // Code 21 expects a reply. The reply parcel is read and then recycled here.
         Parcel couplings = transactWithReply(21, recycler);
         // The reply may hold no location, so the result can be null.
-        Location location = ParcelReader2.createFromParcel(couplings, Location.CREATOR);
+        Location location = ParcelHelper.createFromParcel(couplings, Location.CREATOR);
         couplings.recycle();
         return location;
     }
@@ -34,7 +34,7 @@ public final class LocationManagerProxy extends BinderProxyBase implements Locat
     @Override
     public final void sendLocationRequest(zzbf updateData) throws RemoteException {
         Parcel couplings = obtainRequest();
-        ParcelReader2.writeParcelable(couplings, updateData);
+        ParcelHelper.writeParcelable(couplings, updateData);
         // One-way call, so no reply parcel is read.
         transactNoReply(59, couplings);
     }
@@ -42,14 +42,14 @@ public final class LocationManagerProxy extends BinderProxyBase implements Locat
     @Override
     public final void sendLocationSettings(zzo request) throws RemoteException {
         Parcel couplings = obtainRequest();
-        ParcelReader2.writeParcelable(couplings, request);
+        ParcelHelper.writeParcelable(couplings, request);
         transactNoReply(75, couplings);
     }
 
     @Override
     public final void setMockMode(boolean flag) throws RemoteException {
         Parcel couplings = obtainRequest();
-        ParcelReader2.writeBoolean(couplings, flag);
+        ParcelHelper.writeBoolean(couplings, flag);
         transactNoReply(12, couplings);
     }
 }
