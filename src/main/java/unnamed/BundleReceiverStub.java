@@ -11,7 +11,7 @@ public abstract class BundleReceiverStub extends BinderBase implements BundleLis
    @Override
    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
       if(code == 1) {
-         this.onBundleReceived(ParcelUtils2.readParcelable(data, Bundle.CREATOR));
+         this.onBundleReceived(ParcelHelper.readParcelable(data, Bundle.CREATOR));
          reply.writeNoException();
          return true;
       }

@@ -16,11 +16,11 @@ public final class InstallReferrerProxy extends RemoteServiceProxy implements Bu
     @Override
     public final Bundle transactBundle(Bundle bundle) {
         Parcel request = createRequestParcel();
-        ParcelUtils2.writeBundle(request, bundle);
+        ParcelHelper.writeBundle(request, bundle);
         // Transaction code 1 sends the bundle and reads a Bundle back; the reply parcel is
         // recycled after it is read.
         Parcel transactForReply = transactForReply(1, request);
-        Bundle bundle2 = ParcelUtils2.readParcelable(transactForReply, Bundle.CREATOR);
+        Bundle bundle2 = ParcelHelper.readParcelable(transactForReply, Bundle.CREATOR);
         transactForReply.recycle();
         return bundle2;
     }

@@ -29,8 +29,8 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
         // Parcelables are written event first, then metadata; the remote side reads in the same
         // order, so swapping the two lines breaks decoding.
         Parcel data = createRequestParcel();
-        ParcelUtils2.writeParcelable(data, event);
-        ParcelUtils2.writeParcelable(data, metadata);
+        ParcelHelper.writeParcelable(data, event);
+        ParcelHelper.writeParcelable(data, metadata);
         // One-way call: no reply is read, and the caller does not wait for the remote side to
         // finish.
         transactOneWay(1, data);
@@ -39,14 +39,14 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     @Override
     public final void resetData(zzm metadata) throws RemoteException {
         Parcel data = createRequestParcel();
-        ParcelUtils2.writeParcelable(data, metadata);
+        ParcelHelper.writeParcelable(data, metadata);
         transactOneWay(6, data);
     }
 
     @Override
     public final String getAppInstanceId(zzm metadata) throws RemoteException {
         Parcel data = createRequestParcel();
-        ParcelUtils2.writeParcelable(data, metadata);
+        ParcelHelper.writeParcelable(data, metadata);
         // Unlike the one-way calls, this waits for a reply parcel, which holds a single string.
         Parcel reply = transactForReply(11, data);
         String id = reply.readString();
@@ -58,15 +58,15 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     @Override
     public final void onAppForeground(zzm metadata) {
         Parcel data = createRequestParcel();
-        ParcelUtils2.writeParcelable(data, metadata);
+        ParcelHelper.writeParcelable(data, metadata);
         transactOneWay(4, data);
     }
 
     @Override
     public final void setUserProperty(zzkl property, zzm metadata) {
         Parcel data = createRequestParcel();
-        ParcelUtils2.writeParcelable(data, property);
-        ParcelUtils2.writeParcelable(data, metadata);
+        ParcelHelper.writeParcelable(data, property);
+        ParcelHelper.writeParcelable(data, metadata);
         transactOneWay(2, data);
     }
 
@@ -74,7 +74,7 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     public final void logEventForApp(zzan event, String appId, String type) {
         // The event parcelable comes first, then the two strings in argument order.
         Parcel data = createRequestParcel();
-        ParcelUtils2.writeParcelable(data, event);
+        ParcelHelper.writeParcelable(data, event);
         data.writeString(appId);
         data.writeString(type);
         transactOneWay(5, data);
@@ -83,7 +83,7 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     @Override
     public final byte[] logEventAndGetBytes(zzan event, String origin) {
         Parcel data = createRequestParcel();
-        ParcelUtils2.writeParcelable(data, event);
+        ParcelHelper.writeParcelable(data, event);
         data.writeString(origin);
         // The reply carries a byte array; it may be null if the remote side wrote none.
         Parcel reply = transactForReply(9, data);
@@ -111,7 +111,7 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
         data.writeString(name);
         data.writeString(bundle);
         // The flag is written after the three strings, so it is the last field of the request.
-        ParcelUtils2.writeBoolean(data, stripFlag);
+        ParcelHelper.writeBoolean(data, stripFlag);
         Parcel reply = transactForReply(15, data);
         // Elements are rebuilt with the zzkl creator; the result type must match what the remote
         // side writes.
@@ -123,8 +123,8 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     @Override
     public final List<zzkl> queryUserProperties(zzm metadata, boolean includeInternal) {
         Parcel data = createRequestParcel();
-        ParcelUtils2.writeParcelable(data, metadata);
-        ParcelUtils2.writeBoolean(data, includeInternal);
+        ParcelHelper.writeParcelable(data, metadata);
+        ParcelHelper.writeBoolean(data, includeInternal);
         Parcel reply = transactForReply(7, data);
         ArrayList<zzkl> result = reply.createTypedArrayList(zzkl.CREATOR);
         reply.recycle();
@@ -134,15 +134,15 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     @Override
     public final void addConditionalUserProperty(zzv info, zzm metadata) {
         Parcel data = createRequestParcel();
-        ParcelUtils2.writeParcelable(data, info);
-        ParcelUtils2.writeParcelable(data, metadata);
+        ParcelHelper.writeParcelable(data, info);
+        ParcelHelper.writeParcelable(data, metadata);
         transactOneWay(12, data);
     }
 
     @Override
     public final void clearConditionalUserProperty(zzv info) {
         Parcel data = createRequestParcel();
-        ParcelUtils2.writeParcelable(data, info);
+        ParcelHelper.writeParcelable(data, info);
         transactOneWay(13, data);
     }
 
@@ -153,8 +153,8 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
         data.writeString(name);
         // Here the flag comes before the metadata, unlike in queryUserPropertiesByName, so each
         // method keeps its own field order.
-        ParcelUtils2.writeBoolean(data, stripFlag);
-        ParcelUtils2.writeParcelable(data, metadata);
+        ParcelHelper.writeBoolean(data, stripFlag);
+        ParcelHelper.writeParcelable(data, metadata);
         Parcel reply = transactForReply(14, data);
         ArrayList<zzkl> result = reply.createTypedArrayList(zzkl.CREATOR);
         reply.recycle();
@@ -178,7 +178,7 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     @Override
     public final void registerAppMetadata(zzm metadata) {
         Parcel data = createRequestParcel();
-        ParcelUtils2.writeParcelable(data, metadata);
+        ParcelHelper.writeParcelable(data, metadata);
         transactOneWay(18, data);
     }
 
@@ -187,7 +187,7 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
         Parcel data = createRequestParcel();
         data.writeString(origin);
         data.writeString(name);
-        ParcelUtils2.writeParcelable(data, metadata);
+        ParcelHelper.writeParcelable(data, metadata);
         Parcel reply = transactForReply(16, data);
         ArrayList<zzv> result = reply.createTypedArrayList(zzv.CREATOR);
         reply.recycle();
