@@ -20,6 +20,6 @@ public final class ActivityCreatedCallback extends AnalyticsHost.AnalyticsTask {
     public final void execute() {
         // The activity is wrapped before it crosses to the service, together with the task's
         // timestamp.
-        AnalyticsHost.getService(this.callbacks.host).onActivityCreated(ObjectWrapper2.wrap(this.activity), this.bundle, this.timestamp);
+        AnalyticsHost.getService(this.callbacks.host).onActivityCreated(WrapperUtils.wrap(this.activity), this.bundle, this.timestamp);
     }
 }

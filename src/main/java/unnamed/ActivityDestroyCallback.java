@@ -19,6 +19,6 @@ public final class ActivityDestroyCallback extends AnalyticsHost.AnalyticsTask {
   @Override
   public final void execute() {
     // Passes the timestamp captured by the task, not the time at which execute runs.
-    AnalyticsHost.getService(owner.host).onActivityDestroyed(ObjectWrapper2.wrap(activity), timestamp);
+    AnalyticsHost.getService(owner.host).onActivityDestroyed(WrapperUtils.wrap(activity), timestamp);
   }
 }

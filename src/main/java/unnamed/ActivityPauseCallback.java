@@ -16,6 +16,6 @@ public final class ActivityPauseCallback extends AnalyticsHost.AnalyticsTask {
   @Override
   public final void execute() {
     // The activity is wrapped before being passed, together with the task's sessionId.
-    AnalyticsHost.getTracker(this.outer.host).onActivityPaused(ObjectWrapper2.wrap(this.activity), this.sessionId);
+    AnalyticsHost.getTracker(this.outer.host).onActivityPaused(WrapperUtils.wrap(this.activity), this.sessionId);
   }
 }

@@ -17,6 +17,6 @@ public final class ActivityResumeCallback extends AnalyticsHost.AnalyticsTask {
     public final void execute() {
         // Forwards the resume event with the activity wrapped for the service, plus the timestamp
         // inherited from the task.
-        AnalyticsHost.getService(this.owner.host).onActivityResumed(ObjectWrapper2.wrap(this.activity), timestamp);
+        AnalyticsHost.getService(this.owner.host).onActivityResumed(WrapperUtils.wrap(this.activity), timestamp);
     }
 }

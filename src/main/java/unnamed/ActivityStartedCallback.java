@@ -18,6 +18,6 @@ public final class ActivityStartedCallback extends AnalyticsHost.AnalyticsTask {
 	@Override
 	public final void execute() {
 		AnalyticsHost.getService(this.holder.host)
-			.onActivityStarted(ObjectWrapper2.wrap(this.activity), this.timestamp);
+			.onActivityStarted(WrapperUtils.wrap(this.activity), this.timestamp);
 	}
 }

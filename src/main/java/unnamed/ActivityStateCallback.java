@@ -22,6 +22,6 @@ public final class ActivityStateCallback extends AnalyticsHost.AnalyticsTask {
     @Override
     public final void onSaveState() {
         // The activity is wrapped before the remote call. timestamp is inherited from the task.
-        AnalyticsHost.getMeasurementService(owner.host).onActivitySaveInstanceState(ObjectWrapper2.wrap(activity), this.state, timestamp);
+        AnalyticsHost.getMeasurementService(owner.host).onActivitySaveInstanceState(WrapperUtils.wrap(activity), this.state, timestamp);
     }
 }

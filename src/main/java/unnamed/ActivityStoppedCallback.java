@@ -21,7 +21,7 @@ public final class ActivityStoppedCallback extends AnalyticsHost.AnalyticsTask {
   @Override
   public final void execute() {
     AnalyticsHost.getService(callbacks.outer)
-        .onActivityStopped(ObjectWrapper2.wrap(activity), timestamp);
+        .onActivityStopped(WrapperUtils.wrap(activity), timestamp);
   }
 
 }

@@ -67,7 +67,7 @@ public final class ConnectTask extends AnalyticsHost.AnalyticsTask {
                 version = moduleVersion > 0 ? moduleVersion : localVersion;
                 useModule = moduleVersion > 0;
             }
-            AnalyticsHost.getClient(owner).initialize(ObjectWrapper2.wrap(context), new zzv(19000L, version, useModule, tag, account, service, extras), timestamp);
+            AnalyticsHost.getClient(owner).initialize(WrapperUtils.wrap(context), new zzv(19000L, version, useModule, tag, account, service, extras), timestamp);
         } catch (Exception e) {
             // Any exception here goes to the host's error handler instead of propagating.
             AnalyticsHost.onError(owner, e, true, false);

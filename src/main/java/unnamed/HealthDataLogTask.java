@@ -26,6 +26,6 @@ public final class HealthDataLogTask extends AnalyticsHost.AnalyticsTask {
 
     @Override
     public final void execute() {
-        AnalyticsHost.getService(service).logHealthData(level, tag, ObjectWrapper2.wrap(firstArg), ObjectWrapper2.wrap(secondArg), ObjectWrapper2.wrap(thirdArg));
+        AnalyticsHost.getService(service).logHealthData(level, tag, WrapperUtils.wrap(firstArg), WrapperUtils.wrap(secondArg), WrapperUtils.wrap(thirdArg));
     }
 }

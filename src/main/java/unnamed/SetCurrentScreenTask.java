@@ -24,7 +24,7 @@ public final class SetCurrentScreenTask extends AnalyticsHost.AnalyticsTask {
     public final void execute() {
         // Uses the flag field inherited from AnalyticsTask.
         AnalyticsHost.getAnalytics(owner).setCurrentScreen(
-                ObjectWrapper2.wrap(activity), screenName, screenClass, this.flag
+                WrapperUtils.wrap(activity), screenName, screenClass, this.flag
         );
     }
 }

@@ -23,6 +23,6 @@ public final class SetUserPropertyAction extends AnalyticsHost.AnalyticsTask {
   @Override
   public final void apply() {
     // The timestamp comes from the task base class.
-    AnalyticsHost.getService(this.host).setUserProperty(this.name, this.property, ObjectWrapper2.wrap(this.value), this.enabled, this.timestamp);
+    AnalyticsHost.getService(this.host).setUserProperty(this.name, this.property, WrapperUtils.wrap(this.value), this.enabled, this.timestamp);
   }
 }
