@@ -61,7 +61,7 @@ public class StringLocalizer {
             case "si": return new LocalizedMessages3();
             case "hr": return new LocalizedStrings();
             case "nb": return new LocalizedStrings2();
-            case "km": return new MessageCatalog3();
+            case "km": return new KhmerMessages();
             case "lt": return new MessageCatalog4();
             case "ko": return new MessageStrings();
             case "sr": return new RideStrings3();

@@ -29,7 +29,7 @@ public class CatalogsTest {
             "ItalianMessages", "ItalianStrings", "LatvianMessages", "LatvianStrings",
             "LithuanianMessages", "LocalizedMessages", "LocalizedMessages2", "LocalizedMessages3",
             "LocalizedMessages4", "LocalizedStrings", "LocalizedStrings2", "MalayMessages",
-            "MessageCatalog3", "MessageCatalog4", "MessageCatalog5", "MessageStrings",
+            "KhmerMessages", "MessageCatalog4", "MessageCatalog5", "MessageStrings",
             "MongolianMessages", "MongolianStringProvider", "PaymentStatusTexts", "PersianStrings",
             "PolishMessages", "PolishTexts", "PortugueseMessages", "PortugueseRideMessages",
             "PortugueseStrings", "RideMessages", "RideStrings", "RideStrings2", "RideStrings3",

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class MessageCatalog3 implements MessageCatalog2 {
+public class KhmerMessages implements MessageCatalog2 {
     @Override
     public String formatAuthError(String first, String second) {
         return (first + " \u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb: " + second);
