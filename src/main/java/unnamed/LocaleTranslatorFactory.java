@@ -124,7 +124,7 @@ public class LocaleTranslatorFactory {
 				return new TripMessagesImpl();
 			}
 			case "km": {
-				return new LocalizedMessages4();
+				return new KhmerStrings();
 			}
 			case "ru": {
 				return new RideMessagesRu();

@@ -28,7 +28,7 @@ public class CatalogsTest {
             "HungarianMessages2", "IcelandicStrings", "IndonesianMessages", "IndonesianStrings",
             "ItalianMessages", "ItalianStrings", "LatvianMessages", "LatvianStrings",
             "LithuanianMessages", "LocalizedMessages", "LocalizedMessages2", "LocalizedMessages3",
-            "LocalizedMessages4", "LocalizedStrings", "LocalizedStrings2", "MalayMessages",
+            "KhmerStrings", "LocalizedStrings", "LocalizedStrings2", "MalayMessages",
             "KhmerMessages", "MessageCatalog4", "MessageCatalog5", "MessageStrings",
             "MongolianMessages", "MongolianStringProvider", "PaymentStatusTexts", "PersianStrings",
             "PolishMessages", "PolishTexts", "PortugueseMessages", "PortugueseRideMessages",

@@ -6,7 +6,7 @@ package unnamed;
  * formatting, trimming or escaping. A null argument therefore shows up as the text "null" in the
  * message.
  */
-public class LocalizedMessages4 implements MessageSource{
+public class KhmerStrings implements MessageSource{
     /**
      * The argument comes first and the fixed suffix follows after one space.
      */
