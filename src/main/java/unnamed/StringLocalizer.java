@@ -62,7 +62,7 @@ public class StringLocalizer {
             case "hr": return new LocalizedStrings();
             case "nb": return new LocalizedStrings2();
             case "km": return new KhmerMessages();
-            case "lt": return new MessageCatalog4();
+            case "lt": return new LithuanianStrings();
             case "ko": return new MessageStrings();
             case "sr": return new RideStrings3();
             default: return new AppMessages();

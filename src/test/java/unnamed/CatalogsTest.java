@@ -29,7 +29,7 @@ public class CatalogsTest {
             "ItalianMessages", "ItalianStrings", "LatvianMessages", "LatvianStrings",
             "LithuanianMessages", "LocalizedMessages", "LocalizedMessages2", "LocalizedMessages3",
             "KhmerStrings", "LocalizedStrings", "LocalizedStrings2", "MalayMessages",
-            "KhmerMessages", "MessageCatalog4", "MessageCatalog5", "MessageStrings",
+            "KhmerMessages", "LithuanianStrings", "MessageCatalog5", "MessageStrings",
             "MongolianMessages", "MongolianStringProvider", "PaymentStatusTexts", "PersianStrings",
             "PolishMessages", "PolishTexts", "PortugueseMessages", "PortugueseRideMessages",
             "PortugueseStrings", "RideMessages", "RideStrings", "RideStrings2", "RideStrings3",

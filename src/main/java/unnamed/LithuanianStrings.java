@@ -6,7 +6,7 @@ package unnamed;
  * are inserted as given: none are formatted, trimmed or checked here. Java string concatenation
  * turns a null argument into the text "null" rather than throwing.
  */
-public class MessageCatalog4 implements MessageCatalog2 {
+public class LithuanianStrings implements MessageCatalog2 {
     /**
      * The error kind p goes before the colon and detail after it. For example, p "klaida" and
      * detail "timeout" produce "Autentifikuojant įvyko klaida: timeout".
