@@ -35,7 +35,7 @@ public class StringLocalizer {
             case "sv": return new SwedishMessages();
             case "vi": return new VietnameseMessages();
             case "hu": return new HungarianMessages();
-            case "pt": return "PT".equals(locale.getCountry()) ? new PortugueseMessages() : new MessageCatalog5();
+            case "pt": return "PT".equals(locale.getCountry()) ? new PortugueseMessages() : new BrazilianPortugueseMessages();
             case "tr": return new TurkishMessages();
             case "da": return new DanishMessages();
             case "zh": return "TW".equals(locale.getCountry()) ? new ZhTwMessages() : new ChineseMessages();

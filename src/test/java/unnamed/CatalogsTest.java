@@ -29,7 +29,7 @@ public class CatalogsTest {
             "ItalianMessages", "ItalianStrings", "LatvianMessages", "LatvianStrings",
             "LithuanianMessages", "LocalizedMessages", "LocalizedMessages2", "LocalizedMessages3",
             "KhmerStrings", "LocalizedStrings", "LocalizedStrings2", "MalayMessages",
-            "KhmerMessages", "LithuanianStrings", "MessageCatalog5", "MessageStrings",
+            "KhmerMessages", "LithuanianStrings", "BrazilianPortugueseMessages", "MessageStrings",
             "MongolianMessages", "MongolianStringProvider", "PaymentStatusTexts", "PersianStrings",
             "PolishMessages", "PolishTexts", "PortugueseMessages", "PortugueseRideMessages",
             "PortugueseStrings", "RideMessages", "RideStrings", "RideStrings2", "RideStrings3",
@@ -102,7 +102,7 @@ public class CatalogsTest {
     @Test
     public void theScreensTextsAreInTheDriversLanguage() {
         assertEquals(EstonianMessages.class, StringLocalizer.catalogOf(new LocaleSettings("et", "EE")).getClass());
-        assertEquals(MessageCatalog5.class, StringLocalizer.catalogOf(new LocaleSettings("pt", "BR")).getClass());
+        assertEquals(BrazilianPortugueseMessages.class, StringLocalizer.catalogOf(new LocaleSettings("pt", "BR")).getClass());
         assertEquals(PortugueseMessages.class, StringLocalizer.catalogOf(new LocaleSettings("pt", "PT")).getClass());
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * gives the same text and the class holds no state. Editing one entry changes only that method's
  * output.
  */
-public class MessageCatalog5 implements MessageCatalog2 {
+public class BrazilianPortugueseMessages implements MessageCatalog2 {
 
     // ---- Message methods ----
 
