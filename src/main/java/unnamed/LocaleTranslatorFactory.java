@@ -103,7 +103,7 @@ public class LocaleTranslatorFactory {
 				return new RideStrings2();
 			}
 			case "ar": {
-				return new LocalizedMessages2();
+				return new ArabicMessages();
 			}
 			case "zh": {
 				return new DriverStrings();

@@ -6,7 +6,7 @@ package unnamed;
  * amount must arrive already formatted by the caller as text. A null argument is not rejected:
  * Java concatenation prints it as the four letters "null" inside the Arabic sentence.
  */
-public class LocalizedMessages2 implements MessageSource {
+public class ArabicMessages implements MessageSource {
 
     @Override
     public String tipsAmount(String countString) {
