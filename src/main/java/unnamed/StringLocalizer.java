@@ -58,7 +58,7 @@ public class StringLocalizer {
             case "id": return new IndonesianStrings();
             case "mk": return new AppStringCatalog();
             case "ka": return new LocalizedMessages();
-            case "si": return new LocalizedMessages3();
+            case "si": return new SinhalaMessages();
             case "hr": return new LocalizedStrings();
             case "nb": return new LocalizedStrings2();
             case "km": return new KhmerMessages();

@@ -27,7 +27,7 @@ public class CatalogsTest {
             "GermanMessages", "GreekMessageSource", "GreekParkingMessages", "HungarianMessages",
             "HungarianMessages2", "IcelandicStrings", "IndonesianMessages", "IndonesianStrings",
             "ItalianMessages", "ItalianStrings", "LatvianMessages", "LatvianStrings",
-            "LithuanianMessages", "LocalizedMessages", "ArabicMessages", "LocalizedMessages3",
+            "LithuanianMessages", "LocalizedMessages", "ArabicMessages", "SinhalaMessages",
             "KhmerStrings", "LocalizedStrings", "LocalizedStrings2", "MalayMessages",
             "KhmerMessages", "LithuanianStrings", "BrazilianPortugueseMessages", "MessageStrings",
             "MongolianMessages", "MongolianStringProvider", "PaymentStatusTexts", "PersianStrings",

@@ -6,7 +6,7 @@ package unnamed;
  * builds a new string on each call and keeps no state, so one instance can be shared across
  * threads.
  */
-public class LocalizedMessages3 implements MessageCatalog2 {
+public class SinhalaMessages implements MessageCatalog2 {
     @Override
     public String formatAuthError(String s, String status) {
         // The first argument goes after the fixed lead text and the second after the separator.
