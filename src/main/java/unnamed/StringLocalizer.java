@@ -60,7 +60,7 @@ public class StringLocalizer {
             case "ka": return new LocalizedMessages();
             case "si": return new SinhalaMessages();
             case "hr": return new LocalizedStrings();
-            case "nb": return new LocalizedStrings2();
+            case "nb": return new NorwegianMessages();
             case "km": return new KhmerMessages();
             case "lt": return new LithuanianStrings();
             case "ko": return new MessageStrings();

@@ -28,7 +28,7 @@ public class CatalogsTest {
             "HungarianMessages2", "IcelandicStrings", "IndonesianMessages", "IndonesianStrings",
             "ItalianMessages", "ItalianStrings", "LatvianMessages", "LatvianStrings",
             "LithuanianMessages", "LocalizedMessages", "ArabicMessages", "SinhalaMessages",
-            "KhmerStrings", "LocalizedStrings", "LocalizedStrings2", "MalayMessages",
+            "KhmerStrings", "LocalizedStrings", "NorwegianMessages", "MalayMessages",
             "KhmerMessages", "LithuanianStrings", "BrazilianPortugueseMessages", "MessageStrings",
             "MongolianMessages", "MongolianStringProvider", "PaymentStatusTexts", "PersianStrings",
             "PolishMessages", "PolishTexts", "PortugueseMessages", "PortugueseRideMessages",

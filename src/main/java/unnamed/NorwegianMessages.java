@@ -7,7 +7,7 @@ package unnamed;
  * are a mix of Norwegian, Danish and English, so changing one catalogue entry says nothing about
  * its neighbours.
  */
-public class LocalizedStrings2 implements MessageCatalog2 {
+public class NorwegianMessages implements MessageCatalog2 {
     @Override
     public String formatAuthError(String str, String str2) {
         // The first argument goes before the fixed text and the second after it, so callers must
