@@ -100,7 +100,7 @@ public class LocaleTranslatorFactory {
 				return new DriverMessages2();
 			}
 			case "et": {
-				return new RideStrings2();
+				return new EstonianStrings();
 			}
 			case "ar": {
 				return new ArabicMessages();

@@ -4,7 +4,7 @@ package unnamed;
  * Estonian-language implementation of MessageSource; every method returns a fixed or concatenated
  * string and keeps no state.
  */
-public class RideStrings2 implements MessageSource {
+public class EstonianStrings implements MessageSource {
     @Override
     public String tipsAmount(String message) {
         // The argument is prepended with a separating space; a null argument yields the text "null
