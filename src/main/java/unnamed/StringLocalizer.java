@@ -64,7 +64,7 @@ public class StringLocalizer {
             case "km": return new KhmerMessages();
             case "lt": return new LithuanianStrings();
             case "ko": return new MessageStrings();
-            case "sr": return new RideStrings3();
+            case "sr": return new SerbianMessages();
             default: return new AppMessages();
         }
     }

@@ -32,7 +32,7 @@ public class CatalogsTest {
             "KhmerMessages", "LithuanianStrings", "BrazilianPortugueseMessages", "MessageStrings",
             "MongolianMessages", "MongolianStringProvider", "PaymentStatusTexts", "PersianStrings",
             "PolishMessages", "PolishTexts", "PortugueseMessages", "PortugueseRideMessages",
-            "PortugueseStrings", "RideMessages", "RideStrings", "EstonianStrings", "RideStrings3",
+            "PortugueseStrings", "RideMessages", "RideStrings", "EstonianStrings", "SerbianMessages",
             "RomanianMessages", "RomanianMessages2", "RussianStrings", "SafeStrings",
             "SerbianRideStrings", "SinhalaStrings", "SpanishMessageStrings", "SpanishMessages",
             "SwedishMessages", "ThaiMessages", "ThaiMessages2", "TripMessages", "TripMessagesImpl",

@@ -5,7 +5,7 @@ package unnamed;
  * one built by plain concatenation with its arguments, so a null argument shows up as the text
  * "null" inside the message.
  */
-public class RideStrings3 implements MessageCatalog2 {
+public class SerbianMessages implements MessageCatalog2 {
 	@Override
 	public String formatAuthError(String message, String result) {
 		return message + " dogodilo se prilikom provere " + result;
