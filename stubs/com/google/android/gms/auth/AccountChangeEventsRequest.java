@@ -35,7 +35,7 @@ public class AccountChangeEventsRequest extends AbstractSafeParcelable {
                         accountName = SafeParcelReader.createString(parcel, header);
                         break;
                     case 4:
-                        account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                        account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);

@@ -24,10 +24,10 @@ public class LocationSettingsResult extends AbstractSafeParcelable {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 1:
-                        status = (Status) SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                        status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
                         break;
                     case 2:
-                        locationSettingsStates = (LocationSettingsStates) SafeParcelReader.createParcelable(parcel, header, LocationSettingsStates.CREATOR);
+                        locationSettingsStates = SafeParcelReader.createParcelable(parcel, header, LocationSettingsStates.CREATOR);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);

@@ -29,7 +29,7 @@ public class zzal extends AbstractSafeParcelable {
                         geofenceIds = SafeParcelReader.createStringList(parcel, header);
                         break;
                     case 2:
-                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                         break;
                     case 3:
                         tag = SafeParcelReader.createString(parcel, header);

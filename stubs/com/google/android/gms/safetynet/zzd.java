@@ -28,7 +28,7 @@ public class zzd extends AbstractSafeParcelable {
                         lastScanTimeMs = SafeParcelReader.readLong(parcel, header);
                         break;
                     case 3:
-                        harmfulApps = (HarmfulAppsData[]) SafeParcelReader.createTypedArray(parcel, header, HarmfulAppsData.CREATOR);
+                        harmfulApps = SafeParcelReader.createTypedArray(parcel, header, HarmfulAppsData.CREATOR);
                         break;
                     case 4:
                         hoursSinceLastScanWithHarmfulApp = SafeParcelReader.readInt(parcel, header);

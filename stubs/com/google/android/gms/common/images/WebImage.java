@@ -29,7 +29,7 @@ public class WebImage extends AbstractSafeParcelable {
                         version = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 2:
-                        uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                        uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                         break;
                     case 3:
                         width = SafeParcelReader.readInt(parcel, header);

@@ -36,7 +36,7 @@ public class AuthAccountRequest extends AbstractSafeParcelable {
                         accountAccessor = SafeParcelReader.readIBinder(parcel, header);
                         break;
                     case 3:
-                        scopes = (Scope[]) SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+                        scopes = SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                         break;
                     case 4:
                         oauthPolicy = SafeParcelReader.readIntegerObject(parcel, header);
@@ -45,7 +45,7 @@ public class AuthAccountRequest extends AbstractSafeParcelable {
                         policyAction = SafeParcelReader.readIntegerObject(parcel, header);
                         break;
                     case 6:
-                        account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                        account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);

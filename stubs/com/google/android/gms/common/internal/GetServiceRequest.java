@@ -54,19 +54,19 @@ public class GetServiceRequest extends AbstractSafeParcelable {
                         clientCallback = SafeParcelReader.readIBinder(parcel, header);
                         break;
                     case 6:
-                        scopes = (Scope[]) SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+                        scopes = SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                         break;
                     case 7:
                         bundle = SafeParcelReader.createBundle(parcel, header);
                         break;
                     case 8:
-                        account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                        account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                         break;
                     case 10:
-                        features = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+                        features = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                         break;
                     case 11:
-                        features2 = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+                        features2 = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                         break;
                     case 12:
                         hasExtRemoteService = SafeParcelReader.readBoolean(parcel, header);

@@ -30,13 +30,13 @@ public class ResolveAccountRequest extends AbstractSafeParcelable {
                         versionCode = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 2:
-                        account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                        account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                         break;
                     case 3:
                         sessionId = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 4:
-                        signInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                        signInAccount = SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);

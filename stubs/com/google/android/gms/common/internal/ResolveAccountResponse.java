@@ -34,7 +34,7 @@ public class ResolveAccountResponse extends AbstractSafeParcelable {
                         accountAccessor = SafeParcelReader.readIBinder(parcel, header);
                         break;
                     case 3:
-                        connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
+                        connectionResult = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                         break;
                     case 4:
                         saveDefaultAccount = SafeParcelReader.readBoolean(parcel, header);

@@ -35,7 +35,7 @@ public class SignInButtonConfig extends AbstractSafeParcelable {
                         colorScheme = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 4:
-                        scopeArr = (Scope[]) SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+                        scopeArr = SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);

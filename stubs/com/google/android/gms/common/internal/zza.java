@@ -29,7 +29,7 @@ public class zza extends AbstractSafeParcelable {
                         bundle = SafeParcelReader.createBundle(parcel, header);
                         break;
                     case 2:
-                        featureArr = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+                        featureArr = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                         break;
                     case 3:
                         i = SafeParcelReader.readInt(parcel, header);

@@ -31,7 +31,7 @@ public class zzah extends AbstractSafeParcelable {
                         statusMessage = SafeParcelReader.createString(parcel, header);
                         break;
                     case 3:
-                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);

@@ -23,7 +23,7 @@ public class zzs extends AbstractSafeParcelable {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 1:
-                        localCredential = (Credential) SafeParcelReader.createParcelable(parcel, header, Credential.CREATOR);
+                        localCredential = SafeParcelReader.createParcelable(parcel, header, Credential.CREATOR);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);

@@ -23,7 +23,7 @@ public class zzy extends AbstractSafeParcelable {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 1:
-                        credential = (Credential) SafeParcelReader.createParcelable(parcel, header, Credential.CREATOR);
+                        credential = SafeParcelReader.createParcelable(parcel, header, Credential.CREATOR);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);

@@ -23,7 +23,7 @@ public class zzad extends AbstractSafeParcelable {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 1:
-                        status = (Status) SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                        status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);

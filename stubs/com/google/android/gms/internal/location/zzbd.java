@@ -39,7 +39,7 @@ public class zzbd extends AbstractSafeParcelable {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 1:
-                        locationRequest = (LocationRequest) SafeParcelReader.createParcelable(parcel, header, LocationRequest.CREATOR);
+                        locationRequest = SafeParcelReader.createParcelable(parcel, header, LocationRequest.CREATOR);
                         break;
                     case 5:
                         clientIdentities = (List) SafeParcelReader.createTypedList(parcel, header, ClientIdentity.CREATOR);

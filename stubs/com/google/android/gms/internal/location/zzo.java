@@ -29,7 +29,7 @@ public class zzo extends AbstractSafeParcelable {
                         version = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 2:
-                        locationRequest = (zzm) SafeParcelReader.createParcelable(parcel, header, zzm.CREATOR);
+                        locationRequest = SafeParcelReader.createParcelable(parcel, header, zzm.CREATOR);
                         break;
                     case 3:
                         listener = SafeParcelReader.readIBinder(parcel, header);

@@ -33,7 +33,7 @@ public class AddPlaceRequest extends AbstractSafeParcelable {
                         name = SafeParcelReader.createString(parcel, header);
                         break;
                     case 2:
-                        latLng = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                        latLng = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                         break;
                     case 3:
                         address = SafeParcelReader.createString(parcel, header);
@@ -45,7 +45,7 @@ public class AddPlaceRequest extends AbstractSafeParcelable {
                         phoneNumber = SafeParcelReader.createString(parcel, header);
                         break;
                     case 6:
-                        websiteUri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                        websiteUri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);

@@ -32,7 +32,7 @@ public class CircleOptions extends AbstractSafeParcelable {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 2:
-                        center = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                        center = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                         break;
                     case 3:
                         radius = SafeParcelReader.readDouble(parcel, header);

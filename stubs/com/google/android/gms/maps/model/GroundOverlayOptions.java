@@ -38,7 +38,7 @@ public class GroundOverlayOptions extends AbstractSafeParcelable {
                         image = SafeParcelReader.readIBinder(parcel, header);
                         break;
                     case 3:
-                        location = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                        location = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                         break;
                     case 4:
                         width = SafeParcelReader.readFloat(parcel, header);
@@ -47,7 +47,7 @@ public class GroundOverlayOptions extends AbstractSafeParcelable {
                         height = SafeParcelReader.readFloat(parcel, header);
                         break;
                     case 6:
-                        bounds = (LatLngBounds) SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
+                        bounds = SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
                         break;
                     case 7:
                         bearing = SafeParcelReader.readFloat(parcel, header);

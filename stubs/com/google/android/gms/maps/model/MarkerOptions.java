@@ -37,7 +37,7 @@ public class MarkerOptions extends AbstractSafeParcelable {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 2:
-                        position = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                        position = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                         break;
                     case 3:
                         title = SafeParcelReader.createString(parcel, header);

@@ -24,10 +24,10 @@ public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
                     case 2:
-                        links = (StreetViewPanoramaLink[]) SafeParcelReader.createTypedArray(parcel, header, StreetViewPanoramaLink.CREATOR);
+                        links = SafeParcelReader.createTypedArray(parcel, header, StreetViewPanoramaLink.CREATOR);
                         break;
                     case 3:
-                        position = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                        position = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                         break;
                     case 4:
                         panoId = SafeParcelReader.createString(parcel, header);

@@ -33,7 +33,7 @@ public class HintRequest extends AbstractSafeParcelable {
                         versionCode = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 1:
-                        credentialPickerConfig = (CredentialPickerConfig) SafeParcelReader.createParcelable(parcel, header, CredentialPickerConfig.CREATOR);
+                        credentialPickerConfig = SafeParcelReader.createParcelable(parcel, header, CredentialPickerConfig.CREATOR);
                         break;
                     case 2:
                         emailSupported = SafeParcelReader.readBoolean(parcel, header);

@@ -35,7 +35,7 @@ public class ProxyResponse extends AbstractSafeParcelable {
                         responseCode = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 2:
-                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                         break;
                     case 3:
                         timeToReadMs = SafeParcelReader.readInt(parcel, header);

@@ -52,7 +52,7 @@ public class GoogleSignInAccount extends AbstractSafeParcelable {
                         displayName = SafeParcelReader.createString(parcel, header);
                         break;
                     case 6:
-                        iconUrl = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                        iconUrl = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                         break;
                     case 7:
                         nameLabel = SafeParcelReader.createString(parcel, header);

@@ -42,7 +42,7 @@ public class GoogleSignInOptions extends AbstractSafeParcelable {
                         scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                         break;
                     case 3:
-                        account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                        account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                         break;
                     case 4:
                         forceCodeForRefreshToken = SafeParcelReader.readBoolean(parcel, header);

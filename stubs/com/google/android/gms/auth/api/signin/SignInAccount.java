@@ -27,7 +27,7 @@ public class SignInAccount extends AbstractSafeParcelable {
                         externalSystem = SafeParcelReader.createString(parcel, header);
                         break;
                     case 7:
-                        account = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                        account = SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                         break;
                     case 8:
                         signature = SafeParcelReader.createString(parcel, header);

@@ -27,7 +27,7 @@ public class SignInConfiguration extends AbstractSafeParcelable {
                         mConsumerPackageName = SafeParcelReader.createString(parcel, header);
                         break;
                     case 5:
-                        mOptions = (GoogleSignInOptions) SafeParcelReader.createParcelable(parcel, header, GoogleSignInOptions.CREATOR);
+                        mOptions = SafeParcelReader.createParcelable(parcel, header, GoogleSignInOptions.CREATOR);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, header);
