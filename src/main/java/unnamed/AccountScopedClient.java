@@ -26,7 +26,7 @@ public abstract class AccountScopedClient<T extends IInterface> extends BaseClie
     public AccountScopedClient(Context context, Looper looper, int i, AuthOptions authOptions, StateListener2 connectionCallbacks, ConnectionResultCallback onConnectionFailedListener) {
         // Both callbacks are null-checked here, so this path never passes a null forwarder to the
         // base class.
-        this(context, looper, ServiceSupervisor.getInstance(context), PlayServicesAvailability.getInstance(), i, authOptions, (StateListener2) Checks.checkNotNull(connectionCallbacks), (ConnectionResultCallback) Checks.checkNotNull(onConnectionFailedListener));
+        this(context, looper, ServiceSupervisor.getInstance(context), PlayServicesAvailability.getInstance(), i, authOptions, Checks.checkNotNull(connectionCallbacks), Checks.checkNotNull(onConnectionFailedListener));
     }
 
     @Nullable

@@ -65,7 +65,7 @@ public final class AsyncSubject<T> extends AbstractSingle<T> implements SingleOb
 
       for (AsyncSubject.AsyncSubscription<T> as : subscriptions) {
          if (!as.isUnsubscribed()) {
-            as.actual.onSuccess((T)t);
+            as.actual.onSuccess(t);
          }
       }
    }

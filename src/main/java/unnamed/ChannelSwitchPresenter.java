@@ -122,7 +122,7 @@ public class ChannelSwitchPresenter extends BaseController<PaymentView>
             updateWorkingState();
             notifyView();
 
-            requestQueue.subscribe(((DriverServiceActor) getActor()).setEnabledTariffs(workingTariffs),
+            requestQueue.subscribe(getActor().setEnabledTariffs(workingTariffs),
                     () -> {
                         finishWorking();
                         enabled = true;

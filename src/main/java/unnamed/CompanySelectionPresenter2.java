@@ -86,7 +86,7 @@ public class CompanySelectionPresenter2<TActor extends ActorBase, TChildManager 
         // Every event is cast to CompanySelectedEvent, so any other event type throws a
         // ClassCastException here.
         CompanySelectedEvent companyEvent = (CompanySelectedEvent) event;
-        switch ((CompanySelectedEvent.CompanyEventType) companyEvent.kind) {
+        switch (companyEvent.kind) {
             case COMPANY_SELECTED:
                 selectCompany((EntityId) companyEvent.getPayload());
                 return;

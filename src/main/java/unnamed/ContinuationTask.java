@@ -76,7 +76,7 @@ public final class ContinuationTask<TResult, TContinuationResult> implements Can
 
     /** The continuation of the given task, for the runnable that runs it. */
     public static Continuation<Object, TaskResult> getContinuation(ContinuationTask task) {
-        return (Continuation) task.continuation;
+        return task.continuation;
     }
 
     /** The source that the given task completes. */

@@ -64,7 +64,7 @@ public class LicenseEditStep extends UserInfoStep<DriverServiceActor, ActorConte
 
    public final void setUpToolbar() {
       this.sendLicenseAction(new LicenseAction(LicenseAction.Type.ENABLE_EDIT, Boolean.valueOf(this.editEnabled)));
-      Runnable toolbarAction = () -> ((DriverServiceActor)this.getActor()).getServices().getLicenseScanner().open();
+      Runnable toolbarAction = () -> this.getActor().getServices().getLicenseScanner().open();
       this.dispatch(new StepCommand(StepCommand.Type.SET_TOOLBAR_BUTTON, toolbarAction));
    }
 

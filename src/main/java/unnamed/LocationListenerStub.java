@@ -34,7 +34,7 @@ protected LocationListenerStub()
         {
         // Transaction 1 delivers a Location to onLocationChanged.
         case 1:
-            onLocationChanged((Location)ParcelHelper.createParcelable(data, Location.CREATOR));
+            onLocationChanged(ParcelHelper.createParcelable(data, Location.CREATOR));
             return true;
         }
         // Unhandled codes return false, signalling them as unknown to the binder.

@@ -125,7 +125,7 @@ public abstract class OrderPresenter2<TView extends BottomSheetView & ActivityOb
     public final void showCreditInfoPage() {
         this.openPage(PageFactory.create(() -> new WalletPresenter(this.getAppContext()), integer -> {
             this.trackPageEvent("showCreditInfoPage", integer, BottomSheetView.Transition.FROM_BOTTOM);
-            ((ActorContext) this.getNavigator()).openWallet(integer, BottomSheetView.Transition.FROM_BOTTOM);
+            this.getNavigator().openWallet(integer, BottomSheetView.Transition.FROM_BOTTOM);
         }));
     }
 

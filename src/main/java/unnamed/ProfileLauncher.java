@@ -21,7 +21,7 @@ public final class ProfileLauncher {
         if (presenter == null) {
             return RxMaybe.empty();
         }
-        RxMaybe<BasePresenter> result = (RxMaybe) presenter.initialize();
+        RxMaybe<BasePresenter> result = presenter.initialize();
         launcher.launchAt(presenter.getIndex());
         return result;
     }

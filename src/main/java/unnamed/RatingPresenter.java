@@ -21,7 +21,7 @@ public class RatingPresenter extends BaseController<PanoramaModel> {
   @Override
   public void onEvent(EventInterface event) {
     RatingRequest cmd = (RatingRequest) event;
-    switch ((RatingRequest.RatingAction) cmd.kind) {
+    switch (cmd.kind) {
       case SET_RATING:
         // The payload must be an Integer, or this unboxing cast throws.
         this.rating = (int) cmd.getPayload();

@@ -294,7 +294,7 @@ public class SubscriptionPaymentController extends BaseController<TripPaymentScr
 
         addSubscriptions(new Subscription[]{pushPage(PresenterFactory.create(() -> new RatingPresenter(getReference(), order), integer -> {
             traceTransition("showPaymentStatusPage", integer, BottomSheetView.Transition.RIGHT_TO_LEFT);
-            ((ActorContext) getRouter()).showPaymentStatusPage(integer, BottomSheetView.Transition.RIGHT_TO_LEFT);
+            getRouter().showPaymentStatusPage(integer, BottomSheetView.Transition.RIGHT_TO_LEFT);
         }))
                 .doOnError((ValueConsumer<Throwable>) AppLog::logError)
                 .onDone()
@@ -507,7 +507,7 @@ public class SubscriptionPaymentController extends BaseController<TripPaymentScr
         if (isActive()) {
             addSubscriptions(new Subscription[]{presentModal(PresenterFactory.create(() -> new AmountPage(getReference(), kind, amount), integer -> {
                 traceTransition("showEnterAmountPage", integer, BottomSheetView.Transition.FROM_BOTTOM);
-                ((ActorContext) getRouter()).showEnterAmountPage(integer, BottomSheetView.Transition.FROM_BOTTOM);
+                getRouter().showEnterAmountPage(integer, BottomSheetView.Transition.FROM_BOTTOM);
             }))
                     .subscribe(onCostEntered)});
         }

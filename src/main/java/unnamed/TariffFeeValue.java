@@ -105,7 +105,7 @@ public class TariffFeeValue extends Message2 {
                 b.appendString("{..}");
             }
             else {
-                b.appendObject((long) amount);
+                b.appendObject(amount);
             }
             first = true;
         }
@@ -118,7 +118,7 @@ public class TariffFeeValue extends Message2 {
                 b.appendString("{..}");
             }
             else {
-                b.appendObject((double) percent);
+                b.appendObject(percent);
             }
             first = true;
         }

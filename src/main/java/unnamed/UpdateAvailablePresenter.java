@@ -55,7 +55,7 @@ public class UpdateAvailablePresenter<TActor extends ScreenState, TChildManager 
         // Every event is assumed to be an AppEvent with an AppEventType, otherwise the cast
         // throws. Other event types are ignored.
         AppEvent m = (AppEvent) p;
-        switch ((AppEvent.AppEventType) m.kind) {
+        switch (m.kind) {
             case EXIT:
                 onBackClicked();
                 break;

@@ -77,7 +77,7 @@ public class DriverProfileEditActivity extends ProcessorActivity<ProfileView.Lis
     @Override
     public void show(ScreenEvent event) {
         Object value = event.getPayload();
-        switch ((ScreenEvent.EventType) event.kind) {
+        switch (event.kind) {
             case SHOW_USER_INFO:
                 ScreenEvent.RegionInfo info = (ScreenEvent.RegionInfo) value;
                 setText(nameField, info.title);
