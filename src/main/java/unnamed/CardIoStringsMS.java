@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsIT;
+import io.card.payment.i18n.locales.LocalizedStringsMS;
 
 /**
- * The card scanner's texts in card.io's IT language table.
+ * The card scanner's texts in card.io's MS language table.
  */
-public final class LocaleKeyProcessor12 implements Processor<LocaleKey> {
-    public final LocalizedStringsIT strings = new LocalizedStringsIT();
+public final class CardIoStringsMS implements Processor<LocaleKey> {
+    public final LocalizedStringsMS strings = new LocalizedStringsMS();
 
     @Override
     public String getName() {

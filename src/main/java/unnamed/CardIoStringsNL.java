@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsEN;
+import io.card.payment.i18n.locales.LocalizedStringsNL;
 
 /**
- * The card scanner's texts in card.io's EN language table.
+ * The card scanner's texts in card.io's NL language table.
  */
-public final class LocaleKeyProcessor4 implements Processor<LocaleKey> {
-    public final LocalizedStringsEN strings = new LocalizedStringsEN();
+public final class CardIoStringsNL implements Processor<LocaleKey> {
+    public final LocalizedStringsNL strings = new LocalizedStringsNL();
 
     @Override
     public String getName() {

@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsIS;
+import io.card.payment.i18n.locales.LocalizedStringsZH_HANS;
 
 /**
- * The card scanner's texts in card.io's IS language table.
+ * The card scanner's texts in card.io's ZH_HANS language table.
  */
-public final class LocaleKeyProcessor11 implements Processor<LocaleKey> {
-    public final LocalizedStringsIS strings = new LocalizedStringsIS();
+public final class CardIoStringsZH_HANS implements Processor<LocaleKey> {
+    public final LocalizedStringsZH_HANS strings = new LocalizedStringsZH_HANS();
 
     @Override
     public String getName() {

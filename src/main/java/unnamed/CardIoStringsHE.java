@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsDA;
+import io.card.payment.i18n.locales.LocalizedStringsHE;
 
 /**
- * The card scanner's texts in card.io's DA language table.
+ * The card scanner's texts in card.io's HE language table.
  */
-public final class LocaleKeyProcessor2 implements Processor<LocaleKey> {
-    public final LocalizedStringsDA strings = new LocalizedStringsDA();
+public final class CardIoStringsHE implements Processor<LocaleKey> {
+    public final LocalizedStringsHE strings = new LocalizedStringsHE();
 
     @Override
     public String getName() {

@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsEN_GB;
+import io.card.payment.i18n.locales.LocalizedStringsEN_AU;
 
 /**
- * The card scanner's texts in card.io's EN_GB language table.
+ * The card scanner's texts in card.io's EN_AU language table.
  */
-public final class LocaleKeyProcessor6 implements Processor<LocaleKey> {
-    public final LocalizedStringsEN_GB strings = new LocalizedStringsEN_GB();
+public final class CardIoStringsEN_AU implements Processor<LocaleKey> {
+    public final LocalizedStringsEN_AU strings = new LocalizedStringsEN_AU();
 
     @Override
     public String getName() {

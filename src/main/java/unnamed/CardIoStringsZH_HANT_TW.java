@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsPT;
+import io.card.payment.i18n.locales.LocalizedStringsZH_HANT_TW;
 
 /**
- * The card scanner's texts in card.io's PT language table.
+ * The card scanner's texts in card.io's ZH_HANT_TW language table.
  */
-public final class LocaleKeyProcessor19 implements Processor<LocaleKey> {
-    public final LocalizedStringsPT strings = new LocalizedStringsPT();
+public final class CardIoStringsZH_HANT_TW implements Processor<LocaleKey> {
+    public final LocalizedStringsZH_HANT_TW strings = new LocalizedStringsZH_HANT_TW();
 
     @Override
     public String getName() {

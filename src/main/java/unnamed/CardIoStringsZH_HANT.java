@@ -6,7 +6,7 @@ import io.card.payment.i18n.locales.LocalizedStringsZH_HANT;
 /**
  * The card scanner's texts in card.io's ZH_HANT language table.
  */
-public final class LocaleKeyProcessor26 implements Processor<LocaleKey> {
+public final class CardIoStringsZH_HANT implements Processor<LocaleKey> {
     public final LocalizedStringsZH_HANT strings = new LocalizedStringsZH_HANT();
 
     @Override

@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsJA;
+import io.card.payment.i18n.locales.LocalizedStringsPT;
 
 /**
- * The card scanner's texts in card.io's JA language table.
+ * The card scanner's texts in card.io's PT language table.
  */
-public final class LocaleKeyProcessor13 implements Processor<LocaleKey> {
-    public final LocalizedStringsJA strings = new LocalizedStringsJA();
+public final class CardIoStringsPT implements Processor<LocaleKey> {
+    public final LocalizedStringsPT strings = new LocalizedStringsPT();
 
     @Override
     public String getName() {

@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsPT_BR;
+import io.card.payment.i18n.locales.LocalizedStringsKO;
 
 /**
- * The card scanner's texts in card.io's PT_BR language table.
+ * The card scanner's texts in card.io's KO language table.
  */
-public final class LocaleKeyProcessor20 implements Processor<LocaleKey> {
-    public final LocalizedStringsPT_BR strings = new LocalizedStringsPT_BR();
+public final class CardIoStringsKO implements Processor<LocaleKey> {
+    public final LocalizedStringsKO strings = new LocalizedStringsKO();
 
     @Override
     public String getName() {

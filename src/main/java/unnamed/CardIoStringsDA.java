@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsTR;
+import io.card.payment.i18n.locales.LocalizedStringsDA;
 
 /**
- * The card scanner's texts in card.io's TR language table.
+ * The card scanner's texts in card.io's DA language table.
  */
-public final class LocaleKeyProcessor24 implements Processor<LocaleKey> {
-    public final LocalizedStringsTR strings = new LocalizedStringsTR();
+public final class CardIoStringsDA implements Processor<LocaleKey> {
+    public final LocalizedStringsDA strings = new LocalizedStringsDA();
 
     @Override
     public String getName() {

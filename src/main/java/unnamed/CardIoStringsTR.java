@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsEN_AU;
+import io.card.payment.i18n.locales.LocalizedStringsTR;
 
 /**
- * The card scanner's texts in card.io's EN_AU language table.
+ * The card scanner's texts in card.io's TR language table.
  */
-public final class LocaleKeyProcessor5 implements Processor<LocaleKey> {
-    public final LocalizedStringsEN_AU strings = new LocalizedStringsEN_AU();
+public final class CardIoStringsTR implements Processor<LocaleKey> {
+    public final LocalizedStringsTR strings = new LocalizedStringsTR();
 
     @Override
     public String getName() {

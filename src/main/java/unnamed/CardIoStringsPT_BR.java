@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsSV;
+import io.card.payment.i18n.locales.LocalizedStringsPT_BR;
 
 /**
- * The card scanner's texts in card.io's SV language table.
+ * The card scanner's texts in card.io's PT_BR language table.
  */
-public final class LocaleKeyProcessor22 implements Processor<LocaleKey> {
-    public final LocalizedStringsSV strings = new LocalizedStringsSV();
+public final class CardIoStringsPT_BR implements Processor<LocaleKey> {
+    public final LocalizedStringsPT_BR strings = new LocalizedStringsPT_BR();
 
     @Override
     public String getName() {

@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsPL;
+import io.card.payment.i18n.locales.LocalizedStringsIT;
 
 /**
- * The card scanner's texts in card.io's PL language table.
+ * The card scanner's texts in card.io's IT language table.
  */
-public final class LocaleKeyProcessor18 implements Processor<LocaleKey> {
-    public final LocalizedStringsPL strings = new LocalizedStringsPL();
+public final class CardIoStringsIT implements Processor<LocaleKey> {
+    public final LocalizedStringsIT strings = new LocalizedStringsIT();
 
     @Override
     public String getName() {

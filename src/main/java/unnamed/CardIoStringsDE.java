@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsNB;
+import io.card.payment.i18n.locales.LocalizedStringsDE;
 
 /**
- * The card scanner's texts in card.io's NB language table.
+ * The card scanner's texts in card.io's DE language table.
  */
-public final class LocaleKeyProcessor16 implements Processor<LocaleKey> {
-    public final LocalizedStringsNB strings = new LocalizedStringsNB();
+public final class CardIoStringsDE implements Processor<LocaleKey> {
+    public final LocalizedStringsDE strings = new LocalizedStringsDE();
 
     @Override
     public String getName() {

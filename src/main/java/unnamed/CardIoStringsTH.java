@@ -6,7 +6,7 @@ import io.card.payment.i18n.locales.LocalizedStringsTH;
 /**
  * The card scanner's texts in card.io's TH language table.
  */
-public final class LocaleKeyProcessor23 implements Processor<LocaleKey> {
+public final class CardIoStringsTH implements Processor<LocaleKey> {
     public final LocalizedStringsTH strings = new LocalizedStringsTH();
 
     @Override

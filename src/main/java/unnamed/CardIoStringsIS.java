@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsZH_HANS;
+import io.card.payment.i18n.locales.LocalizedStringsIS;
 
 /**
- * The card scanner's texts in card.io's ZH_HANS language table.
+ * The card scanner's texts in card.io's IS language table.
  */
-public final class LocaleKeyProcessor25 implements Processor<LocaleKey> {
-    public final LocalizedStringsZH_HANS strings = new LocalizedStringsZH_HANS();
+public final class CardIoStringsIS implements Processor<LocaleKey> {
+    public final LocalizedStringsIS strings = new LocalizedStringsIS();
 
     @Override
     public String getName() {

@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsHE;
+import io.card.payment.i18n.locales.LocalizedStringsEN;
 
 /**
- * The card scanner's texts in card.io's HE language table.
+ * The card scanner's texts in card.io's EN language table.
  */
-public final class LocaleKeyProcessor10 implements Processor<LocaleKey> {
-    public final LocalizedStringsHE strings = new LocalizedStringsHE();
+public final class CardIoStringsEN implements Processor<LocaleKey> {
+    public final LocalizedStringsEN strings = new LocalizedStringsEN();
 
     @Override
     public String getName() {

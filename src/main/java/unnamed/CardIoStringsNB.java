@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsFR;
+import io.card.payment.i18n.locales.LocalizedStringsNB;
 
 /**
- * The card scanner's texts in card.io's FR language table.
+ * The card scanner's texts in card.io's NB language table.
  */
-public final class LocaleKeyProcessor9 implements Processor<LocaleKey> {
-    public final LocalizedStringsFR strings = new LocalizedStringsFR();
+public final class CardIoStringsNB implements Processor<LocaleKey> {
+    public final LocalizedStringsNB strings = new LocalizedStringsNB();
 
     @Override
     public String getName() {

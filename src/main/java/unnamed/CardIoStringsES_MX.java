@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsAR;
+import io.card.payment.i18n.locales.LocalizedStringsES_MX;
 
 /**
- * The card scanner's texts in card.io's AR language table.
+ * The card scanner's texts in card.io's ES_MX language table.
  */
-public final class LocaleKeyProcessor1 implements Processor<LocaleKey> {
-    public final LocalizedStringsAR strings = new LocalizedStringsAR();
+public final class CardIoStringsES_MX implements Processor<LocaleKey> {
+    public final LocalizedStringsES_MX strings = new LocalizedStringsES_MX();
 
     @Override
     public String getName() {

@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsKO;
+import io.card.payment.i18n.locales.LocalizedStringsAR;
 
 /**
- * The card scanner's texts in card.io's KO language table.
+ * The card scanner's texts in card.io's AR language table.
  */
-public final class LocaleKeyProcessor14 implements Processor<LocaleKey> {
-    public final LocalizedStringsKO strings = new LocalizedStringsKO();
+public final class CardIoStringsAR implements Processor<LocaleKey> {
+    public final LocalizedStringsAR strings = new LocalizedStringsAR();
 
     @Override
     public String getName() {

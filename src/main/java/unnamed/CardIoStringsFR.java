@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsES_MX;
+import io.card.payment.i18n.locales.LocalizedStringsFR;
 
 /**
- * The card scanner's texts in card.io's ES_MX language table.
+ * The card scanner's texts in card.io's FR language table.
  */
-public final class LocaleKeyProcessor8 implements Processor<LocaleKey> {
-    public final LocalizedStringsES_MX strings = new LocalizedStringsES_MX();
+public final class CardIoStringsFR implements Processor<LocaleKey> {
+    public final LocalizedStringsFR strings = new LocalizedStringsFR();
 
     @Override
     public String getName() {

@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsRU;
+import io.card.payment.i18n.locales.LocalizedStringsPL;
 
 /**
- * The card scanner's texts in card.io's RU language table.
+ * The card scanner's texts in card.io's PL language table.
  */
-public final class LocaleKeyProcessor21 implements Processor<LocaleKey> {
-    public final LocalizedStringsRU strings = new LocalizedStringsRU();
+public final class CardIoStringsPL implements Processor<LocaleKey> {
+    public final LocalizedStringsPL strings = new LocalizedStringsPL();
 
     @Override
     public String getName() {

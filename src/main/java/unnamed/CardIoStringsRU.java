@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsZH_HANT_TW;
+import io.card.payment.i18n.locales.LocalizedStringsRU;
 
 /**
- * The card scanner's texts in card.io's ZH_HANT_TW language table.
+ * The card scanner's texts in card.io's RU language table.
  */
-public final class LocaleKeyProcessor27 implements Processor<LocaleKey> {
-    public final LocalizedStringsZH_HANT_TW strings = new LocalizedStringsZH_HANT_TW();
+public final class CardIoStringsRU implements Processor<LocaleKey> {
+    public final LocalizedStringsRU strings = new LocalizedStringsRU();
 
     @Override
     public String getName() {

@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsNL;
+import io.card.payment.i18n.locales.LocalizedStringsSV;
 
 /**
- * The card scanner's texts in card.io's NL language table.
+ * The card scanner's texts in card.io's SV language table.
  */
-public final class LocaleKeyProcessor17 implements Processor<LocaleKey> {
-    public final LocalizedStringsNL strings = new LocalizedStringsNL();
+public final class CardIoStringsSV implements Processor<LocaleKey> {
+    public final LocalizedStringsSV strings = new LocalizedStringsSV();
 
     @Override
     public String getName() {

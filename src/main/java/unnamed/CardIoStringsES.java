@@ -6,7 +6,7 @@ import io.card.payment.i18n.locales.LocalizedStringsES;
 /**
  * The card scanner's texts in card.io's ES language table.
  */
-public final class LocaleKeyProcessor7 implements Processor<LocaleKey> {
+public final class CardIoStringsES implements Processor<LocaleKey> {
     public final LocalizedStringsES strings = new LocalizedStringsES();
 
     @Override

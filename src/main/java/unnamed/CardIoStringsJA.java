@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsMS;
+import io.card.payment.i18n.locales.LocalizedStringsJA;
 
 /**
- * The card scanner's texts in card.io's MS language table.
+ * The card scanner's texts in card.io's JA language table.
  */
-public final class LocaleKeyProcessor15 implements Processor<LocaleKey> {
-    public final LocalizedStringsMS strings = new LocalizedStringsMS();
+public final class CardIoStringsJA implements Processor<LocaleKey> {
+    public final LocalizedStringsJA strings = new LocalizedStringsJA();
 
     @Override
     public String getName() {

@@ -1,13 +1,13 @@
 package unnamed;
 
 import io.card.payment.i18n.StringKey;
-import io.card.payment.i18n.locales.LocalizedStringsDE;
+import io.card.payment.i18n.locales.LocalizedStringsEN_GB;
 
 /**
- * The card scanner's texts in card.io's DE language table.
+ * The card scanner's texts in card.io's EN_GB language table.
  */
-public final class LocaleKeyProcessor3 implements Processor<LocaleKey> {
-    public final LocalizedStringsDE strings = new LocalizedStringsDE();
+public final class CardIoStringsEN_GB implements Processor<LocaleKey> {
+    public final LocalizedStringsEN_GB strings = new LocalizedStringsEN_GB();
 
     @Override
     public String getName() {
