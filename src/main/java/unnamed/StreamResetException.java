@@ -10,9 +10,9 @@ public final class StreamResetException extends IOException {
   /**
    * The reset reason, kept so callers can act on it without parsing the message.
    */
-  public final ErrorCode2 errorCode;
+  public final Http2ErrorCode errorCode;
 
-  public StreamResetException(ErrorCode2 errorCode) {
+  public StreamResetException(Http2ErrorCode errorCode) {
     super("stream was reset: " + errorCode);
     this.errorCode = errorCode;
   }

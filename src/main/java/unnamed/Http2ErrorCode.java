@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The reasons an HTTP/2 stream can be reset, with their codes on the wire.
  */
-public enum ErrorCode2 {
+public enum Http2ErrorCode {
     NO_ERROR(0),
     PROTOCOL_ERROR(1),
     INTERNAL_ERROR(2),
@@ -18,13 +18,13 @@ public enum ErrorCode2 {
 
     public final int httpCode;
 
-    ErrorCode2(int httpCode) {
+    Http2ErrorCode(int httpCode) {
         this.httpCode = httpCode;
     }
 
     /** The reason of a wire code, or null for an unknown one. */
-    public static ErrorCode2 fromHttp2(int code) {
-        for (ErrorCode2 errorCode : values()) {
+    public static Http2ErrorCode fromHttp2(int code) {
+        for (Http2ErrorCode errorCode : values()) {
             if (errorCode.httpCode == code) return errorCode;
         }
         return null;
