@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.common.api.Status;
 
 /** A failed call whose status holds a resolution the user can be shown. */
-public class ApiStatusException2 extends ApiStatusException {
+public class ResolvableStatusException extends ApiStatusException {
 
-    public ApiStatusException2(@NonNull Status status) {
+    public ResolvableStatusException(@NonNull Status status) {
         super(status);
     }
 
