@@ -25,7 +25,7 @@ public class LocaleHolder {
      * True only when the value changed. Null clears it and falls back to the provider.
      */
     public boolean setLocale(CoreLocale locale) {
-        if (!ObjectHelper2.equal(this.locale, locale)) {
+        if (!ObjectHelper.equals(this.locale, locale)) {
             this.locale = locale;
             return true;
         }
