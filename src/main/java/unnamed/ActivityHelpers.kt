@@ -86,7 +86,7 @@ val toolbarId = IdRes.toolbar
     }
 
     fun Activity.setContentWithToolbar(@LayoutRes layoutRes: Int): View {
-        val activityToolbarFrame = this.layoutInflater.inflateIntoToolbarFrame(LayoutRes2.activity_toolbar_frame, layoutRes)
+        val activityToolbarFrame = this.layoutInflater.inflateIntoToolbarFrame(R.layout.activity_toolbar_frame, layoutRes)
         setContentView(activityToolbarFrame)
         return activityToolbarFrame
     }
@@ -99,7 +99,7 @@ val toolbarId = IdRes.toolbar
     }
 
     fun Activity.setContentWithSideMenuAndToolbar(@LayoutRes layoutRes: Int) {
-        setContentView(layoutInflater.inflateIntoToolbarFrame(LayoutRes2.activity_side_menu_toolbar_frame, layoutRes))
+        setContentView(layoutInflater.inflateIntoToolbarFrame(R.layout.activity_side_menu_toolbar_frame, layoutRes))
     }
 
     fun Activity.setContentWithCoordinatorLayout(@LayoutRes layoutRes: Int) {

@@ -73,12 +73,12 @@ public class BaseDialog extends Dialog {
      */
     public int getButtonLayout(BottomSheetView.ButtonStyle style) {
         if (style == BottomSheetView.ButtonStyle.SECONDARY) {
-            return LayoutRes2.alert_dialog_button_negative;
+            return R.layout.alert_dialog_button_negative;
         }
         if (style == BottomSheetView.ButtonStyle.DESTRUCTIVE) {
-            return LayoutRes2.alert_dialog_button_destructive;
+            return R.layout.alert_dialog_button_destructive;
         }
-        return LayoutRes2.alert_dialog_button_positive;
+        return R.layout.alert_dialog_button_positive;
     }
 
     public ViewGroup getContainer() {

@@ -12,7 +12,7 @@ public class CustomActionListDialog extends BaseDialog {
 
     public CustomActionListDialog(Context context, DialogContext dialogContext, Listener listener) {
         super(context, StyleRes.CustomActionListDialogStyle,
-                LayoutRes2.action_list_dialog_frame, dialogContext, listener);
+                R.layout.action_list_dialog_frame, dialogContext, listener);
 
         setAutoDismiss(true);
     }
@@ -21,14 +21,14 @@ public class CustomActionListDialog extends BaseDialog {
     public int getButtonLayout(BottomSheetView.ButtonStyle style) {
         switch (style) {
             case PRIMARY:
-                return LayoutRes2.action_list_dialog_button_positive;
+                return R.layout.action_list_dialog_button_positive;
             case SECONDARY:
-                return LayoutRes2.action_list_dialog_button_negative;
+                return R.layout.action_list_dialog_button_negative;
             case DESTRUCTIVE:
-                return LayoutRes2.action_list_dialog_button_destructive;
+                return R.layout.action_list_dialog_button_destructive;
         }
         // Styles not listed above fall back to the positive button layout.
-        return LayoutRes2.action_list_dialog_button_positive;
+        return R.layout.action_list_dialog_button_positive;
     }
 
     @Override
@@ -46,7 +46,7 @@ public class CustomActionListDialog extends BaseDialog {
 
     public CustomActionListDialog(Context context, DialogContext dialogContext, BottomSheetView.Presenter<?> callbacks) {
         super(context, StyleRes.CustomActionListDialogStyle,
-                LayoutRes2.action_list_dialog_frame, dialogContext, callbacks);
+                R.layout.action_list_dialog_frame, dialogContext, callbacks);
 
         setAutoDismiss(true);
     }

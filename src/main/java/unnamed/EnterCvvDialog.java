@@ -12,7 +12,7 @@ public class EnterCvvDialog extends CustomAlertDialog implements Identifiable {
     public EnterCvvDialog(Context context, DialogContext dialogContext, Listener listener) {
         super(context, dialogContext, listener);
         // Inflated without a parent, then set as the whole content of the dialog.
-        View content = dialogContext.getLayoutInflater().inflate(LayoutRes2.enter_cvv_dialog, null);
+        View content = dialogContext.getLayoutInflater().inflate(R.layout.enter_cvv_dialog, null);
         this.setContentView(content);
         this.cvvInput = (EditText)content.findViewById(IdRes.enter_cvv_dialog_cvv);
         this.messageView = (TextView)content.findViewById(IdRes.enter_cvv_dialog_message);

@@ -17,7 +17,7 @@ public class TextAlertDialog extends CustomAlertDialog implements DialogBuilder 
 
         // Inflated against the dialog container for layout parameters but not attached to it;
         // setContentView attaches it.
-        View view = dialogContext.getLayoutInflater().inflate(LayoutRes2.alert_dialog_with_text, getContainer(), false);
+        View view = dialogContext.getLayoutInflater().inflate(R.layout.alert_dialog_with_text, getContainer(), false);
         setContentView(view);
 
         textSlot = new TextFieldView<TextView>(view, IdRes.dialog_with_text_text) {
