@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-public final class StatusResultCallback extends ResultCallbackBase2 {
+public final class StatusResultCallback extends StatusCallbackStub {
     
     /**
      * The task source that the incoming status is passed to. It is fixed for the whole life of

@@ -7,9 +7,9 @@ import com.google.android.gms.common.api.Status;
 /**
  * Binder stub of a status callback: a service answers a call through it with the call's status.
  */
-public abstract class ResultCallbackBase2 extends BinderStub implements StatusCallback5 {
+public abstract class StatusCallbackStub extends BinderStub implements StatusCallback5 {
 
-    public ResultCallbackBase2() {
+    public StatusCallbackStub() {
         super("com.google.android.gms.common.api.internal.IStatusCallback");
     }
 
