@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Binder stub that dispatches incoming transaction codes to the sign-in callback methods.
  */
-public abstract class SignInCallbacksStub extends BinderStub3 implements SignInCallbacks2 {
+public abstract class SignInCallbacksStub extends BinderStub3 implements GoogleSignInCallbacks {
 
     public SignInCallbacksStub() {
         // This interface descriptor must match the token the calling side writes into each

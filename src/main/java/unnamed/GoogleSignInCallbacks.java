@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
  * The binder callbacks of a Google sign-in call: the signed-in account, the end of a sign-out and
  * the end of a revoke, each with its status.
  */
-public interface SignInCallbacks2 extends IInterface {
+public interface GoogleSignInCallbacks extends IInterface {
     void onSignInResult(GoogleSignInAccount account, Status status);
 
     void onSignOutResult(Status status);
