@@ -130,13 +130,13 @@ public final class RefCountObservable<T> extends Observable2<T> {
                 if (source instanceof Subscription) {
                     ((Subscription) source).unsubscribe();
                 } else
-                if (source instanceof Resettable2) {
+                if (source instanceof ResettableConnectable) {
                     // connect has not yet handed over its Subscription, so the reset is deferred
                     // to accept.
                     if (connectionObject == null) {
                         state.disconnectPending = true;
                     } else {
-                        ((Resettable2) source).reset(connectionObject);
+                        ((ResettableConnectable) source).reset(connectionObject);
                     }
                 }
             }
@@ -163,7 +163,7 @@ public final class RefCountObservable<T> extends Observable2<T> {
             DisposableHelper.replace(this, t);
             synchronized (parent) {
                 if (disconnectPending) {
-                    ((Resettable2) parent.source).reset(t);
+                    ((ResettableConnectable) parent.source).reset(t);
                 }
             }
         }
@@ -253,8 +253,8 @@ public final class RefCountObservable<T> extends Observable2<T> {
             if (state.subscriberCount == 0) {
                 if (source instanceof Subscription) {
                     ((Subscription) source).unsubscribe();
-                } else if (source instanceof Resettable2) {
-                    ((Resettable2) source).reset(state.get());
+                } else if (source instanceof ResettableConnectable) {
+                    ((ResettableConnectable) source).reset(state.get());
                 }
             }
         }

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  *
  * @param <T> the value type
  */
-public final class ReplayConnectable<T> extends ConnectableSource<T> implements Resettable2 {
+public final class ReplayConnectable<T> extends ConnectableSource<T> implements ResettableConnectable {
     public final ObservableSource<T> source;
     public final AtomicReference<Connection<T>> current = new AtomicReference<>();
 

@@ -4,7 +4,7 @@ package unnamed;
  * A connectable source that can drop its finished connection, so that the next connect starts a
  * fresh one.
  */
-public interface Resettable2 {
+public interface ResettableConnectable {
     /**
      * Unsubscribes the given connection, if it is still the current one, and resets the source.
      */
