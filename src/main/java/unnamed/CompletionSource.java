@@ -94,7 +94,7 @@ public class CompletionSource<TResult> extends TaskResult<TResult> {
     }
 
     @Override
-    public final TaskResult<TResult> addOnFailureListener(@NonNull Executor executor, @NonNull FailureListener2 listener) {
+    public final TaskResult<TResult> addOnFailureListener(@NonNull Executor executor, @NonNull OnFailureListener listener) {
         return queue(new TaskRunner<TResult>(executor, listener));
     }
 

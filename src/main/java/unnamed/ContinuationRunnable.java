@@ -42,7 +42,7 @@ public final class ContinuationRunnable implements Runnable {
 		// The task must implement all three listener types, or these casts throw
 		// ClassCastException.
 		taskResult.addOnSuccessListener(AppExecutors.backgroundExecutor, (SuccessListener) this.task);
-		taskResult.addOnFailureListener(AppExecutors.backgroundExecutor, (FailureListener2) this.task);
+		taskResult.addOnFailureListener(AppExecutors.backgroundExecutor, (OnFailureListener) this.task);
 		taskResult.addOnCanceledListener(AppExecutors.backgroundExecutor, (CancelListener) this.task);
 	}
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Runs a continuation once the source task completes, then passes the outcome of the returned task
  * on to taskSource.
  */
-public final class ContinuationTask<TResult, TContinuationResult> implements CancelListener, FailureListener2, SuccessListener<TContinuationResult>, Task2<TResult> {
+public final class ContinuationTask<TResult, TContinuationResult> implements CancelListener, OnFailureListener, SuccessListener<TContinuationResult>, Task2<TResult> {
     public final Executor executor;
     public final Continuation<TResult, TaskResult<TContinuationResult>> continuation;
     public final CompletionSource<TContinuationResult> taskSource;
@@ -36,7 +36,7 @@ public final class ContinuationTask<TResult, TContinuationResult> implements Can
                     // Registered as all three listeners, so whichever way the inner task ends is
                     // forwarded to taskSource.
                     result.setListener((SuccessListener) this);
-                    result.setListener((FailureListener2) this);
+                    result.setListener((OnFailureListener) this);
                     result.setListener((CancelListener) this);
                 }
             } catch (RuntimeExecutionException e) {

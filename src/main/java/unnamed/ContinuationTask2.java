@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Task that hands a finished result to its continuation on the given executor and sends the
  * continuation's outcome to completionSource.
  */
-public final class ContinuationTask2<TResult, TContinuationResult> implements CancelListener, FailureListener2, SuccessListener<TContinuationResult>, Task2<TResult> {
+public final class ContinuationTask2<TResult, TContinuationResult> implements CancelListener, OnFailureListener, SuccessListener<TContinuationResult>, Task2<TResult> {
 
     @NonNull public final Continuation<TResult, TContinuationResult> continuation;
     @NonNull public final Executor executor;

@@ -10,17 +10,17 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public class Coordinator {
     public final Lock lock;
-    public final FailureListener2 failureHandler;
+    public final OnFailureListener failureHandler;
     public final Receiver target;
     public volatile Payload payload;
 
-    public Coordinator(Lock lock, FailureListener2 failureHandler, Receiver target) {
+    public Coordinator(Lock lock, OnFailureListener failureHandler, Receiver target) {
         this.lock = lock;
         this.failureHandler = failureHandler;
         this.target = target;
     }
 
-    public Coordinator(FailureListener2 failureHandler, Receiver target) {
+    public Coordinator(OnFailureListener failureHandler, Receiver target) {
         this(new ReentrantLock(), failureHandler, target);
     }
 
@@ -33,7 +33,7 @@ public class Coordinator {
         return coordinator.lock;
     }
 
-    public static FailureListener2 getFailureHandler(Coordinator coordinator) {
+    public static OnFailureListener getFailureHandler(Coordinator coordinator) {
         return coordinator.failureHandler;
     }
 

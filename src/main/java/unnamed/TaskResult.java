@@ -37,7 +37,7 @@ public abstract class TaskResult<TResult> {
 
     public abstract TaskResult<TResult> addOnSuccessListener(@NonNull Executor executor, @NonNull SuccessListener<? super TResult> listener);
 
-    public abstract TaskResult<TResult> addOnFailureListener(@NonNull Executor executor, @NonNull FailureListener2 listener);
+    public abstract TaskResult<TResult> addOnFailureListener(@NonNull Executor executor, @NonNull OnFailureListener listener);
 
     public abstract TaskResult<TResult> addOnCanceledListener(@NonNull Executor executor, @NonNull CancelListener listener);
 
@@ -56,7 +56,7 @@ public abstract class TaskResult<TResult> {
         return addOnSuccessListener(mainThread(), listener);
     }
 
-    public TaskResult<TResult> addOnFailureListener(@NonNull FailureListener2 listener) {
+    public TaskResult<TResult> addOnFailureListener(@NonNull OnFailureListener listener) {
         return addOnFailureListener(mainThread(), listener);
     }
 
@@ -83,7 +83,7 @@ public abstract class TaskResult<TResult> {
         return addOnSuccessListener(executor, listener);
     }
 
-    public TaskResult<TResult> addFailureListener(@NonNull Executor executor, @NonNull FailureListener2 listener) {
+    public TaskResult<TResult> addFailureListener(@NonNull Executor executor, @NonNull OnFailureListener listener) {
         return addOnFailureListener(executor, listener);
     }
 
@@ -95,7 +95,7 @@ public abstract class TaskResult<TResult> {
         return addOnSuccessListener(listener);
     }
 
-    public TaskResult<TResult> setListener(@NonNull FailureListener2 listener) {
+    public TaskResult<TResult> setListener(@NonNull OnFailureListener listener) {
         return addOnFailureListener(listener);
     }
 

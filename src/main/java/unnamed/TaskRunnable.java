@@ -36,7 +36,7 @@ public final class TaskRunnable implements Runnable {
     // continuationTask must implement all three listener types, or these casts throw
     // ClassCastException.
     task.addSuccessListener(AppExecutors.backgroundExecutor, (SuccessListener) this.continuationTask);
-    task.addFailureListener(AppExecutors.backgroundExecutor, (FailureListener2) this.continuationTask);
+    task.addFailureListener(AppExecutors.backgroundExecutor, (OnFailureListener) this.continuationTask);
     task.addCancelListener(AppExecutors.backgroundExecutor, (CancelListener) this.continuationTask);
   }
 }

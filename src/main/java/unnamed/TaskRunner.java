@@ -7,15 +7,15 @@ import java.util.concurrent.Executor;
 public final class TaskRunner<TResult> implements Task2<TResult> {
 
     public final Executor executor;
-    public FailureListener2 listener;
+    public OnFailureListener listener;
     public final Object lock = new Object();
 
-    public TaskRunner(@NonNull Executor executor, @NonNull FailureListener2 listener) {
+    public TaskRunner(@NonNull Executor executor, @NonNull OnFailureListener listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
-    public static FailureListener2 getListener(TaskRunner runner) {
+    public static OnFailureListener getListener(TaskRunner runner) {
         return runner.listener;
     }
 

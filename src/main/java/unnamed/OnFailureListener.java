@@ -3,7 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 /** Told the exception of a task that failed. */
-public interface FailureListener2 {
+public interface OnFailureListener {
 
     void onFailure(@NonNull Exception exception);
 }
