@@ -24,7 +24,7 @@ public class CardListLoader {
         // inputs do not trigger a reload.
         this.results = Observable2.combineLatest(
                 Observable2.combineLatest(locationStream, periodicUpdate, Pair2::create)
-                        .distinctUntilChanged((BiPredicate2<Pair2, Pair2>) (prev, curr) -> {
+                        .distinctUntilChanged((BiPredicate<Pair2, Pair2>) (prev, curr) -> {
                             List<Point2> prevPoints = (List<Point2>) prev.getKey();
                             List<Point2> currPoints = (List<Point2>) curr.getKey();
                             return CollectionUtils.listsEqual(prevPoints, currPoints, GeoRequests::pointsEqual)
