@@ -7,5 +7,5 @@ package unnamed;
 public interface AlertActions {
 
     /** Shows a text input in the alert; the listener hears its text after each change. */
-    void setTextListener(Consumer2<String> listener);
+    void setTextListener(Consumer<String> listener);
 }

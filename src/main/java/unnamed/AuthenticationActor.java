@@ -193,7 +193,7 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
                 logout();
             }).suppressErrors((ValuePredicate<Throwable>) error ->
                     error == RequestErrors.cancelledException || error == AbstractRequestChannel.disconnectedException
-            ).doOnError((Consumer2<Throwable>) e -> Logger2.report("Error on logout in AuthenticationActor.", e)).subscribe();
+            ).doOnError((Consumer<Throwable>) e -> Logger2.report("Error on logout in AuthenticationActor.", e)).subscribe();
             return future;
         }
         return null;
@@ -232,7 +232,7 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
                 onAccountSwitched();
             }).suppressErrors((ValuePredicate<Throwable>) error ->
                     error == RequestErrors.cancelledException || error == AbstractRequestChannel.disconnectedException
-            ).doOnError((Consumer2<Throwable>) e -> Logger2.report("Error on switch account in AuthenticationActor.", e)).subscribe();
+            ).doOnError((Consumer<Throwable>) e -> Logger2.report("Error on switch account in AuthenticationActor.", e)).subscribe();
             return future;
         }
 
@@ -376,7 +376,7 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
                             .doFinally(() -> {
                                 loginFuture = null;
                             })
-                            .doOnError((Consumer2<Throwable>) e -> Logger2.error("Error on loginRequest.", e))
+                            .doOnError((Consumer<Throwable>) e -> Logger2.error("Error on loginRequest.", e))
                             .subscribe(
                                     response -> {
                                         switch (response.getMessageId()) {
@@ -578,7 +578,7 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
             authFuture = null;
         }).suppressErrors((ValuePredicate<Throwable>) error ->
                 (error == RequestErrors.cancelledException) || (error == AbstractRequestChannel.disconnectedException)
-        ).doOnError((Consumer2<Throwable>) e -> Logger2.report("Error on authentication in AuthenticationActor.", e))
+        ).doOnError((Consumer<Throwable>) e -> Logger2.report("Error on authentication in AuthenticationActor.", e))
                 .subscribe(sy -> {
                     // Only an OK result stores the new permit and starts login.
                     if (sy.result == StatusCode.OK) {

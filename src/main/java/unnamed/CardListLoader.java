@@ -42,7 +42,7 @@ public class CardListLoader {
                             }
                             return Observable2.just(Collections.<ListItem>emptyList());
                         })
-                        .doOnEach((Consumer2<Notification2>) ignored -> items.emit(false)).replay(1)
+                        .doOnEach((Consumer<Notification2>) ignored -> items.emit(false)).replay(1)
                         .refCount();
     }
 

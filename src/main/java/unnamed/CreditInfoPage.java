@@ -23,7 +23,7 @@ public class CreditInfoPage extends BaseController<CreditInfoView> implements Cr
         });
         this.bindings.refreshTrigger.setAction((Runnable) this::refresh);
         // Each profile-state emission replaces the transaction and rebuilds the rows.
-        super.addSubscriptions(new Subscription[]{getActor().getDriverProfileState().subscribe((Consumer2<SessionStatus>) this::setTransaction)});
+        super.addSubscriptions(new Subscription[]{getActor().getDriverProfileState().subscribe((Consumer<SessionStatus>) this::setTransaction)});
     }
 
     public static SessionStatus getTransaction(CreditInfoPage page) {

@@ -884,7 +884,7 @@ public class DriverRunOrderController extends LocationFeaturesPresenter<DriverRu
      * through getOrderChanges. On failure with a required fee, the fee dialog is shown and
      * pendingOrderChange is kept so the confirm action can resend it.
      */
-    public Consumer2<UpdateOrderStatusResponse> statusConsumer = new Consumer2<UpdateOrderStatusResponse>() {
+    public Consumer<UpdateOrderStatusResponse> statusConsumer = new Consumer<UpdateOrderStatusResponse>() {
         @Override
         public void accept(final UpdateOrderStatusResponse response) {
             if (response.success) {

@@ -65,7 +65,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
                 ids.add(order.getId());
             }
             return ids;
-        }).subscribe((Consumer2<Set>) this::setActiveOrderIds);
+        }).subscribe((Consumer<Set>) this::setActiveOrderIds);
     }
 
     public Maybe<Money> getLastTransactionValue() {

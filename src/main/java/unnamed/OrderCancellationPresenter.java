@@ -28,7 +28,7 @@ public class OrderCancellationPresenter extends OrderScreenPresenter<OrderCancel
 	public Subscription pendingSubscription;
 
 	// A listener that will handle the result of a status update
-	public Consumer2<UpdateOrderStatusResponse> stateListener = new Consumer2<UpdateOrderStatusResponse>() {
+	public Consumer<UpdateOrderStatusResponse> stateListener = new Consumer<UpdateOrderStatusResponse>() {
 		@Override
 		public void accept(UpdateOrderStatusResponse r) {
 			if (r.success) {

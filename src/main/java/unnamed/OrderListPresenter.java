@@ -351,7 +351,7 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
         }
     }
 
-    public Consumer2<GeneralOperationResponse> statusChangeListener = offerStatus -> {
+    public Consumer<GeneralOperationResponse> statusChangeListener = offerStatus -> {
         refreshView();
         StatusError status = Boolean.TRUE.equals(offerStatus.success) ? StatusError.SUCCEEDED : StatusError.FAILED;
         switch (status) {

@@ -23,7 +23,7 @@ public abstract class OrderPresenter2<TView extends BottomSheetView & ActivityOb
      * State and view are refreshed first, so every status leaves the view current, including
      * statuses with no case.
      */
-    public Consumer2<GeneralOperationResponse> statusListener = c -> {
+    public Consumer<GeneralOperationResponse> statusListener = c -> {
         this.refreshOrderState();
         this.refreshView();
         switch (StatusError.of(c)) {
@@ -56,7 +56,7 @@ public abstract class OrderPresenter2<TView extends BottomSheetView & ActivityOb
             @Override public boolean test(final OfferPresenter lc1) {
                 return lc1 == OrderPresenter2.this.offer;
             }
-        }).subscribe((Consumer2<OfferPresenter>)new Consumer2<OfferPresenter>() {
+        }).subscribe((Consumer<OfferPresenter>)new Consumer<OfferPresenter>() {
             @Override public void accept(final OfferPresenter offer) {
                 OrderPresenter2.this.onOrderChanged(offer);
             }
@@ -64,7 +64,7 @@ public abstract class OrderPresenter2<TView extends BottomSheetView & ActivityOb
             @Override public boolean test(final OfferPresenter lc1) {
                 return lc1 == OrderPresenter2.this.offer;
             }
-        }).subscribe((Consumer2<OfferPresenter>)new Consumer2<OfferPresenter>() {
+        }).subscribe((Consumer<OfferPresenter>)new Consumer<OfferPresenter>() {
             @Override public void accept(final OfferPresenter offer) {
                 OrderPresenter2.this.handleOrderTerminal(offer);
             }
@@ -138,7 +138,7 @@ public abstract class OrderPresenter2<TView extends BottomSheetView & ActivityOb
             this.addDisposables(this.openPageForResult(PageFactory.create(() -> new TimeSelectPresenter(this.getAppContext(), this.offer), integer -> {
                 this.trackPageEvent("showTimeSelectPage", integer, BottomSheetView.Transition.FROM_BOTTOM);
                 ((ActorContext) this.getNavigator()).openTimeSelect(integer, BottomSheetView.Transition.FROM_BOTTOM);
-            })).subscribe(new Consumer2<TimeSelectPresenter>() {
+            })).subscribe(new Consumer<TimeSelectPresenter>() {
                 @Override
                 public void accept(TimeSelectPresenter ue) {
                     if (ue.isConfirmed()) {

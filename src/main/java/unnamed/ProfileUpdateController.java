@@ -17,7 +17,7 @@ public abstract class ProfileUpdateController<TActor extends ActorBase, TChildMa
      * UPDATED reloads the profile, and each listed error opens the error dialog. Any other value
      * is ignored.
      */
-    public final Consumer2<PhoneEmailError> resultHandler = error -> {
+    public final Consumer<PhoneEmailError> resultHandler = error -> {
         switch (error) {
             case UPDATED:
                 onProfileUpdated();

@@ -143,7 +143,7 @@ public final class RefCountObservable<T> extends Observable2<T> {
         }
     }
 
-    public static final class ConnectionState extends AtomicReference<Subscription> implements Runnable, Consumer2<Subscription> {
+    public static final class ConnectionState extends AtomicReference<Subscription> implements Runnable, Consumer<Subscription> {
 
         public static final long serialVersionUID = -4552101107598366241L;
         public final RefCountObservable<?> parent;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Holds the last {@code RegionInfoResponse} and drops it {@code TIMEOUT_MS} milliseconds after it was received.
  */
-public class RegionInfoHandler implements Consumer2<RegionInfoResponse> {
+public class RegionInfoHandler implements Consumer<RegionInfoResponse> {
 
     /**
      * Read once, when the class is initialized.

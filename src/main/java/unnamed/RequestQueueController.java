@@ -75,9 +75,9 @@ public abstract class RequestQueueController extends ConnectionHandler2 {
         });
         final ErrorReport errorReport = new ErrorReport();
         return maybe.doOnError(
-                (Consumer2<Throwable>) throwable -> Logger2.error("Error on sendRequestForResultMRx.", throwable)
+                (Consumer<Throwable>) throwable -> Logger2.error("Error on sendRequestForResultMRx.", throwable)
         ).doOnError(
-                (Consumer2<Throwable>) throwable -> Logger2.errorTrace(
+                (Consumer<Throwable>) throwable -> Logger2.errorTrace(
                         "Error on sendRequestForResultMRx. Stacktrace:\n" +
                                 ErrorFormatter.format(errorReport)
                 )

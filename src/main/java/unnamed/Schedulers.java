@@ -38,7 +38,7 @@ public final class Schedulers {
     public static final ActionRunnable DEFAULT_ON_COMPLETE = EMPTY_ACTION;
 
     /** The error callback of a subscribe call that gives none: the error goes to CrashLogger. */
-    public static final Consumer2<Throwable> DEFAULT_ON_ERROR = new Consumer2<Throwable>() {
+    public static final Consumer<Throwable> DEFAULT_ON_ERROR = new Consumer<Throwable>() {
         @Override
         public void accept(Throwable error) {
             CrashLogger.onError(new IllegalStateException("The error was not handled by the subscriber", error));
@@ -46,7 +46,7 @@ public final class Schedulers {
     };
 
     /** A consumer that ignores its value. */
-    public static final Consumer2<Object> EMPTY_CONSUMER = new Consumer2<Object>() {
+    public static final Consumer<Object> EMPTY_CONSUMER = new Consumer<Object>() {
         @Override
         public void accept(Object value) {
             // ignored
@@ -54,7 +54,7 @@ public final class Schedulers {
     };
 
     @SuppressWarnings("unchecked")
-    public static <T> Consumer2<T> emptyConsumer() {
-        return (Consumer2<T>) EMPTY_CONSUMER;
+    public static <T> Consumer<T> emptyConsumer() {
+        return (Consumer<T>) EMPTY_CONSUMER;
     }
 }

@@ -220,8 +220,8 @@ public class SignInPresenter
     /** Result Listeners                               **/
     /****************************************************/
     /*                                                  */
-    public final Consumer2<AuthenticationPasswordResponse> smsResponseListener
-            = new Consumer2<AuthenticationPasswordResponse>() {
+    public final Consumer<AuthenticationPasswordResponse> smsResponseListener
+            = new Consumer<AuthenticationPasswordResponse>() {
         @Override
         public void accept(AuthenticationPasswordResponse passwordResponse) {
             if (isFinished()) {
@@ -263,7 +263,7 @@ public class SignInPresenter
         }
     };
 
-    public final Consumer2<StatusCode> authResultListener = new Consumer2<StatusCode>() {
+    public final Consumer<StatusCode> authResultListener = new Consumer<StatusCode>() {
         @Override
         public void accept(final StatusCode result) {
             ValueProvider<String> errDialogReason = null;

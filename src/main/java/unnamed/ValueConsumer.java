@@ -6,5 +6,5 @@ package unnamed;
  *
  * @param <T> the value type
  */
-public interface ValueConsumer<T> extends Consumer2<T>, Callback<T> {
+public interface ValueConsumer<T> extends Consumer<T>, Callback<T> {
 }

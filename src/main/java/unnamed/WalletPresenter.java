@@ -33,10 +33,10 @@ public class WalletPresenter extends BaseController<TripScreenPresenter>
 
         // Profile changes reload items and payout options; amount changes go to setAmount, which
         // refreshes the balance label.
-        addSubscriptions(root.documentChanges().subscribe((Consumer2<ProfileDocument>) adapter::onDocumentChanged),
-            root.documentRemovals().subscribe((Consumer2<String>) adapter::onDocumentRemoved),
+        addSubscriptions(root.documentChanges().subscribe((Consumer<ProfileDocument>) adapter::onDocumentChanged),
+            root.documentRemovals().subscribe((Consumer<String>) adapter::onDocumentRemoved),
             root.profileChanges().subscribe(value -> refreshData()),
-            root.amountChanges().subscribe((Consumer2<Maybe<Money>>) this::setAmount)
+            root.amountChanges().subscribe((Consumer<Maybe<Money>>) this::setAmount)
         );
     }
 

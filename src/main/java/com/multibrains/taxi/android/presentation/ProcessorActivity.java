@@ -380,7 +380,7 @@ public abstract class ProcessorActivity<TCallback extends MviView.Callback> exte
 
         /** Puts a text input into the alert; each change of its text goes to the listener. */
         @Override
-        public void setTextListener(unnamed.Consumer2<String> listener) {
+        public void setTextListener(unnamed.Consumer<String> listener) {
             android.widget.EditText input = new android.widget.EditText(dialog.getContext());
             input.addTextChangedListener(new android.text.TextWatcher() {
                 @Override
