@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringValidator implements Function2 {
+public final class StringValidator implements Function {
     public static final StringValidator INSTANCE = new StringValidator();
 
     private StringValidator() {

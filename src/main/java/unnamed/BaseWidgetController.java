@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class BaseWidgetController<TBaseView, TWidget extends TextWidget> extends TextField<TBaseView, TWidget, String, String> {
-   public BaseWidgetController(PresenterBase<TBaseView> view, Function2<TBaseView, TWidget> widgetUpdater) {
+   public BaseWidgetController(PresenterBase<TBaseView> view, Function<TBaseView, TWidget> widgetUpdater) {
       // IDENTITY passes the string value through unchanged.
       super(view, widgetUpdater, Functions.IDENTITY);
    }

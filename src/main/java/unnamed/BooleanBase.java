@@ -7,7 +7,7 @@ package unnamed;
  * @param <TWidget> the part
  */
 public class BooleanBase<TModelView, TWidget> extends WidgetBinding<TModelView, TWidget> {
-    public BooleanBase(PresenterBase<TModelView> presenter, Function2<TModelView, TWidget> setter) {
+    public BooleanBase(PresenterBase<TModelView> presenter, Function<TModelView, TWidget> setter) {
         super(presenter, setter);
     }
 }

@@ -9,7 +9,7 @@ package unnamed;
 public class BooleanViewModel<TBaseView>
         extends ValueBinding2<TBaseView, Boolean, Flag> {
 
-    public BooleanViewModel(PresenterBase<TBaseView> operator, Function2<TBaseView, Flag> rebindOnChange) {
+    public BooleanViewModel(PresenterBase<TBaseView> operator, Function<TBaseView, Flag> rebindOnChange) {
         super(operator, rebindOnChange);
         // Starts as false, so the value is never unset before the first update.
         updateValue(false);

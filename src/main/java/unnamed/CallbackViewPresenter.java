@@ -4,7 +4,7 @@ public class CallbackViewPresenter<TBaseView> extends FieldKind<TBaseView, Toggl
 	public Runnable onHideCallback;
 	public Runnable onShowCallback;
 
-	public CallbackViewPresenter(PresenterBase<TBaseView> presenter, Function2<TBaseView, ToggleableView> viewFactory) {
+	public CallbackViewPresenter(PresenterBase<TBaseView> presenter, Function<TBaseView, ToggleableView> viewFactory) {
 		super(presenter, viewFactory);
 	}
 

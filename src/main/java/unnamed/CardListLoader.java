@@ -12,13 +12,13 @@ public class CardListLoader {
     public final Observable2<List<ListItem>> results;
     public final StateSubject<Boolean> items = StateSubject.withDefault(false);
     public final StateSubject<Unit> emptyState = StateSubject.withDefault(Unit.INSTANCE);
-    public Function2<List<ListItem>, ListItem> mapper;
+    public Function<List<ListItem>, ListItem> mapper;
 
     public CardListLoader(ItemDataSource dataSource, Observable2<List<Point2>> locationStream, Observable2<Long> periodicUpdate) {
         this(dataSource, locationStream, periodicUpdate, ListUtils::select);
     }
 
-    public CardListLoader(ItemDataSource dataSource, Observable2<List<Point2>> locationStream, Observable2<Long> periodicUpdate, Function2<List<ListItem>, ListItem> mapper) {
+    public CardListLoader(ItemDataSource dataSource, Observable2<List<Point2>> locationStream, Observable2<Long> periodicUpdate, Function<List<ListItem>, ListItem> mapper) {
         this.mapper = mapper;
         // Pairs are compared by point-wise equality plus tick equality, so repeated identical
         // inputs do not trigger a reload.

@@ -5,7 +5,7 @@ package unnamed;
  * driver sets.
  */
 public class CheckBase<TModelView> extends ObservableBase<TModelView, Boolean, Flag> {
-    public CheckBase(PresenterBase<TModelView> presenter, Function2<TModelView, Flag> setter) {
+    public CheckBase(PresenterBase<TModelView> presenter, Function<TModelView, Flag> setter) {
         super(presenter, setter);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public class ClickBase<TModelView> extends WidgetBinding<TModelView, TabsView> {
     public int selectedIndex;
 
-    public ClickBase(PresenterBase<TModelView> presenter, Function2<TModelView, TabsView> setter) {
+    public ClickBase(PresenterBase<TModelView> presenter, Function<TModelView, TabsView> setter) {
         super(presenter, setter);
     }
 

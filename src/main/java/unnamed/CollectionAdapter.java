@@ -7,7 +7,7 @@ public class CollectionAdapter<TParentView> extends TypeAdapter<TParentView> {
     public final FieldKind<TParentView, StyledValue>.BoundProperty<StyledValue.SortableItem> style =
             bindProperty(StyledValue::setStyle, StyledValue.SortableItem.NORMAL);
 
-    public CollectionAdapter(PresenterBase<TParentView> parent, Function2<TParentView, StyledValue> viewFactory) {
+    public CollectionAdapter(PresenterBase<TParentView> parent, Function<TParentView, StyledValue> viewFactory) {
         super(parent, viewFactory);
     }
 

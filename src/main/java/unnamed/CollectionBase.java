@@ -12,10 +12,10 @@ import java.util.List;
  * @param <TWidget> the widget
  */
 public class CollectionBase<TModelView, TValue, TWidget extends ViewBase> extends WidgetBinding<TModelView, TWidget> {
-    public final Function2<TValue, String> formatter;
+    public final Function<TValue, String> formatter;
     public List<TValue> values;
 
-    public CollectionBase(PresenterBase<TModelView> presenter, Function2<TModelView, TWidget> collectionGetter, Function2<TValue, String> formatter, List<TValue> defaultValue) {
+    public CollectionBase(PresenterBase<TModelView> presenter, Function<TModelView, TWidget> collectionGetter, Function<TValue, String> formatter, List<TValue> defaultValue) {
         super(presenter, collectionGetter);
         this.formatter = formatter;
         this.values = defaultValue;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ColorBase<TModelView> extends WidgetBinding<TModelView, ExtendedMarker> {
 
-    public ColorBase(PresenterBase<TModelView> presenter, Function2<TModelView, ExtendedMarker> setter) {
+    public ColorBase(PresenterBase<TModelView> presenter, Function<TModelView, ExtendedMarker> setter) {
         super(presenter, setter);
     }
 }

@@ -21,7 +21,7 @@ public class CreditInfoBindings extends FieldBinderBase<CreditInfoView> {
     public class ActionField extends FieldKind<CreditInfoView, ClickableField> {
         public Runnable action;
 
-        public ActionField(Function2<CreditInfoView, ClickableField> getter) {
+        public ActionField(Function<CreditInfoView, ClickableField> getter) {
             super(CreditInfoBindings.this, getter);
         }
 

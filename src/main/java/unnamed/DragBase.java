@@ -5,7 +5,7 @@ package unnamed;
  */
 public class DragBase<TModelView> extends WidgetBinding<TModelView, DragSource> {
 
-    public DragBase(PresenterBase<TModelView> presenter, Function2<TModelView, DragSource> setter) {
+    public DragBase(PresenterBase<TModelView> presenter, Function<TModelView, DragSource> setter) {
         super(presenter, setter);
     }
 }

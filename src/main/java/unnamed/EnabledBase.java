@@ -5,7 +5,7 @@ package unnamed;
  */
 public class EnabledBase<TModelView> extends WidgetBinding<TModelView, Callback> {
 
-    public EnabledBase(PresenterBase<TModelView> presenter, Function2<TModelView, Callback> setter) {
+    public EnabledBase(PresenterBase<TModelView> presenter, Function<TModelView, Callback> setter) {
         super(presenter, setter);
     }
 }

@@ -10,7 +10,7 @@ public class ExpandablePresenter<TBaseView>
     public Runnable expandCallback;
     public Callback<Expandable.Direction> stateListener;
 
-    public ExpandablePresenter(PresenterBase<TBaseView> view, Function2<TBaseView, Expandable> widget) {
+    public ExpandablePresenter(PresenterBase<TBaseView> view, Function<TBaseView, Expandable> widget) {
         super(view, widget);
     }
 

@@ -280,7 +280,7 @@ public class FareCalculator {
      *                      empty.
      */
     public static <T> Pair2<Money, T> minByCost(
-            List<T> items, Function2<T, Money> bndr) {
+            List<T> items, Function<T, Money> bndr) {
 
         Pair2<Money, T> pair = null;
         if (items != null && !items.isEmpty()) {

@@ -16,106 +16,106 @@ public class FieldBinderBase<TView> extends FieldRef<TView, TView> {
 
     // parts shown, hidden, enabled and disabled as a whole -----------------------------------
 
-    public <TField extends VisibilityControl> FieldKind<TView, TField> kind(Function2<TView, TField> getter) {
+    public <TField extends VisibilityControl> FieldKind<TView, TField> kind(Function<TView, TField> getter) {
         return new FieldKind<>(this, getter);
     }
 
-    public <TField extends VisibilityControl> FieldKind<TView, TField> kindField(Function2<TView, TField> getter) {
+    public <TField extends VisibilityControl> FieldKind<TView, TField> kindField(Function<TView, TField> getter) {
         return kind(getter);
     }
 
-    public <TField extends VisibilityControl> FieldKind<TView, TField> plainField(Function2<TView, TField> getter) {
+    public <TField extends VisibilityControl> FieldKind<TView, TField> plainField(Function<TView, TField> getter) {
         return kind(getter);
     }
 
-    public <TField extends VisibilityControl> FieldKind<TView, TField> createField(Function2<TView, TField> getter) {
+    public <TField extends VisibilityControl> FieldKind<TView, TField> createField(Function<TView, TField> getter) {
         return kind(getter);
     }
 
-    public <TField extends VisibilityControl> FieldKind<TView, TField> createKind(Function2<TView, TField> getter) {
+    public <TField extends VisibilityControl> FieldKind<TView, TField> createKind(Function<TView, TField> getter) {
         return kind(getter);
     }
 
-    public <TField extends VisibilityControl> FieldKind<TView, TField> fieldKind(Function2<TView, TField> getter) {
+    public <TField extends VisibilityControl> FieldKind<TView, TField> fieldKind(Function<TView, TField> getter) {
         return kind(getter);
     }
 
-    public <TField extends VisibilityControl> FieldKind<TView, TField> presenter(Function2<TView, TField> getter) {
+    public <TField extends VisibilityControl> FieldKind<TView, TField> presenter(Function<TView, TField> getter) {
         return kind(getter);
     }
 
     /** A text field with a click, whose text may come from a provider (a ViewBinding). */
-    public FieldRef<TView, TView>.ViewBinding field(Function2<TView, ClickableField> getter) {
+    public FieldRef<TView, TView>.ViewBinding field(Function<TView, ClickableField> getter) {
         return new ViewBinding(getter);
     }
 
     // text fields and blocks with click actions ---------------------------------------------
 
-    public FieldRef<TView, TView>.KeyColumn keyColumn(Function2<TView, ClickableField> getter) {
+    public FieldRef<TView, TView>.KeyColumn keyColumn(Function<TView, ClickableField> getter) {
         return new KeyColumn(getter);
     }
 
-    public FieldRef<TView, TView>.Column column(Function2<TView, ClickableField> getter) {
+    public FieldRef<TView, TView>.Column column(Function<TView, ClickableField> getter) {
         return new Column(getter);
     }
 
-    public FieldRef<TView, TView>.ExtraColumn extraColumn(Function2<TView, LayoutHolder> getter) {
+    public FieldRef<TView, TView>.ExtraColumn extraColumn(Function<TView, LayoutHolder> getter) {
         return new ExtraColumn(getter);
     }
 
     // buttons and inputs --------------------------------------------------------------------
 
     /** A control the driver taps; its callback runs on each tap. */
-    public FieldRef<TView, TView>.Binding createRef(Function2<TView, ClickableField> getter) {
+    public FieldRef<TView, TView>.Binding createRef(Function<TView, ClickableField> getter) {
         return new Binding(getter);
     }
 
-    public FieldRef<TView, TView>.ActionBinding action(Function2<TView, ClickableField> getter) {
+    public FieldRef<TView, TView>.ActionBinding action(Function<TView, ClickableField> getter) {
         return new ActionBinding(getter);
     }
 
     /** A number input that takes only texts matching pattern. */
-    public FieldRef<TView, TView>.InputBinding input(Function2<TView, ValueBinding<String>> getter, String pattern) {
+    public FieldRef<TView, TView>.InputBinding input(Function<TView, ValueBinding<String>> getter, String pattern) {
         return new InputBinding(getter, pattern);
     }
 
     /** A row that runs its click listeners when tapped. */
-    public FieldRef<TView, TView>.Item item(Function2<TView, ClientSettings> getter) {
+    public FieldRef<TView, TView>.Item item(Function<TView, ClientSettings> getter) {
         return new Item(getter);
     }
 
     /** A row that shows a text or a badge. */
-    public FieldRef<TView, TView>.Link link(Function2<TView, Callback> getter) {
+    public FieldRef<TView, TView>.Link link(Function<TView, Callback> getter) {
         return new Link(getter);
     }
 
     /** A text with a tap action (a ClientSettings), its text read from a provider. */
-    public FieldRef<TView, TView>.Text textField(Function2<TView, ClientSettings> getter) {
+    public FieldRef<TView, TView>.Text textField(Function<TView, ClientSettings> getter) {
         return new Text(getter);
     }
 
     /** A value (a Callback), read from a provider. */
-    public FieldRef<TView, TView>.Value valueField(Function2<TView, Callback> getter) {
+    public FieldRef<TView, TView>.Value valueField(Function<TView, Callback> getter) {
         return new Value(getter);
     }
 
     /** A countdown (a Timer). */
-    public TimerField<TView> timerField(Function2<TView, Timer> getter) {
+    public TimerField<TView> timerField(Function<TView, Timer> getter) {
         return new TimerField<>(this, getter);
     }
 
-    public FieldRef<TView, TView>.TextInputBinding textInput(Function2<TView, ValueBinding<String>> getter) {
+    public FieldRef<TView, TView>.TextInputBinding textInput(Function<TView, ValueBinding<String>> getter) {
         return new TextInputBinding(getter);
     }
 
     /** A text (a ClientSettings) whose text a provider gives, bound later through {@link BoundField}. */
-    public BoundField<String> bind(Function2<TView, ClientSettings> getter) {
+    public BoundField<String> bind(Function<TView, ClientSettings> getter) {
         return new BoundText(getter);
     }
 
     /** The text binding of {@link #textField} as a {@link BoundField}. */
     public class BoundText extends Text implements BoundField<String> {
-        public BoundText(Function2<TView, ClientSettings> getter) {
+        public BoundText(Function<TView, ClientSettings> getter) {
             super(getter);
         }
     }

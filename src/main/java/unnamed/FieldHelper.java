@@ -7,7 +7,7 @@ package unnamed;
  */
 public class FieldHelper<TView> extends SchemaDescriptor<TView, ClickableField> {
 
-    public FieldHelper(PresenterBase<TView> parent, Function2<TView, ClickableField> getter) {
+    public FieldHelper(PresenterBase<TView> parent, Function<TView, ClickableField> getter) {
         super(parent, getter);
     }
 }

@@ -17,9 +17,9 @@ public class FieldKind<TParentView, TFieldView extends VisibilityControl> extend
     public final FieldKind<TParentView, TFieldView>.BoundProperty<Boolean> enabled =
             bindProperty(VisibilityControl::setEnabled, true) ;
 
-    public final Function2<TParentView, TFieldView> viewFactory;
+    public final Function<TParentView, TFieldView> viewFactory;
 
-    public FieldKind(PresenterBase<TParentView> parent, Function2<TParentView, TFieldView> viewFactory) {
+    public FieldKind(PresenterBase<TParentView> parent, Function<TParentView, TFieldView> viewFactory) {
         super(parent);
         this.viewFactory = viewFactory;
         // Registers with the parent only after viewFactory is assigned, so any callback from

@@ -15,7 +15,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
      */
     public TModelView view;
 
-    public FieldRef(final ModelViewBinder<TBaseView> source, final Function2<TBaseView, TModelView> mapper) {
+    public FieldRef(final ModelViewBinder<TBaseView> source, final Function<TBaseView, TModelView> mapper) {
         this.source = source;
         // mapper must be assigned before bind, because onBind uses it if the binder calls back
         // during registration.
@@ -26,7 +26,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
         source.bind(this);
     }
 
-    public final Function2<TBaseView, TModelView> mapper;
+    public final Function<TBaseView, TModelView> mapper;
 
 
     @Override
@@ -65,93 +65,93 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
 
     //convenience creators ---------------------------------------------------------------
 
-    public FieldRef<TBaseView, TModelView>.BooleanBinding bindBoolean(final Function2<TModelView, ClientSettings> setter) {
+    public FieldRef<TBaseView, TModelView>.BooleanBinding bindBoolean(final Function<TModelView, ClientSettings> setter) {
         return new BooleanBinding(this, setter);
     }
 
-    public FieldRef<TBaseView, TModelView>.TextBinding bindText(final Function2<TModelView, DoubleSource> setter, final String format) {
+    public FieldRef<TBaseView, TModelView>.TextBinding bindText(final Function<TModelView, DoubleSource> setter, final String format) {
         return new TextBinding(this, setter, format);
     }
 
-    public FieldRef<TBaseView, TModelView>.LabelBinding bindLabelText(final Function2<TModelView, StringTransformable> setter, final String format) {
+    public FieldRef<TBaseView, TModelView>.LabelBinding bindLabelText(final Function<TModelView, StringTransformable> setter, final String format) {
         return new LabelBinding(this, setter, format);
     }
 
-    public FieldRef<TBaseView, TModelView>.LabelBinding bindLabel(final Function2<TModelView, StringTransformable> setter) {
+    public FieldRef<TBaseView, TModelView>.LabelBinding bindLabel(final Function<TModelView, StringTransformable> setter) {
         // Same as bindLabelText with a null format.
         return bindLabelText(setter, null);
     }
 
-    public <TValue> FieldRef<TBaseView, TModelView>.CollectionBinding<TValue> bindCollection(final Function2<TModelView, ViewBase> collectionGetter, final Function2<TValue, String> formater, final List<TValue> defaultValue) {
+    public <TValue> FieldRef<TBaseView, TModelView>.CollectionBinding<TValue> bindCollection(final Function<TModelView, ViewBase> collectionGetter, final Function<TValue, String> formater, final List<TValue> defaultValue) {
         return new CollectionBinding<>(this, collectionGetter, formater, defaultValue);
     }
 
-    public <TValue> FieldRef<TBaseView, TModelView>.CollectionBinding<TValue> bindCollectionDefault(final Function2<TModelView, ViewBase> collectionGetter, final Function2<TValue, String> formater) {
+    public <TValue> FieldRef<TBaseView, TModelView>.CollectionBinding<TValue> bindCollectionDefault(final Function<TModelView, ViewBase> collectionGetter, final Function<TValue, String> formater) {
         // Same as bindCollection with a null default list.
         return bindCollection(collectionGetter, formater, null);
     }
 
-    public FieldRef<TBaseView, TModelView>.VisibilityBinding bindVisibility(final Function2<TModelView, ToggleableView> setter) {
+    public FieldRef<TBaseView, TModelView>.VisibilityBinding bindVisibility(final Function<TModelView, ToggleableView> setter) {
         return new VisibilityBinding(this, setter);
     }
 
-    public FieldRef<TBaseView, TModelView>.ProgressBinding bindProgress(final Function2<TModelView, Expandable> setter) {
+    public FieldRef<TBaseView, TModelView>.ProgressBinding bindProgress(final Function<TModelView, Expandable> setter) {
         return new ProgressBinding(this, setter);
     }
 
-    public FieldRef<TBaseView, TModelView>.CheckBinding bindCheck(final Function2<TModelView, Flag> setter) {
+    public FieldRef<TBaseView, TModelView>.CheckBinding bindCheck(final Function<TModelView, Flag> setter) {
         return new CheckBinding(this, setter);
     }
 
-    public FieldRef<TBaseView, TModelView>.SelectionBinding bindSelection(final Function2<TModelView, StatusCallback2> setter) {
+    public FieldRef<TBaseView, TModelView>.SelectionBinding bindSelection(final Function<TModelView, StatusCallback2> setter) {
         return new SelectionBinding(this, setter);
     }
 
-    public FieldRef<TBaseView, TModelView>.ClickBinding bindClick(final Function2<TModelView, TabsView> setter) {
+    public FieldRef<TBaseView, TModelView>.ClickBinding bindClick(final Function<TModelView, TabsView> setter) {
         return new ClickBinding(this, setter);
     }
 
-    public FieldRef<TBaseView, TModelView>.LongClickBinding bindLongClick(final Function2<TModelView, TransferListener> setter) {
+    public FieldRef<TBaseView, TModelView>.LongClickBinding bindLongClick(final Function<TModelView, TransferListener> setter) {
         return new LongClickBinding(this, setter);
     }
 
-    public FieldRef<TBaseView, TModelView>.DragBinding bindDrag(final Function2<TModelView, DragSource> setter) {
+    public FieldRef<TBaseView, TModelView>.DragBinding bindDrag(final Function<TModelView, DragSource> setter) {
         return new DragBinding(this, setter);
     }
 
-    public FieldRef<TBaseView, TModelView>.EnabledBinding bindEnabled(final Function2<TModelView, Callback> setter) {
+    public FieldRef<TBaseView, TModelView>.EnabledBinding bindEnabled(final Function<TModelView, Callback> setter) {
         return new EnabledBinding(this, setter);
     }
 
-    public FieldRef<TBaseView, TModelView>.ImageBinding bindImage(final Function2<TModelView, DataSourceMarker> setter) {
+    public FieldRef<TBaseView, TModelView>.ImageBinding bindImage(final Function<TModelView, DataSourceMarker> setter) {
         return new ImageBinding(this, setter);
     }
 
-    public FieldRef<TBaseView, TModelView>.ColorBinding bindColor(final Function2<TModelView, ExtendedMarker> setter) {
+    public FieldRef<TBaseView, TModelView>.ColorBinding bindColor(final Function<TModelView, ExtendedMarker> setter) {
         return new ColorBinding(this, setter);
     }
 
-    public <TValue> FieldRef<TBaseView, TModelView>.ObservableBinding<TValue> bindObservable(final Function2<TModelView, ValueBinding<TValue>> setter) {
+    public <TValue> FieldRef<TBaseView, TModelView>.ObservableBinding<TValue> bindObservable(final Function<TModelView, ValueBinding<TValue>> setter) {
         return new ObservableBinding<>(this, setter);
     }
 
-    public <TItemData extends Candidate<TItemType>, TItemView extends OrBuilder, TItemType extends Enum> FieldRef<TBaseView, TModelView>.ItemsBinding<TItemData, TItemView, TItemType> bindItems(final Function2<TModelView, AdapterListener<ItemAdapter<TItemView, TItemType>>> setter) {
+    public <TItemData extends Candidate<TItemType>, TItemView extends OrBuilder, TItemType extends Enum> FieldRef<TBaseView, TModelView>.ItemsBinding<TItemData, TItemView, TItemType> bindItems(final Function<TModelView, AdapterListener<ItemAdapter<TItemView, TItemType>>> setter) {
         return new ItemsBinding<>(this, setter);
     }
 
-    public FieldRef<TBaseView, TModelView>.ViewBinding bindText(final Function2<TModelView, ClickableField> getter) {
+    public FieldRef<TBaseView, TModelView>.ViewBinding bindText(final Function<TModelView, ClickableField> getter) {
         return new ViewBinding(getter);
     }
 
-    public FieldRef<TBaseView, TModelView>.ViewBinding bindView(final Function2<TModelView, ClickableField> getter) {
+    public FieldRef<TBaseView, TModelView>.ViewBinding bindView(final Function<TModelView, ClickableField> getter) {
         return new ViewBinding(getter);
     }
 
-    public <TValue> FieldRef<TBaseView, TModelView>.ValueField<TValue> bindValue(final Function2<TModelView, Settable<TValue>> getter) {
+    public <TValue> FieldRef<TBaseView, TModelView>.ValueField<TValue> bindValue(final Function<TModelView, Settable<TValue>> getter) {
         return new ValueField<>(getter);
     }
 
-    public FieldKind<TModelView, VisibilityControl> bindFlag(final Function2<TModelView, VisibilityControl> getter) {
+    public FieldKind<TModelView, VisibilityControl> bindFlag(final Function<TModelView, VisibilityControl> getter) {
         return new FieldKind<>(this, getter);
     }
 
@@ -159,7 +159,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
      * Unlike the other creators, this returns a FieldKind directly rather than one of the inner
      * binding classes below.
      */
-    public FieldKind<TModelView, VisibilityControl> bindProgressive(final Function2<TModelView, VisibilityControl> setter) {
+    public FieldKind<TModelView, VisibilityControl> bindProgressive(final Function<TModelView, VisibilityControl> setter) {
         return new FieldKind<>(this, setter);
     }
 
@@ -173,7 +173,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
         public final FieldKind<TModelView, ClickableField>.BoundProperty<String> text = bindProperty(ClickableField::setValue);
         public final List<Runnable> actions = new ArrayList<>();
 
-        public Column(final Function2<TModelView, ClickableField> getter) {
+        public Column(final Function<TModelView, ClickableField> getter) {
             super(FieldRef.this, getter);
         }
 
@@ -228,7 +228,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
     public class ViewBinding extends Column implements RefreshNotifier.Refreshable {
         public Supplier2<String> textProvider;
 
-        public ViewBinding(final Function2<TModelView, ClickableField> getter) {
+        public ViewBinding(final Function<TModelView, ClickableField> getter) {
             super(getter);
         }
 
@@ -326,7 +326,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
 
     /** A button of the model view: its text, whether it can be pressed, and what its click runs. */
     public class ActionBinding extends ViewBinding {
-        public ActionBinding(final Function2<TModelView, ClickableField> getter) {
+        public ActionBinding(final Function<TModelView, ClickableField> getter) {
             super(getter);
         }
 
@@ -337,12 +337,12 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
     }
 
     /** A status text field: its text, and whether what it tells went well (the widget's colour). */
-    public FieldRef<TBaseView, TModelView>.StatusBinding status(final Function2<TModelView, ClickableField> getter) {
+    public FieldRef<TBaseView, TModelView>.StatusBinding status(final Function<TModelView, ClickableField> getter) {
         return new StatusBinding(getter);
     }
 
     /** A text field that can be switched off (setEnabled) as a whole. */
-    public FieldRef<TBaseView, TModelView>.FlagBinding flag(final Function2<TModelView, Settable<String>> getter) {
+    public FieldRef<TBaseView, TModelView>.FlagBinding flag(final Function<TModelView, Settable<String>> getter) {
         return new FlagBinding(getter);
     }
 
@@ -353,7 +353,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
     public class StatusBinding extends ViewBinding {
         public StatusCallback2.Status2 status = StatusCallback2.Status2.NORMAL;
 
-        public StatusBinding(final Function2<TModelView, ClickableField> getter) {
+        public StatusBinding(final Function<TModelView, ClickableField> getter) {
             super(getter);
         }
 
@@ -375,7 +375,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
 
     /** A text of the model view (a ValueField of String) that is switched on and off as a whole. */
     public class FlagBinding extends ValueField<String> {
-        public FlagBinding(final Function2<TModelView, Settable<String>> getter) {
+        public FlagBinding(final Function<TModelView, Settable<String>> getter) {
             super(getter);
         }
     }
@@ -388,7 +388,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
         public final FieldKind<TModelView, ValueBinding<String>>.BoundProperty<String> text = bindProperty(ValueBinding::setValue, "");
         public Consumer<String> listener;
 
-        public TextInputBinding(final Function2<TModelView, ValueBinding<String>> getter) {
+        public TextInputBinding(final Function<TModelView, ValueBinding<String>> getter) {
             super(FieldRef.this, getter);
         }
 
@@ -432,7 +432,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
         public final FieldKind<TModelView, ValueBinding<String>>.BoundProperty<String> text = bindProperty(ValueBinding::setValue, "");
         public Consumer<Double> listener;
 
-        public InputBinding(final Function2<TModelView, ValueBinding<String>> getter, final String pattern) {
+        public InputBinding(final Function<TModelView, ValueBinding<String>> getter, final String pattern) {
             super(FieldRef.this, getter);
             this.pattern = java.util.regex.Pattern.compile(pattern);
         }
@@ -479,7 +479,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
     public class ValueField<TValue> extends FieldKind<TModelView, Settable<TValue>> {
         public final FieldKind<TModelView, Settable<TValue>>.BoundProperty<TValue> value = bindProperty(Settable::setValue);
 
-        public ValueField(final Function2<TModelView, Settable<TValue>> getter) {
+        public ValueField(final Function<TModelView, Settable<TValue>> getter) {
             super(FieldRef.this, getter);
         }
 
@@ -494,7 +494,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
 
     /** The column that names the row: the one a list's rows are told apart by. */
     public class KeyColumn extends Column {
-        public KeyColumn(final Function2<TModelView, ClickableField> getter) {
+        public KeyColumn(final Function<TModelView, ClickableField> getter) {
             super(getter);
         }
     }
@@ -503,7 +503,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
     public class ExtraColumn extends FieldKind<TModelView, LayoutHolder> {
         public final List<Runnable> actions = new ArrayList<>();
 
-        public ExtraColumn(final Function2<TModelView, LayoutHolder> getter) {
+        public ExtraColumn(final Function<TModelView, LayoutHolder> getter) {
             super(FieldRef.this, getter);
         }
 
@@ -537,7 +537,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
     public class Binding extends FieldKind<TModelView, ClickableField> {
         public Runnable callback;
 
-        public Binding(final Function2<TModelView, ClickableField> getter) {
+        public Binding(final Function<TModelView, ClickableField> getter) {
             super(FieldRef.this, getter);
         }
 
@@ -589,7 +589,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
         public String text;
         public Runnable action;
 
-        public Text(final Function2<TModelView, ClientSettings> getter) {
+        public Text(final Function<TModelView, ClientSettings> getter) {
             super(FieldRef.this, getter);
         }
 
@@ -650,7 +650,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
         public boolean reading;
         public boolean setWhileReading;
 
-        public Value(final Function2<TModelView, Callback> getter) {
+        public Value(final Function<TModelView, Callback> getter) {
             super(FieldRef.this, getter);
         }
 
@@ -718,97 +718,97 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
          * the FieldRef that created it, besides the presenter argument, so they are built through
          * the creators above.
          */
-        public ItemsBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, AdapterListener<ItemAdapter<TItemView, TItemType>>> setter) {
+        public ItemsBinding(final PresenterBase<TModelView> presenter, final Function<TModelView, AdapterListener<ItemAdapter<TItemView, TItemType>>> setter) {
             super(presenter, setter);
         }
     }
 
     public class LongClickBinding extends LongClickBase<TModelView> {
-        public LongClickBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, TransferListener> setter) {
+        public LongClickBinding(final PresenterBase<TModelView> presenter, final Function<TModelView, TransferListener> setter) {
             super(presenter, setter);
         }
     }
 
     public class EnabledBinding extends EnabledBase<TModelView> {
-        public EnabledBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, Callback> setter) {
+        public EnabledBinding(final PresenterBase<TModelView> presenter, final Function<TModelView, Callback> setter) {
             super(presenter, setter);
         }
     }
 
     public class ImageBinding extends ImageBase<TModelView> {
-        public ImageBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, DataSourceMarker> setter) {
+        public ImageBinding(final PresenterBase<TModelView> presenter, final Function<TModelView, DataSourceMarker> setter) {
             super(presenter, setter);
         }
     }
 
     public class SelectionBinding extends SelectionBase<TModelView> {
-        public SelectionBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, StatusCallback2> setter) {
+        public SelectionBinding(final PresenterBase<TModelView> presenter, final Function<TModelView, StatusCallback2> setter) {
             super(presenter, setter);
         }
     }
 
     public class VisibilityBinding extends VisibilityBase<TModelView> {
-        public VisibilityBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, ToggleableView> setter) {
+        public VisibilityBinding(final PresenterBase<TModelView> presenter, final Function<TModelView, ToggleableView> setter) {
             super(presenter, setter);
         }
     }
 
     public class DragBinding extends DragBase<TModelView> {
-        public DragBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, DragSource> setter) {
+        public DragBinding(final PresenterBase<TModelView> presenter, final Function<TModelView, DragSource> setter) {
             super(presenter, setter);
         }
     }
 
     public class ObservableBinding<TValue> extends ObservableBase<TModelView, TValue, ValueBinding<TValue>> {
-        public ObservableBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, ValueBinding<TValue>> setter) {
+        public ObservableBinding(final PresenterBase<TModelView> presenter, final Function<TModelView, ValueBinding<TValue>> setter) {
             super(presenter, setter);
         }
     }
 
     public class ClickBinding extends ClickBase<TModelView> {
-        public ClickBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, TabsView> setter) {
+        public ClickBinding(final PresenterBase<TModelView> presenter, final Function<TModelView, TabsView> setter) {
             super(presenter, setter);
         }
     }
 
     public class LabelBinding extends LabelBase<TModelView> {
-        public LabelBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, StringTransformable> setter, final String format) {
+        public LabelBinding(final PresenterBase<TModelView> presenter, final Function<TModelView, StringTransformable> setter, final String format) {
             super(presenter, setter, format);
         }
     }
 
     public class ProgressBinding extends ProgressBase<TModelView> {
-        public ProgressBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, Expandable> setter) {
+        public ProgressBinding(final PresenterBase<TModelView> presenter, final Function<TModelView, Expandable> setter) {
             super(presenter, setter);
         }
     }
 
     public class CheckBinding extends CheckBase<TModelView> {
-        public CheckBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, Flag> setter) {
+        public CheckBinding(final PresenterBase<TModelView> presenter, final Function<TModelView, Flag> setter) {
             super(presenter, setter);
         }
     }
 
     public class CollectionBinding<TValue> extends CollectionBase<TModelView, TValue, ViewBase> {
-        public CollectionBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, ViewBase> collectionGetter, final Function2<TValue, String> formater, final List<TValue> defaultValue) {
+        public CollectionBinding(final PresenterBase<TModelView> presenter, final Function<TModelView, ViewBase> collectionGetter, final Function<TValue, String> formater, final List<TValue> defaultValue) {
             super(presenter, collectionGetter, formater, defaultValue);
         }
     }
 
     public class TextBinding extends TextBase<TModelView> {
-        public TextBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, DoubleSource> setter, final String format) {
+        public TextBinding(final PresenterBase<TModelView> presenter, final Function<TModelView, DoubleSource> setter, final String format) {
             super(presenter, setter, format);
         }
     }
 
     public class ColorBinding extends ColorBase<TModelView> {
-        public ColorBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, ExtendedMarker> setter) {
+        public ColorBinding(final PresenterBase<TModelView> presenter, final Function<TModelView, ExtendedMarker> setter) {
             super(presenter, setter);
         }
     }
 
     public class BooleanBinding extends BooleanBase<TModelView, ClientSettings> {
-        public BooleanBinding(final PresenterBase<TModelView> presenter, final Function2<TModelView, ClientSettings> setter) {
+        public BooleanBinding(final PresenterBase<TModelView> presenter, final Function<TModelView, ClientSettings> setter) {
             super(presenter, setter);
         }
     }
@@ -830,7 +830,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
     public class Item extends WidgetBinding<TModelView, ClientSettings> {
         public final List<Runnable> clickListeners = new ArrayList<>();
 
-        public Item(final Function2<TModelView, ClientSettings> getter) {
+        public Item(final Function<TModelView, ClientSettings> getter) {
             super(FieldRef.this, getter);
         }
 
@@ -859,7 +859,7 @@ public class FieldRef<TBaseView, TModelView> extends PresenterBase<TModelView> i
         public ValueProvider<String> textSource;
         public String value;
 
-        public Link(final Function2<TModelView, Callback> getter) {
+        public Link(final Function<TModelView, Callback> getter) {
             super(FieldRef.this, getter);
         }
 

@@ -4,7 +4,7 @@ package unnamed;
  * A stateless singleton. It checks that its argument is not null, then returns the same
  * reference.
  */
-public final class IdentityFunction implements Function2<Object, Object> {
+public final class IdentityFunction implements Function<Object, Object> {
     public static final IdentityFunction INSTANCE = new IdentityFunction();
 
     private IdentityFunction() {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ImageBase<TModelView> extends WidgetBinding<TModelView, DataSourceMarker> {
 
-    public ImageBase(PresenterBase<TModelView> presenter, Function2<TModelView, DataSourceMarker> setter) {
+    public ImageBase(PresenterBase<TModelView> presenter, Function<TModelView, DataSourceMarker> setter) {
         super(presenter, setter);
     }
 }

@@ -13,7 +13,7 @@ public class ItemsBase<TModelView, TItemData extends Candidate<TItemType>, TItem
         extends WidgetBinding<TModelView, AdapterListener<ItemAdapter<TItemView, TItemType>>> {
     public ItemAdapter<TItemView, TItemType> adapter;
 
-    public ItemsBase(PresenterBase<TModelView> presenter, Function2<TModelView, AdapterListener<ItemAdapter<TItemView, TItemType>>> setter) {
+    public ItemsBase(PresenterBase<TModelView> presenter, Function<TModelView, AdapterListener<ItemAdapter<TItemView, TItemType>>> setter) {
         super(presenter, setter);
     }
 

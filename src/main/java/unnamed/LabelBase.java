@@ -7,7 +7,7 @@ public class LabelBase<TModelView> extends WidgetBinding<TModelView, StringTrans
     /** The format the text is written in; null for the text as it is. */
     public final String format;
 
-    public LabelBase(PresenterBase<TModelView> presenter, Function2<TModelView, StringTransformable> setter, String format) {
+    public LabelBase(PresenterBase<TModelView> presenter, Function<TModelView, StringTransformable> setter, String format) {
         super(presenter, setter);
         this.format = format;
     }

@@ -8,7 +8,7 @@ abstract public class ListViewBinder<TParentView, TListView extends MapWidgetCal
 
     public final AbstractTransformable<Unit> refreshSignal = Subject.create();
 
-    public ListViewBinder(PresenterBase<TParentView> parent, Function2<TParentView, TListView> viewFactory) {
+    public ListViewBinder(PresenterBase<TParentView> parent, Function<TParentView, TListView> viewFactory) {
         super(parent, viewFactory);
         // Binds setEnabled2 with a default of false. The returned property is not kept in a field.
         bindProperty(MapWidgetCallbacks::setEnabled2, false);

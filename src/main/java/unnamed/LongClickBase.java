@@ -7,7 +7,7 @@ public class LongClickBase<TModelView> extends WidgetBinding<TModelView, Transfe
     public long transferred;
     public long total;
 
-    public LongClickBase(PresenterBase<TModelView> presenter, Function2<TModelView, TransferListener> setter) {
+    public LongClickBase(PresenterBase<TModelView> presenter, Function<TModelView, TransferListener> setter) {
         super(presenter, setter);
     }
 

@@ -54,7 +54,7 @@ public class MainPanelState extends FieldBinderBase<DriverMainView> {
         public final FieldKind<DriverMainView, ClickableField>.BoundProperty<String> text = bindProperty(ClickableField::setValue);
         public Runnable click;
 
-        public TextField(Function2<DriverMainView, ClickableField> getter) {
+        public TextField(Function<DriverMainView, ClickableField> getter) {
             super(MainPanelState.this, getter);
         }
 
@@ -96,7 +96,7 @@ public class MainPanelState extends FieldBinderBase<DriverMainView> {
         public final FieldKind<DriverMainView, StatusField>.BoundProperty<Boolean> value = bindProperty(StatusField::setValue, false);
         public Consumer<Boolean> change;
 
-        public SwitchField(Function2<DriverMainView, StatusField> getter) {
+        public SwitchField(Function<DriverMainView, StatusField> getter) {
             super(MainPanelState.this, getter);
         }
 

@@ -12,7 +12,7 @@ public class ObservableBase<TModelView, TValue, TWidget extends ValueBinding<TVa
     public TValue value;
     public Consumer<TValue> listener;
 
-    public ObservableBase(PresenterBase<TModelView> presenter, Function2<TModelView, TWidget> setter) {
+    public ObservableBase(PresenterBase<TModelView> presenter, Function<TModelView, TWidget> setter) {
         super(presenter, setter);
     }
 

@@ -23,7 +23,7 @@ public class OrderListControls extends FieldBinderBase<OrderListView> {
 
     /** A part shown or hidden as a whole. */
     public class Panel extends FieldKind<OrderListView, VisibilityControl> {
-        public Panel(Function2<OrderListView, VisibilityControl> getter) {
+        public Panel(Function<OrderListView, VisibilityControl> getter) {
             super(OrderListControls.this, getter);
         }
 
@@ -36,7 +36,7 @@ public class OrderListControls extends FieldBinderBase<OrderListView> {
     public class Text extends FieldKind<OrderListView, Settable<String>> {
         public final FieldKind<OrderListView, Settable<String>>.BoundProperty<String> text = bindProperty(Settable::setValue);
 
-        public Text(Function2<OrderListView, Settable<String>> getter) {
+        public Text(Function<OrderListView, Settable<String>> getter) {
             super(OrderListControls.this, getter);
         }
 
@@ -53,7 +53,7 @@ public class OrderListControls extends FieldBinderBase<OrderListView> {
     public class Button extends FieldKind<OrderListView, OrderListView.Clickable> {
         public Runnable click;
 
-        public Button(Function2<OrderListView, OrderListView.Clickable> getter) {
+        public Button(Function<OrderListView, OrderListView.Clickable> getter) {
             super(OrderListControls.this, getter);
         }
 
@@ -84,7 +84,7 @@ public class OrderListControls extends FieldBinderBase<OrderListView> {
         public final FieldKind<OrderListView, StatusField>.BoundProperty<Boolean> checked = bindProperty(StatusField::setValue, false);
         public Consumer<Boolean> change;
 
-        public Switch(Function2<OrderListView, StatusField> getter) {
+        public Switch(Function<OrderListView, StatusField> getter) {
             super(OrderListControls.this, getter);
         }
 
@@ -126,7 +126,7 @@ public class OrderListControls extends FieldBinderBase<OrderListView> {
                 bindProperty(OrderListView.DaySelector::setSelection, 0);
         public Consumer<Integer> select;
 
-        public DaySelector(Function2<OrderListView, OrderListView.DaySelector> getter) {
+        public DaySelector(Function<OrderListView, OrderListView.DaySelector> getter) {
             super(OrderListControls.this, getter);
         }
 

@@ -49,7 +49,7 @@ public class OrderViewModel extends FieldBinderBase<DriverRunOrderView> {
         public final FieldKind<DriverRunOrderView, ClickableField>.BoundProperty<String> text = bindProperty(ClickableField::setValue);
         public Runnable click;
 
-        public TextField(Function2<DriverRunOrderView, ClickableField> getter) {
+        public TextField(Function<DriverRunOrderView, ClickableField> getter) {
             super(OrderViewModel.this, getter);
         }
 
@@ -91,7 +91,7 @@ public class OrderViewModel extends FieldBinderBase<DriverRunOrderView> {
         public final FieldKind<DriverRunOrderView, StatusField>.BoundProperty<Boolean> value = bindProperty(StatusField::setValue, false);
         public Consumer<Boolean> change;
 
-        public SwitchField(Function2<DriverRunOrderView, StatusField> getter) {
+        public SwitchField(Function<DriverRunOrderView, StatusField> getter) {
             super(OrderViewModel.this, getter);
         }
 

@@ -41,7 +41,7 @@ public class PaymentFormState extends FieldBinderBase<TripPaymentScreen> {
         public final FieldKind<TripPaymentScreen, ClickableField>.BoundProperty<String> text = bindProperty(ClickableField::setValue);
         public Runnable click;
 
-        public TextField(Function2<TripPaymentScreen, ClickableField> getter) {
+        public TextField(Function<TripPaymentScreen, ClickableField> getter) {
             super(PaymentFormState.this, getter);
         }
 
@@ -82,7 +82,7 @@ public class PaymentFormState extends FieldBinderBase<TripPaymentScreen> {
         public final FieldKind<TripPaymentScreen, StatusField>.BoundProperty<Boolean> value = bindProperty(StatusField::setValue, false);
         public Consumer<Boolean> change;
 
-        public SwitchField(Function2<TripPaymentScreen, StatusField> getter) {
+        public SwitchField(Function<TripPaymentScreen, StatusField> getter) {
             super(PaymentFormState.this, getter);
         }
 

@@ -6,7 +6,7 @@ package unnamed;
 public class ProgressBase<TModelView> extends WidgetBinding<TModelView, Expandable> {
     public Expandable.Action action = Expandable.Action.EXPAND;
 
-    public ProgressBase(PresenterBase<TModelView> presenter, Function2<TModelView, Expandable> setter) {
+    public ProgressBase(PresenterBase<TModelView> presenter, Function<TModelView, Expandable> setter) {
         super(presenter, setter);
     }
 

@@ -23,7 +23,7 @@ public class PropertyDescriptors extends FieldBinderBase<OrderListView> {
   public class Text extends FieldKind<OrderListView, Settable<String>> {
     public final FieldKind<OrderListView, Settable<String>>.BoundProperty<String> text = bindProperty(Settable::setValue);
 
-    public Text(Function2<OrderListView, Settable<String>> getter) {
+    public Text(Function<OrderListView, Settable<String>> getter) {
       super(PropertyDescriptors.this, getter);
     }
 
@@ -36,7 +36,7 @@ public class PropertyDescriptors extends FieldBinderBase<OrderListView> {
   public class Button extends FieldKind<OrderListView, OrderListView.Clickable> {
     public Runnable click;
 
-    public Button(Function2<OrderListView, OrderListView.Clickable> getter) {
+    public Button(Function<OrderListView, OrderListView.Clickable> getter) {
       super(PropertyDescriptors.this, getter);
     }
 

@@ -27,7 +27,7 @@ public class RegionInfoHandler implements Consumer<RegionInfoResponse> {
     /**
      * The operation argument is not kept.
      */
-    public RegionInfoHandler(Function2<Location2, RxMaybe<RegionInfoResponse>> operation) {
+    public RegionInfoHandler(Function<Location2, RxMaybe<RegionInfoResponse>> operation) {
     }
 
     public void cancel() {

@@ -31,7 +31,7 @@ public class RideDetailsBindings extends FieldBinderBase<RideDetailsView> {
     public class Action extends FieldKind<RideDetailsView, OrderListView.Clickable> {
         public Runnable action;
 
-        public Action(Function2<RideDetailsView, OrderListView.Clickable> getter) {
+        public Action(Function<RideDetailsView, OrderListView.Clickable> getter) {
             super(RideDetailsBindings.this, getter);
         }
 
@@ -61,7 +61,7 @@ public class RideDetailsBindings extends FieldBinderBase<RideDetailsView> {
     public class Text extends FieldKind<RideDetailsView, RideDetailsView.TextLine> {
         public final FieldKind<RideDetailsView, RideDetailsView.TextLine>.BoundProperty<String> text = bindProperty(Settable::setValue);
 
-        public Text(Function2<RideDetailsView, ? extends RideDetailsView.TextLine> getter) {
+        public Text(Function<RideDetailsView, ? extends RideDetailsView.TextLine> getter) {
             super(RideDetailsBindings.this, view -> getter.apply(view));
         }
 
@@ -79,7 +79,7 @@ public class RideDetailsBindings extends FieldBinderBase<RideDetailsView> {
         public final FieldKind<RideDetailsView, RideDetailsView.NameLine>.BoundProperty<String> text = bindProperty(Settable::setValue);
         public final FieldKind<RideDetailsView, RideDetailsView.NameLine>.BoundProperty<String> initials = bindProperty(RideDetailsView.NameLine::setInitials);
 
-        public Name(Function2<RideDetailsView, RideDetailsView.NameLine> getter) {
+        public Name(Function<RideDetailsView, RideDetailsView.NameLine> getter) {
             super(RideDetailsBindings.this, getter);
         }
 
@@ -102,7 +102,7 @@ public class RideDetailsBindings extends FieldBinderBase<RideDetailsView> {
                     }
                 }), new ArrayList<>());
 
-        public Rows(Function2<RideDetailsView, RideDetailsView.RowList> getter) {
+        public Rows(Function<RideDetailsView, RideDetailsView.RowList> getter) {
             super(RideDetailsBindings.this, getter);
         }
 

@@ -11,7 +11,7 @@ public class SchemaDescriptor<TView, TField extends ClickableField> extends Fiel
 
     public final FieldKind<TView, TField>.BoundProperty<String> text = bindProperty(ClickableField::setValue);
 
-    public SchemaDescriptor(PresenterBase<TView> parent, Function2<TView, TField> getter) {
+    public SchemaDescriptor(PresenterBase<TView> parent, Function<TView, TField> getter) {
         super(parent, getter);
     }
 

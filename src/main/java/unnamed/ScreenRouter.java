@@ -4,7 +4,7 @@ package unnamed;
  * Adds no behaviour; it only fixes the widget type to TextWidget.
  */
 public class ScreenRouter<TBaseView> extends BaseWidgetController<TBaseView, TextWidget> {
-	public ScreenRouter(PresenterBase<TBaseView> presenter, Function2<TBaseView, TextWidget> adapterFixer) {
+	public ScreenRouter(PresenterBase<TBaseView> presenter, Function<TBaseView, TextWidget> adapterFixer) {
 		super(presenter, adapterFixer);
 	}
 }

@@ -6,7 +6,7 @@ package unnamed;
 public class SelectionBase<TModelView> extends WidgetBinding<TModelView, StatusCallback2> {
     public StatusCallback2.Status2 status = StatusCallback2.Status2.NORMAL;
 
-    public SelectionBase(PresenterBase<TModelView> presenter, Function2<TModelView, StatusCallback2> setter) {
+    public SelectionBase(PresenterBase<TModelView> presenter, Function<TModelView, StatusCallback2> setter) {
         super(presenter, setter);
     }
 

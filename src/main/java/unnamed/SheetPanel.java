@@ -45,7 +45,7 @@ public class SheetPanel<TParentView> extends FieldKind<TParentView, SheetPanel.S
     public final Visibility visibility = new Visibility();
     public Runnable headerClick;
 
-    public SheetPanel(PresenterBase<TParentView> parent, Function2<TParentView, SheetView> getter) {
+    public SheetPanel(PresenterBase<TParentView> parent, Function<TParentView, SheetView> getter) {
         super(parent, getter);
     }
 
@@ -116,7 +116,7 @@ public class SheetPanel<TParentView> extends FieldKind<TParentView, SheetPanel.S
         public Runnable click;
         public Consumer<Direction> swipe;
 
-        public Handle(PresenterBase<TParentView> parent, Function2<TParentView, HandleView> getter) {
+        public Handle(PresenterBase<TParentView> parent, Function<TParentView, HandleView> getter) {
             super(parent, getter);
         }
 

@@ -21,7 +21,7 @@ public class StateStore<T> extends FieldKind<DriverMainView, StateStore.Toggle<T
     public final FieldKind<DriverMainView, Toggle<T>>.BoundProperty<T> value = bindProperty(Toggle::setValue);
     public final List<Consumer<T>> observers = new ArrayList<>();
 
-    public StateStore(PresenterBase<DriverMainView> parent, Function2<DriverMainView, Toggle<T>> getter) {
+    public StateStore(PresenterBase<DriverMainView> parent, Function<DriverMainView, Toggle<T>> getter) {
         super(parent, getter);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringChecker implements Function2 {
+public final class StringChecker implements Function {
     public static final StringChecker INSTANCE = new StringChecker();
 
     private StringChecker() {

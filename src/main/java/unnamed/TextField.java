@@ -11,13 +11,13 @@ package unnamed;
  */
 public class TextField<TBaseView, TWidget extends ValueBinding<TShown>, TValue, TShown> extends ChildPresenter<TBaseView, TWidget> {
 
-    public final Function2<TBaseView, TWidget> getter;
+    public final Function<TBaseView, TWidget> getter;
     public final Function<TValue, TShown> converter;
     public final BaseBinding<TWidget, TValue> field;
     /** The widget while the view is shown; null otherwise. */
     public TWidget widget;
 
-    public TextField(PresenterBase<TBaseView> presenter, Function2<TBaseView, TWidget> getter, Function<TValue, TShown> converter) {
+    public TextField(PresenterBase<TBaseView> presenter, Function<TBaseView, TWidget> getter, Function<TValue, TShown> converter) {
         super(presenter);
         this.getter = getter;
         this.converter = converter;

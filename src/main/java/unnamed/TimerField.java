@@ -17,7 +17,7 @@ public class TimerField<TView> extends WidgetBinding<TView, Timer> {
     public android.os.Handler ticks;
     public final Runnable tick = this::tick;
 
-    public TimerField(PresenterBase<TView> presenter, Function2<TView, Timer> getter) {
+    public TimerField(PresenterBase<TView> presenter, Function<TView, Timer> getter) {
         super(presenter, getter);
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 public class ToggleAdapter<TModelView> extends CheckBase<TModelView> {
     public final Listeners listAdapter = new Listeners();
 
-    public ToggleAdapter(PresenterBase<TModelView> presenter, Function2<TModelView, Flag> setter) {
+    public ToggleAdapter(PresenterBase<TModelView> presenter, Function<TModelView, Flag> setter) {
         super(presenter, setter);
         setListener(checked -> listAdapter.notifyListeners());
     }

@@ -29,7 +29,7 @@ public class TransferResultViewModel extends FieldBinderBase<ViewProvider> {
     public class TextField<W extends unnamed.Callback> extends WidgetBinding<ViewProvider, W> implements RefreshNotifier.Refreshable {
         public Supplier2<String> text;
 
-        public TextField(Function2<ViewProvider, W> getter) {
+        public TextField(Function<ViewProvider, W> getter) {
             super(TransferResultViewModel.this, getter);
         }
 
@@ -62,7 +62,7 @@ public class TransferResultViewModel extends FieldBinderBase<ViewProvider> {
     public class StatusField extends TextField<StatusCallback2> {
         public StatusCallback2.Status2 status = StatusCallback2.Status2.NORMAL;
 
-        public StatusField(Function2<ViewProvider, StatusCallback2> getter) {
+        public StatusField(Function<ViewProvider, StatusCallback2> getter) {
             super(getter);
         }
 
@@ -83,7 +83,7 @@ public class TransferResultViewModel extends FieldBinderBase<ViewProvider> {
         public Supplier2<String> text;
         public Runnable action;
 
-        public ButtonField(Function2<ViewProvider, ClientSettings> getter) {
+        public ButtonField(Function<ViewProvider, ClientSettings> getter) {
             super(TransferResultViewModel.this, getter);
         }
 

@@ -8,7 +8,7 @@ public class TypeAdapter<TParentView> extends FieldKind<TParentView, StyledValue
     public final FieldKind<TParentView, StyledValue>.BoundProperty<String> text = bindProperty(StyledValue::setValue);
     public Supplier2<String> valueSupplier;
 
-    public TypeAdapter(PresenterBase<TParentView> parent, Function2<TParentView, StyledValue> viewFactory) {
+    public TypeAdapter(PresenterBase<TParentView> parent, Function<TParentView, StyledValue> viewFactory) {
         super(parent, viewFactory);
     }
 

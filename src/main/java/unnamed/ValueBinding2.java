@@ -4,7 +4,7 @@ public class ValueBinding2<TBaseView, TValue, TWidget extends ValueBinding<TValu
     public Consumer<TValue> valueListener;
     public AbstractTransformable<Maybe<TValue>> valueHolder = Subjects.create();
 
-    public ValueBinding2(PresenterBase<TBaseView> presenter, Function2<TBaseView, TWidget> getter) {
+    public ValueBinding2(PresenterBase<TBaseView> presenter, Function<TBaseView, TWidget> getter) {
         super(presenter, getter, value -> value);
     }
 

@@ -11,7 +11,7 @@ public class ValueCodec<TView> extends FieldKind<TView, TouchCallbackView<?>> {
     public Runnable pressAction;
     public Runnable releaseAction;
 
-    public ValueCodec(PresenterBase<TView> parent, Function2<TView, TouchCallbackView<?>> getter) {
+    public ValueCodec(PresenterBase<TView> parent, Function<TView, TouchCallbackView<?>> getter) {
         super(parent, getter);
     }
 

@@ -17,8 +17,8 @@ public class ValueStatePresenter<TBaseView, TValue, T extends ViewBase> extends 
 
     public ValueListener<Integer> valueListener;
 
-    public ValueStatePresenter(PresenterBase<TBaseView> view, Function2<TBaseView, T> field,
-                               Function2<TValue, String> mapper, List<TValue> initialValue) {
+    public ValueStatePresenter(PresenterBase<TBaseView> view, Function<TBaseView, T> field,
+                               Function<TValue, String> mapper, List<TValue> initialValue) {
         super(view, field);
         this.stringState = bind(StringMapper::bindText);
         this.notificationSubject = Subject.create();

@@ -6,7 +6,7 @@ package unnamed;
 public class VisibilityBase<TModelView> extends WidgetBinding<TModelView, ToggleableView> {
     public Boolean shown;
 
-    public VisibilityBase(PresenterBase<TModelView> presenter, Function2<TModelView, ToggleableView> setter) {
+    public VisibilityBase(PresenterBase<TModelView> presenter, Function<TModelView, ToggleableView> setter) {
         super(presenter, setter);
     }
 

@@ -10,13 +10,13 @@ package unnamed;
  */
 public class WidgetBinding<TModelView, TWidget> extends ChildPresenter<TModelView, TWidget> {
 
-    public final Function2<TModelView, TWidget> getter;
+    public final Function<TModelView, TWidget> getter;
     /** The widget while the view is shown; null otherwise. */
     public TWidget widget;
     public boolean visible = true;
     public boolean enabled = true;
 
-    public WidgetBinding(PresenterBase<TModelView> presenter, Function2<TModelView, TWidget> getter) {
+    public WidgetBinding(PresenterBase<TModelView> presenter, Function<TModelView, TWidget> getter) {
         super(presenter);
         this.getter = getter;
         presenter.attachView(this);
