@@ -19,7 +19,7 @@ public final class BooleanFlagSupplier implements Provider2 {
 
     @Override
     public final Object get() {
-        return (FlagsContract) provider.get();
+        return provider.get();
     }
 
 

@@ -15,7 +15,7 @@ public final class ConfigHolder implements Provider2 {
 
     @Override
     public final Object get() {
-        return (FlagSet) this.provider.get();
+        return this.provider.get();
     }
 
     public static boolean isFirstEnabled() {

@@ -26,6 +26,6 @@ public final class ConfigSupplier implements Provider2 {
 
     @Override
     public final Object get() {
-        return (ConfigFlags) provider.get();
+        return provider.get();
     }
 }

@@ -18,7 +18,7 @@ public final class ConfigSupplier2 implements Provider2 {
 
   @Override
   public final Object get() {
-    return (FlagSet) provider.get();
+    return provider.get();
   }
 
   public final Provider2<FlagSet> provider;

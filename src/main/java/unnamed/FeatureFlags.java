@@ -32,6 +32,6 @@ public final class FeatureFlags implements Provider2 {
 
     @Override
     public final Object get() {
-        return (FeatureFlagValues) provider.get();
+        return provider.get();
     }
 }

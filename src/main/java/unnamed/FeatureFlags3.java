@@ -57,6 +57,6 @@ public final class FeatureFlags3 implements Provider2 {
     @Override
     public final Object get() {
         // Each call goes through the delegate, so the flag set is whatever that provider returns.
-        return (FeatureFlagSet) this.delegate.get();
+        return this.delegate.get();
     }
 }

@@ -22,7 +22,7 @@ public final class FeatureFlags4 implements nk {
 
 	@Override
 	public final Object a() {
-		return (do_)delegate.a();
+		return delegate.a();
 	}
 
 	public FeatureFlags4() {

@@ -35,6 +35,6 @@ public final class FeatureFlags5 implements Provider2 {
   @Override
   public final Object get() {
     // The cast only narrows the declared type. Every call returns the same memoized set.
-    return (FeatureFlagSet) supplier.get();
+    return supplier.get();
   }
 }

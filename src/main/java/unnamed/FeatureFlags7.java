@@ -28,6 +28,6 @@ public final class FeatureFlags7 implements Provider2 {
   @Override
   public final Object get() {
     // The cast checks the provided object is a FeatureGate before it is returned.
-    return (FeatureGate) this.provider.get();
+    return this.provider.get();
   }
 }

@@ -11,7 +11,7 @@ public final class MeasurementFlags2 implements InstallStateConfig {
 
    @Override
    public final boolean isInstallStateDisabled() {
-      return ((Boolean)installStateFlag.get()).booleanValue();
+      return installStateFlag.get().booleanValue();
    }
 
    @Override

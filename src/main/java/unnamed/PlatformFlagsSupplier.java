@@ -33,6 +33,6 @@ public final class PlatformFlagsSupplier implements Provider2 {
 	@Override
 	public final Object get() {
 		// Every get goes through the wrapped provider.
-		return (PlatformFlags) this.flagsSupplier.get();
+		return this.flagsSupplier.get();
 	}
 }

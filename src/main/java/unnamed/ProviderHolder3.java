@@ -19,7 +19,7 @@ public final class ProviderHolder3 implements Provider2 {
 
     @Override
     public final Object get() {
-        return (Readiness) provider.get();
+        return provider.get();
     }
 
     /**
