@@ -23,13 +23,13 @@ public final class FeatureAvailabilityTask extends ApiCallTask<Boolean> {
     @Override
     @Nullable
     public final Feature[] getAvailableFeatures(Api.ApiClientRequest<?> request) {
-        PairHolder registrationHolder = (PairHolder) request.getListeners().get(this.apiKey);
+        PairHolder registrationHolder = request.getListeners().get(this.apiKey);
         return registrationHolder == null ? null : registrationHolder.left.getRequiredFeatures();
     }
 
     @Override
     public final boolean isSupported(Api.ApiClientRequest<?> request) {
-        PairHolder registrationHolder = (PairHolder) request.getListeners().get(this.apiKey);
+        PairHolder registrationHolder = request.getListeners().get(this.apiKey);
         return registrationHolder != null && registrationHolder.left.isBypass();
     }
 
@@ -37,7 +37,7 @@ public final class FeatureAvailabilityTask extends ApiCallTask<Boolean> {
     public final void doExecute(Api.ApiClientRequest<?> request) throws RemoteException {
         // The entry is removed before unregistering, so a repeated run finds nothing and reports
         // false.
-        PairHolder registrationHolder = (PairHolder) request.getListeners().remove(this.apiKey);
+        PairHolder registrationHolder = request.getListeners().remove(this.apiKey);
         if (registrationHolder != null) {
             registrationHolder.right.unregisterListener(request.getClient(), this.callback);
             registrationHolder.left.releaseListener();

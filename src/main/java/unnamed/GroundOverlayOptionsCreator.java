@@ -38,7 +38,7 @@ public final class GroundOverlayOptionsCreator implements Parcelable.Creator {
                     iBinder = ParcelReader.readStrongBinder(parcel, readHeader);
                     break;
                 case 3:
-                    latLng = (LatLng) ParcelReader.readParcelable(parcel, readHeader, LatLng.CREATOR);
+                    latLng = ParcelReader.readParcelable(parcel, readHeader, LatLng.CREATOR);
                     break;
                 case 4:
                     f = ParcelReader.readFloat(parcel, readHeader);
@@ -47,7 +47,7 @@ public final class GroundOverlayOptionsCreator implements Parcelable.Creator {
                     f2 = ParcelReader.readFloat(parcel, readHeader);
                     break;
                 case 6:
-                    latLngBounds = (LatLngBounds) ParcelReader.readParcelable(parcel, readHeader, LatLngBounds.CREATOR);
+                    latLngBounds = ParcelReader.readParcelable(parcel, readHeader, LatLngBounds.CREATOR);
                     break;
                 case 7:
                     f3 = ParcelReader.readFloat(parcel, readHeader);

@@ -29,7 +29,7 @@ public class LocationClientImpl extends LocationManagerClient {
 
     private LocationManagerService service() throws RemoteException {
         listenerHolder.onReady();
-        return (LocationManagerService) listenerHolder.getService();
+        return listenerHolder.getService();
     }
 
     /** Asks for updates of the request for the holder's listener; the status arrives at resultCallback. */

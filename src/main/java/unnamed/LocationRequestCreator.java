@@ -28,7 +28,7 @@ public final class LocationRequestCreator implements Parcelable.Creator {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    locationRequest = (LocationRequest) ParcelReader.createParcelable(parcel, header, LocationRequest.CREATOR);
+                    locationRequest = ParcelReader.createParcelable(parcel, header, LocationRequest.CREATOR);
                     break;
                 case 5:
                     clientIdentities = ParcelReader.createTypedList(parcel, header, ClientIdentity.CREATOR);

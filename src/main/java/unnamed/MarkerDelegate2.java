@@ -17,7 +17,7 @@ public final class MarkerDelegate2 {
     public MarkerDelegate2(MarkerDelegate delegate) {
         // Fails at construction rather than on the first remote call.
         Preconditions3.checkNotNull(delegate);
-        this.delegate = (MarkerDelegate) delegate;
+        this.delegate = delegate;
     }
 
     public final void setAnchor(float anchorU, float anchorV) {

@@ -22,10 +22,10 @@ public final class PlacePhotoResultCreator implements Parcelable.Creator {
             int readHeader = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    status = (Status) ParcelReader.readParcelable(parcel, readHeader, Status.CREATOR);
+                    status = ParcelReader.readParcelable(parcel, readHeader, Status.CREATOR);
                     break;
                 case 2:
-                    bitmapTeleporter = (BitmapTeleporter) ParcelReader.readParcelable(parcel, readHeader, BitmapTeleporter.CREATOR);
+                    bitmapTeleporter = ParcelReader.readParcelable(parcel, readHeader, BitmapTeleporter.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped by length, so a writer with extra fields still

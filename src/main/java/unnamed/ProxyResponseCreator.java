@@ -26,7 +26,7 @@ public final class ProxyResponseCreator implements Parcelable.Creator {
                     responseCode = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 3:
                     timeToReadMs = ParcelReader.readInt(parcel, header);
