@@ -12,7 +12,7 @@ public final class BitmapDrawableResource implements Resource<BitmapDrawable>, I
     public final Resource<Bitmap> bitmapResource;
 
     public BitmapDrawableResource(@NonNull Resources resources, @NonNull Resource<Bitmap> bitmapResource) {
-        this.resources = (Resources) Objects2.checkNotNull(resources);
+        this.resources = Objects2.checkNotNull(resources);
         this.bitmapResource = (Resource) Objects2.checkNotNull(bitmapResource);
     }
 

@@ -38,7 +38,7 @@ public class CardListLoader {
                 }).switchMap(v1 -> {
                             List<Point2> points = v1.getKey();
                             if (points.size() > 1) {
-                                return dataSource.load(points, (Long) v1.getValue()).onErrorReturnItem(Collections.emptyList()).toObservable();
+                                return dataSource.load(points, v1.getValue()).onErrorReturnItem(Collections.emptyList()).toObservable();
                             }
                             return Observable2.just(Collections.<ListItem>emptyList());
                         })

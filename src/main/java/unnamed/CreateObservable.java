@@ -41,11 +41,11 @@ public final class CreateObservable extends CompletableSource {
         @Override
         public void dispose() {
             Subscription s;
-            Subscription d = (Subscription) get();
+            Subscription d = get();
             DisposableHelper dispose = DisposableHelper.DISPOSED;
             // The get() check skips the swap once disposed. getAndSet lets only one terminal call
             // win, even across threads.
-            if (d != dispose && (s = (Subscription) getAndSet(dispose)) != dispose) {
+            if (d != dispose && (s = getAndSet(dispose)) != dispose) {
                 try {
                     this.downstream.onComplete();
                 } finally {
@@ -58,7 +58,7 @@ public final class CreateObservable extends CompletableSource {
 
         @Override
         public boolean isUnsubscribed() {
-            return DisposableHelper.isDisposed((Subscription) get());
+            return DisposableHelper.isDisposed(get());
         }
 
         @Override
@@ -78,11 +78,11 @@ public final class CreateObservable extends CompletableSource {
             if (t == null) {
                 t = new NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.");
             }
-            Subscription d = (Subscription) get();
+            Subscription d = get();
             DisposableHelper dispose = DisposableHelper.DISPOSED;
             // Returns false once already terminated or disposed. The error has then not been
             // delivered.
-            if (d == dispose || (s = (Subscription) getAndSet(dispose)) == dispose) {
+            if (d == dispose || (s = getAndSet(dispose)) == dispose) {
                 return false;
             }
             try {

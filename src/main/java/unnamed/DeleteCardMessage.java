@@ -34,7 +34,7 @@ public class DeleteCardMessage extends Message2 {
 			} else {
 				schema = null;
 			}
-			writer.writeMessage(1, writeTypes, (Class) schema, this.cardId);
+			writer.writeMessage(1, writeTypes, schema, this.cardId);
 		}
 	}
 

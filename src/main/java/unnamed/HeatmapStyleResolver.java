@@ -25,7 +25,7 @@ public class HeatmapStyleResolver {
                 // The level must be a String. A null level makes the switch throw
                 // NullPointerException. Any value other than "1" to "5" leaves the background null
                 // while the stroke is still set.
-                String level = (String) position.getProperties().get("level");
+                String level = position.getProperties().get("level");
                 switch (level) {
                     case "1": bgColor = ContextCompat.getColor(context, Colors.heatmap_8_resolution_level_1); break;
                     case "2": bgColor = ContextCompat.getColor(context, Colors.heatmap_8_resolution_level_2); break;

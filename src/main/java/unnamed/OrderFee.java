@@ -45,7 +45,7 @@ public class OrderFee extends Message2 {
 			} else {
 				schema = null;
 			}
-			writer.writeMessage(3, writeTypes, (Class) schema, this.fixedCost);
+			writer.writeMessage(3, writeTypes, schema, this.fixedCost);
 			if (this.tripPercent == null) {
 				throw new MissingFieldException("OrderFee", "tripPercent");
 			}

@@ -116,7 +116,7 @@ public class ProgressOutputStream extends FilterOutputStream implements GraphReq
 
   @Override
   public void process(GraphRequest request) {
-    this.currentProgress = request != null ? (RequestProgress)this.progressMap.get(request) : null;
+    this.currentProgress = request != null ? this.progressMap.get(request) : null;
   }
 
   public static RequestBatch getCallbackManager(ProgressOutputStream outputStream) {

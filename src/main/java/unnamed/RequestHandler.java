@@ -27,7 +27,7 @@ public abstract class RequestHandler {
          */
         public Result(@NonNull Bitmap bitmap, @NonNull LoadSource.LoadedFrom loadedFrom) {
             // Bitmap results always carry exif orientation 0.
-            this((Bitmap) ResourceUtils.checkNotNull(bitmap, "bitmap == null"), null, loadedFrom, 0);
+            this(ResourceUtils.checkNotNull(bitmap, "bitmap == null"), null, loadedFrom, 0);
         }
 
         /**
@@ -35,7 +35,7 @@ public abstract class RequestHandler {
          */
         public Result(@NonNull Source source, @NonNull LoadSource.LoadedFrom loadedFrom) {
             // Source results always carry exif orientation 0.
-            this(null, (Source) ResourceUtils.checkNotNull(source, "source == null"), loadedFrom, 0);
+            this(null, ResourceUtils.checkNotNull(source, "source == null"), loadedFrom, 0);
         }
 
         public Result(@Nullable Bitmap bitmap, @Nullable Source source, @NonNull LoadSource.LoadedFrom
@@ -47,7 +47,7 @@ public abstract class RequestHandler {
             } else {
                 this.bitmap = bitmap;
                 this.source = source;
-                this.loadedFrom = (LoadSource.LoadedFrom) ResourceUtils.checkNotNull(loadedFrom, "loadedFrom == null");
+                this.loadedFrom = ResourceUtils.checkNotNull(loadedFrom, "loadedFrom == null");
                 this.exifOrientation = exifOrientation;
             }
         }

@@ -129,7 +129,7 @@ public class SortedItemList<T extends SortableItem> extends AbstractList<T> {
     public T get(int location) {
         Entry e = entries.get(location);
 
-        return e != null ? (T) e.getItem() : null;
+        return e != null ? e.getItem() : null;
     }
 
     @Override
@@ -138,7 +138,7 @@ public class SortedItemList<T extends SortableItem> extends AbstractList<T> {
 
         if (e != null) {
             Disposables.closeSafely(e.getSubscription());
-            return (T) e.getItem();
+            return e.getItem();
         } else {
             return null;
         }

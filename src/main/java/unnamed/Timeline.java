@@ -110,7 +110,7 @@ public class Timeline extends Message2 {
     public Stop getPayment(int index) {
         // Returns null only when the list was never created; an index out of range on an existing
         // list still throws.
-        return this.payments == null ? null : (Stop) this.payments.get(index);
+        return this.payments == null ? null : this.payments.get(index);
     }
 
     public static class Factory implements MessageFactory {
