@@ -84,7 +84,7 @@ public class AppUpdatePresenter<TActor extends ActorBase, TChildManager extends 
     public void onEvent(EventInterface msg) {
         super.onEvent(msg);
         AppEvent event = (AppEvent) msg;
-        switch ((AppEventType) event.kind) {
+        switch (event.kind) {
             case EXIT:
                 exitIfRequired();
                 break;

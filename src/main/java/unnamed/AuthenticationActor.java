@@ -155,7 +155,7 @@ public class AuthenticationActor extends AbstractRequestChannel implements Actor
     }
 
     public boolean keepAlive() {
-        return send(new PingMessage((long) System.currentTimeMillis()));
+        return send(new PingMessage(System.currentTimeMillis()));
     }
 
     public void initializeApp() {

@@ -303,7 +303,7 @@ public class BaseController<TView extends BottomSheetView> extends ActorPresente
 
         this.lifecycle = new LifecycleHelper(this);
 
-        DriverServiceActor serviceActor = (DriverServiceActor) this.getActor();
+        DriverServiceActor serviceActor = this.getActor();
 
         this.component = serviceActor.getLocalizationManager();
 
@@ -320,7 +320,7 @@ public class BaseController<TView extends BottomSheetView> extends ActorPresente
     @Override
     public void onStart() {
         super.onStart();
-        final DriverServiceActor serviceActor = (DriverServiceActor) this.getActor();
+        final DriverServiceActor serviceActor = this.getActor();
 
         // Reload the session whenever it changes.
         addSubscriptions(new Subscription[]{serviceActor.getSessionUpdates().subscribe(value -> {

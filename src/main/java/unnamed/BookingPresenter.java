@@ -32,7 +32,7 @@ public class BookingPresenter extends OrderPresenter2<BookingView> implements Bo
         // Second handler on the same binding; the analytics handler registered just above also
         // stays.
         this.controller.destinationBinding.onClick(() -> {
-            ((DriverServiceActor) this.getActor()).dismissOffer(offerPresenter);
+            this.getActor().dismissOffer(offerPresenter);
             this.close();
         });
         this.controller.priceBinding.setVisible(false);
@@ -43,7 +43,7 @@ public class BookingPresenter extends OrderPresenter2<BookingView> implements Bo
         });
         // The status text is pulled from the offer on each refresh, so a time zone change only
         // needs a refresh and a visibility recheck.
-        this.controller.statusBinding.setValueSource(((OfferPresenter)this.offer)::getFormattedDistance);
+        this.controller.statusBinding.setValueSource(this.offer::getFormattedDistance);
         this.controller.statusBinding.setVisible(this.offer.getFormattedDistance() != null);
         this.controller.vehicleBinding.onClick(() -> this.getAnalytics().logVehicleClicked());
         this.controller.vehicleBinding.onClick(this::showVehicleDetails);
@@ -70,7 +70,7 @@ public class BookingPresenter extends OrderPresenter2<BookingView> implements Bo
         super.updateViews();
         this.controller.bindOrder(this.offer, this);
         this.summaryView.refresh();
-        final OrderView view = (BookingView)this.getView();
+        final OrderView view = this.getView();
         if (view != null) {
             view.invalidate();
         }
@@ -85,7 +85,7 @@ public class BookingPresenter extends OrderPresenter2<BookingView> implements Bo
      * The subscription is held in touchTracker so onDestroy can dispose it.
      */
     public final void observeTimeZone() {
-        this.touchTracker.subscribe(((OfferPresenter)this.offer).getTimeZoneUpdates(), timeZoneInfo -> this.summaryView.setTimeZone(timeZoneInfo.getTimeZone()));
+        this.touchTracker.subscribe(this.offer.getTimeZoneUpdates(), timeZoneInfo -> this.summaryView.setTimeZone(timeZoneInfo.getTimeZone()));
     }
 
     @Override

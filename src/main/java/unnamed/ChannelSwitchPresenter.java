@@ -33,7 +33,7 @@ public class ChannelSwitchPresenter extends BaseController<PaymentView>
         super(actorRef);
         bindEvents();
         addSubscriptions(new Disposable[]{
-                ((DriverServiceActor) getActor()).tariffUpdates().subscribe(v -> loadTariffs())
+                getActor().tariffUpdates().subscribe(v -> loadTariffs())
         });
     }
 

@@ -516,7 +516,7 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
             FoundDriver entry = (FoundDriver)offerIterator.next();
             // Callbacks keep the order of foundDrivers, one per driver, keyed by the driver
             // session id.
-            ResultObserver callback = (ResultObserver)this.preoffersCollection.updateMessage(entry.driverSession.session.id, entry);
+            ResultObserver callback = this.preoffersCollection.updateMessage(entry.driverSession.session.id, entry);
             callbacks.add(callback);
          }
 
@@ -539,14 +539,14 @@ public abstract class Controller<TLocalizationManager extends DefaultPayload> ex
             // A card with a valid status moves from preoffers to cards, and any other status moves
             // it the other way. After each entry the id lives in only one of the two collections.
             if(CreditCardWrapper.isValidStatus(info.status)) {
-               CreditCardWrapper card = (CreditCardWrapper)this.preoffersCardsManager.get(info.cardId);
+               CreditCardWrapper card = this.preoffersCardsManager.get(info.cardId);
                if(card != null) {
                   this.preoffersCardsManager.dispose(info.cardId);
                }
 
                this.creditCardsManager.updateMessage(info.cardId, info);
             } else {
-               CreditCardWrapper preoffer = (CreditCardWrapper)this.creditCardsManager.get(info.cardId);
+               CreditCardWrapper preoffer = this.creditCardsManager.get(info.cardId);
                if(preoffer != null) {
                   this.creditCardsManager.dispose(info.cardId);
                }

@@ -1338,7 +1338,7 @@ public class DriverServiceActor extends Controller<Controller2> implements Order
             String key = key(generation);
             logger.debug("Reading transactions from local storage. Generation=" + generation);
             try {
-                UpdateWalletTransactions message = (UpdateWalletTransactions) loadMessage(UpdateWalletTransactions.class, key);
+                UpdateWalletTransactions message = loadMessage(UpdateWalletTransactions.class, key);
                 return message != null ? message.transactions : null;
             } catch (IOException e) {
                 // An unreadable stored entry is deleted and treated as missing, which causes a

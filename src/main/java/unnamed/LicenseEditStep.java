@@ -21,7 +21,7 @@ public class LicenseEditStep extends UserInfoStep<DriverServiceActor, ActorConte
 
    @Override
    public boolean validate() {
-      DriverServiceActor actor = (DriverServiceActor)this.getActor();
+      DriverServiceActor actor = this.getActor();
       if(actor.getConfig().photoRequired && !this.hasPhoto()) {
          this.sendLicenseAction(new LicenseAction(LicenseAction.Type.REQUEST_PHOTO));
          return false;

@@ -22,7 +22,7 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
         // view attaches.
         observeUpdates();
         controls.offlineOrdersSwitch.setOnChange(state -> {
-            ((DriverServiceActor) getActor()).setKeepOnline(state);
+            getActor().setKeepOnline(state);
             // After the offline switch is toggled, a new pending refresh may exist, so it is
             // observed again.
             observeUpdates();
@@ -34,7 +34,7 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
         controls.emptyState.setText(() -> getMessages().emptyListText());
 
         updateControlsVisibility();
-        final Subscription subscription = ((DriverServiceActor) getActor()).getPropertiesStream().subscribe(t -> {
+        final Subscription subscription = getActor().getPropertiesStream().subscribe(t -> {
             applyOrderStatus();
         });
         addSubscriptions(subscription);
@@ -230,7 +230,7 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
                 itemView.acceptButton().setValue(getMessages().acceptLabel());
                 itemView.acceptButton().setOnClick(() -> {
                     onOfferAdded(offer);
-                    ((OrderListView) getAttachedView()).notifyItemChanged(itemPosition);
+                    getAttachedView().notifyItemChanged(itemPosition);
                 });
             }
         }
@@ -241,7 +241,7 @@ public class OrderListPresenter extends BaseController<OrderListView> implements
         }
 
         public void onSelectedDayTypeChanged(int dayItem) {
-            OrderListView view = (OrderListView) getAttachedView();
+            OrderListView view = getAttachedView();
             if (view != null) {
 
                 final long todayDate = getTodayDayNumber();

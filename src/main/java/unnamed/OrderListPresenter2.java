@@ -120,7 +120,7 @@ public class OrderListPresenter2 extends BaseController<OrderListView> implement
             return;
         }
 
-        pendingLoad = ((DriverServiceActor) getService())
+        pendingLoad = getService()
             .loadHistory(pageOffset)
             .doAfterTerminate(() -> {
                 pendingLoad = null;

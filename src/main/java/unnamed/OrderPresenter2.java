@@ -137,7 +137,7 @@ public abstract class OrderPresenter2<TView extends BottomSheetView & ActivityOb
         if (this.isViewAttached() && this.offer != null) {
             this.addDisposables(this.openPageForResult(PageFactory.create(() -> new TimeSelectPresenter(this.getAppContext(), this.offer), integer -> {
                 this.trackPageEvent("showTimeSelectPage", integer, BottomSheetView.Transition.FROM_BOTTOM);
-                ((ActorContext) this.getNavigator()).openTimeSelect(integer, BottomSheetView.Transition.FROM_BOTTOM);
+                this.getNavigator().openTimeSelect(integer, BottomSheetView.Transition.FROM_BOTTOM);
             })).subscribe(new Consumer<TimeSelectPresenter>() {
                 @Override
                 public void accept(TimeSelectPresenter ue) {

@@ -551,7 +551,7 @@ public class ProfileController<TActor extends ScreenState,
         super.handleEvent(event0);
         // Every event reaching this controller must be a ProfileEvent, or the cast throws.
         final ProfileEvent event = (ProfileEvent) event0;
-        switch ((ProfileEvent.Type) event.kind) {
+        switch (event.kind) {
             case EMERGENCY_PHONE_CHANGED:
                 setEmergencyPhoneValue((String) event.getPayload());
                 break;

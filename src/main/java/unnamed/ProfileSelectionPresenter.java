@@ -77,7 +77,7 @@ public class ProfileSelectionPresenter extends MviChildPresenter<SettingsModel, 
         public final EntityId getProfileItem(int position) {
             // A position outside the list, or a missing profile or id, yields EntityId.EMPTY
             // rather than null.
-            ProfileAndCompany profileAndCompany = (ProfileAndCompany) ListUtils.getOrNull(profiles, position);
+            ProfileAndCompany profileAndCompany = ListUtils.getOrNull(profiles, position);
             if (profileAndCompany != null) {
                 // A profile is chosen by its company: the profile message carries no id.
                 CompanyMessage profile = profileAndCompany.company;

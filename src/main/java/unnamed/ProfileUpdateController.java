@@ -257,7 +257,7 @@ public abstract class ProfileUpdateController<TActor extends ActorBase, TChildMa
     /** Tells the screen (now, and each view that comes later) what it shows. */
     public void dispatch(ScreenEvent event) {
         logValue("dispatch", event.kind);
-        screenEvents.put((ScreenEvent.EventType) event.kind, event);
+        screenEvents.put(event.kind, event);
         withView(view -> view.show(event));
     }
 
@@ -301,7 +301,7 @@ public abstract class ProfileUpdateController<TActor extends ActorBase, TChildMa
                         setSuccess(true);
                     }
                 },
-                error -> Logger2.report("Error on saveProfile.", (Throwable) error),
+                error -> Logger2.report("Error on saveProfile.", error),
                 () -> setSuccess(true)));
     }
 

@@ -7,14 +7,14 @@ public class RatePassengerPresenter extends MviPagePresenter<PanoramaModel, Pano
     public RatePassengerPresenter(PresenterContext context) {
         // countFlag is turned off at creation.
         super(context);
-        ((PanoramaFlags) this.viewState).countFlag.setEnabled(false);
+        this.viewState.countFlag.setEnabled(false);
     }
 
     @Override
     public Observable2<RatingRequest> buildActions() {
         // Slider changes are rounded to whole numbers, so 3.6 gives SET_RATING 4. The button gives
         // RATE_PASSENGER.
-        return Observable2.merge(((PanoramaFlags) this.viewState).floatFlag.events().map(change -> new RatingRequest(RatingRequest.RatingAction.SET_RATING, Integer.valueOf(Math.round(((Float) change.getValue()).floatValue())))), ((PanoramaFlags) this.viewState).stringFlag.events().map(view -> new RatingRequest(RatingRequest.RatingAction.RATE_PASSENGER)));
+        return Observable2.merge(this.viewState.floatFlag.events().map(change -> new RatingRequest(RatingRequest.RatingAction.SET_RATING, Integer.valueOf(Math.round(change.getValue().floatValue())))), this.viewState.stringFlag.events().map(view -> new RatingRequest(RatingRequest.RatingAction.RATE_PASSENGER)));
     }
 
     public final StatusCallback2.Status2 getPaymentStatus(OrderPresenter order) {
@@ -35,8 +35,8 @@ public class RatePassengerPresenter extends MviPagePresenter<PanoramaModel, Pano
                 return;
             case SET_RATING:
                 int intValue = ((Integer) event.getPayload()).intValue();
-                ((PanoramaFlags) this.viewState).floatFlag.setValue(Float.valueOf(intValue));
-                ((PanoramaFlags) this.viewState).stringFlag.setVisible(intValue > 0);
+                this.viewState.floatFlag.setValue(Float.valueOf(intValue));
+                this.viewState.stringFlag.setVisible(intValue > 0);
                 return;
             default:
                 return;
@@ -49,13 +49,13 @@ public class RatePassengerPresenter extends MviPagePresenter<PanoramaModel, Pano
     public final void applyOrderState(OrderEvent2.ProductCount state) {
         OrderPresenter order = state.product;
         int rating = state.count;
-        ((PanoramaFlags) this.viewState).statusFlag.setText(() -> getOrderStatusText(order));
-        ((PanoramaFlags) this.viewState).statusFlag.setStatus(getPaymentStatus(order));
-        ((PanoramaFlags) this.viewState).hiddenFlag.setValue(order.getPassenger().getName());
-        ((PanoramaFlags) this.viewState).countFlag.setValue(RatingFormat.format(order.getPassenger().getRating()));
-        ((PanoramaFlags) this.viewState).floatFlag.setValue(Float.valueOf((float) rating));
-        ((PanoramaFlags) this.viewState).stringFlag.setText(() -> getStrings().getRatePassengerText());
-        ((PanoramaFlags) this.viewState).stringFlag.setVisible(rating > 0);
+        this.viewState.statusFlag.setText(() -> getOrderStatusText(order));
+        this.viewState.statusFlag.setStatus(getPaymentStatus(order));
+        this.viewState.hiddenFlag.setValue(order.getPassenger().getName());
+        this.viewState.countFlag.setValue(RatingFormat.format(order.getPassenger().getRating()));
+        this.viewState.floatFlag.setValue(Float.valueOf((float) rating));
+        this.viewState.stringFlag.setText(() -> getStrings().getRatePassengerText());
+        this.viewState.stringFlag.setVisible(rating > 0);
     }
 
     public final String getOrderStatusText(OrderPresenter order) {

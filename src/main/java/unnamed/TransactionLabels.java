@@ -27,6 +27,6 @@ public class TransactionLabels {
         String paymentMethodName = item.name;
         return tariffFee == null || paymentMethodName == null
                 ? feeBase
-                : feeBase + " (" + paymentMethodName + " " + formatter.formatPercent((double) tariffFee.percent / 100) + ")";
+                : feeBase + " (" + paymentMethodName + " " + formatter.formatPercent(tariffFee.percent / 100) + ")";
     }
 }

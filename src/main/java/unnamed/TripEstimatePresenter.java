@@ -237,7 +237,7 @@ public class TripEstimatePresenter extends TripPresenterBase<TripController> imp
     @Override
     public void onStart() {
         super.onStart();
-        this.addSubscriptions(((DriverServiceActor) this.getActor()).getLocationStream().subscribe(this::setLocation));
+        this.addSubscriptions(this.getActor().getLocationStream().subscribe(this::setLocation));
     }
 
     public final void updateRouteLabel() {

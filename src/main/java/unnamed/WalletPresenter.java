@@ -80,7 +80,7 @@ public class WalletPresenter extends BaseController<TripScreenPresenter>
                 String currency = getFormatter().format(amountOption.get());
                 String label = DateFormatter.getLabel(amountOption.get());
                 Double value = DateFormatter.getValue(amountOption.get());
-                return ((TripScreenPresenter) getView()).formatPrice(currency, label, value);
+                return getView().formatPrice(currency, label, value);
             }
             return null;
         });
