@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
@@ -82,7 +83,7 @@ public class ActionBarHelper
                         "action_bar_title", "id", "android"));
         if (tvTitle != null) {
             // Opaque white in ARGB.
-            tvTitle.setTextColor(0xffffffff);
+            tvTitle.setTextColor(Color.WHITE);
         }
         actionBar.setDisplayHomeAsUpEnabled(false);
         // setIcon is used only from API 14 up and only with an icon. Otherwise the home area is

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -107,7 +108,7 @@ public class BubbleIconGenerator {
 
         Bitmap createBitmap = Bitmap.createBitmap(measuredWidth, measuredHeight, Bitmap.Config.ARGB_8888);
         // Starts fully transparent, so only the bubble's own pixels show.
-        createBitmap.eraseColor(0);
+        createBitmap.eraseColor(Color.TRANSPARENT);
         Canvas canvas = new Canvas(createBitmap);
         if (rotation != 0) {
             if (rotation == 1) {

@@ -191,7 +191,7 @@ public abstract class DrawerToggleBase<TCallback> extends BaseToggle<TCallback> 
             textPaint.setTextSize(res.getDimension(DimenResources.sidemenu_drawer_toggle_text));
             textPaint.setColor(ContextCompat.getColor(context, android.R.color.white));
             // Style value 1 selects the bold variant of the default typeface.
-            textPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+            textPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
             textPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,6 +34,6 @@ public class EnterCvvDialog extends CustomAlertDialog implements Identifiable {
     public void show() {
         super.show();
         // Applied after super.show(), once the dialog is displayed.
-        this.getWindow().setSoftInputMode(5);
+        this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
     }
 }

@@ -181,11 +181,11 @@ public abstract class LifecycleFragment<T extends LifecycleCallbacks>
 		String actionTitle = ErrorText.getButtonText(context, code);
 		LinearLayout linearlayout = new LinearLayout(framelayout.getContext());
 		// Orientation 1 is vertical; the -2 sizes are wrap content.
-		linearlayout.setOrientation(1);
-		linearlayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+		linearlayout.setOrientation(LinearLayout.VERTICAL);
+		linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		framelayout.addView(linearlayout);
 		TextView textview = new TextView(framelayout.getContext());
-		textview.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+		textview.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		textview.setText(errorMessage);
 		linearlayout.addView(textview);
 		Intent intent = availability.getResolutionIntent(context, code, null);
@@ -194,7 +194,7 @@ public abstract class LifecycleFragment<T extends LifecycleCallbacks>
 		{
 			Button button = new Button(context);
 			button.setId(android.R.id.button1);
-			button.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+			button.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			button.setText(actionTitle);
 			linearlayout.addView(button);
 			button.setOnClickListener(new ResolutionClickListener(context, intent));

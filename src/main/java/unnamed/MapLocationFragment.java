@@ -382,7 +382,7 @@ public abstract class MapLocationFragment extends BaseMapFragment implements Bas
             inner.setImageResource(R.drawable.ic_location_on_a);
             // Wrap content, aligned to the parent's right and bottom edges, with a margin on those
             // two sides.
-            RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             buttonParams.addRule(11, -1);
             buttonParams.addRule(12, -1);
             int buttonMargin = getResources().getDimensionPixelSize(R.dimen.google_map_my_location_button_margin);
@@ -447,7 +447,7 @@ public abstract class MapLocationFragment extends BaseMapFragment implements Bas
                     myLocationView.setImageResource(R.drawable.ic_location_off_a);
                     break;
             }
-            myLocationView.setVisibility(mode == BaseInterface.LocationButtonState.INVISIBLE ? 4 : 0);
+            myLocationView.setVisibility(mode == BaseInterface.LocationButtonState.INVISIBLE ? View.INVISIBLE : View.VISIBLE);
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -126,7 +127,7 @@ public final class TransitionBitmapDrawable extends BitmapDrawable {
    public final void drawBorder(Canvas canvas) {
       // A white triangle of 16 dp is drawn with a 15 dp triangle in the source colour on top, so a
       // 1 dp white edge shows around it.
-      paint.setColor(-1);
+      paint.setColor(Color.WHITE);
       canvas.drawPath(createCornerPath(0, 0, (int)(16.0F * this.density)), paint);
       paint.setColor(this.loadedFrom.color);
       canvas.drawPath(createCornerPath(0, 0, (int)(15.0F * this.density)), paint);
