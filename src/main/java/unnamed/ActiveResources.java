@@ -97,7 +97,7 @@ public final class ActiveResources {
                 @Override
                 public void run() {
                     // 10 is Android's background priority, so cleanup yields to UI work.
-                    android.os.Process.setThreadPriority(10);
+                    android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
                     cleanupLoop();
                 }
             }, "glide-active-resources");

@@ -151,7 +151,7 @@ public class CameraGalleryHelper {
 
             cropRequest.start(activity);
 
-        } else if (requestCode == 203 && data != null) {
+        } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE && data != null) {
             CropImageView.b result = CropImage.getActivityResult(data);
 
             TempPhotoFiles.copyToTempPhoto(activity, result.d());

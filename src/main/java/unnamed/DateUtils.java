@@ -7,9 +7,9 @@ public class DateUtils {
       Calendar calendar = Calendar.getInstance();
       calendar.setTimeInMillis(millis);
       // Field 1 is Calendar.YEAR. Both instants are read in the default time zone.
-      int year = calendar.get(1);
+      int year = calendar.get(Calendar.YEAR);
       calendar.setTimeInMillis(System.currentTimeMillis());
-      int currentYear = calendar.get(1);
+      int currentYear = calendar.get(Calendar.YEAR);
       return year == currentYear;
    }
 }

@@ -49,7 +49,7 @@ public class LocationConverter {
     @SuppressLint("NewApi")
     public static boolean isMockLocation(Location androidLocation) {
         // Below API 18 the mock flag is never read and false is returned.
-        return Build.VERSION.SDK_INT >= 18 && androidLocation.isFromMockProvider();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && androidLocation.isFromMockProvider();
     }
 
     // an accuracy of 0 is reported as -1 (unknown)

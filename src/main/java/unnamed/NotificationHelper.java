@@ -259,7 +259,7 @@ public class NotificationHelper {
                 );
 
         /* Below API 26 there are no channels, so the sound is set on the builder. */
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             Uri channelSound;
             // Below API 26, the device sound setting overrides the channel's sound.
             if (isSoundDisabled(context)) {
@@ -297,7 +297,7 @@ public class NotificationHelper {
      * Does nothing below API 26, where channels do not exist.
      */
     public static void createChannels(Context context, String[] channelIds) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         for (String channelId : channelIds) {
@@ -311,10 +311,10 @@ public class NotificationHelper {
      */
     public static Intent getSettingsIntent(Context context) {
         Intent intent = new Intent();
-        if (Build.VERSION.SDK_INT > 25) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS")
                     .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-        } else if (Build.VERSION.SDK_INT >= 21) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS")
                     .putExtra("app_package", context.getPackageName())
                     .putExtra("app_uid", context.getApplicationInfo().uid);

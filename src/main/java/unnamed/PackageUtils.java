@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -43,7 +44,7 @@ public class PackageUtils {
         try {
             // Returns true only if bit 2097152 is set in the application flags; an unknown package
             // gives false.
-            if ((InstanceHolder.getInstance(context).getApplicationInfo(pName, 0).flags & 2097152) != 0) {
+            if ((InstanceHolder.getInstance(context).getApplicationInfo(pName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                 return true;
             }
             return false;

@@ -128,7 +128,7 @@ public class PlayServicesAvailability {
         if (resolutionIntent == null) {
             return null;
         }
-        return PendingIntent.getActivity(context, requestCode, resolutionIntent, 134217728);
+        return PendingIntent.getActivity(context, requestCode, resolutionIntent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     public void cancelNotifications(final Context context) {

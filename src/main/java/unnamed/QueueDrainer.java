@@ -41,7 +41,7 @@ public final class QueueDrainer implements Runnable {
                 // queued.
                 this.client.ipcClient.executor.schedule(new TimeoutTask(this.client, request), 30, TimeUnit.SECONDS);
             }
-            if (Log.isLoggable("MessengerIpcClient", 3)) {
+            if (Log.isLoggable("MessengerIpcClient", Log.DEBUG)) {
                 String valueOf = String.valueOf(request);
                 Log.d("MessengerIpcClient", new StringBuilder(String.valueOf(valueOf).length() + 8).append("Sending ").append(valueOf).toString());
             }

@@ -75,7 +75,7 @@ public final class SchedulerThread extends Thread {
                 ScheduledTask<?> task = this.queue.poll();
                 if (task != null) {
                     // Background priority unless the task keeps the thread's own priority
-                    android.os.Process.setThreadPriority(task.keepPriority ? threadPriority : 10);
+                    android.os.Process.setThreadPriority(task.keepPriority ? threadPriority : android.os.Process.THREAD_PRIORITY_BACKGROUND);
                     task.run();
                     continue;
                 }

@@ -82,7 +82,7 @@ public class TaggedLogger {
     }
 
     public void debug(String message, @Nullable Object... args) {
-        if (this.isLoggable(3)) {
+        if (this.isLoggable(Log.DEBUG)) {
             Log.d(this.tag, this.format(message, args));
         }
 

@@ -47,7 +47,7 @@ public class ThumbnailStreamOpener {
       return orientation;
     } catch (IOException | NullPointerException e) {
       // Level 3 is Log.DEBUG.
-      if (Log.isLoggable("ThumbStreamOpener", 3)) Log.d("ThumbStreamOpener",
+      if (Log.isLoggable("ThumbStreamOpener", Log.DEBUG)) Log.d("ThumbStreamOpener",
           "Failed to open uri: " + uri, e);
       return -1;
     } finally {

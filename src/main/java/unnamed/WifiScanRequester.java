@@ -52,7 +52,7 @@ public class WifiScanRequester
             activityHolder.ifPresent(activity -> {
                 if (status == DriverStatus.ONLINE) {
                     // The scan-always-available request action exists from API level 18.
-                    if (Build.VERSION.SDK_INT >= 18
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2
                             && !WifiHelper.isScanAlwaysAvailable2(activity)) {
                         Intent requestScanIntent =
                                 new Intent("android.net.wifi.action.REQUEST_SCAN_ALWAYS_AVAILABLE");
