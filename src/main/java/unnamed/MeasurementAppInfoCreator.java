@@ -33,7 +33,7 @@ public final class MeasurementAppInfoCreator implements Parcelable.Creator {
         long packageId = 0;
         long packageVersion = 0;
         // appInstallId defaults to -2147483648 (Integer.MIN_VALUE as a long) when it is absent.
-        long appInstallId = -2147483648L;
+        long appInstallId = Integer.MIN_VALUE;
         long appInstallInitTime = 0;
         // Three flags default to true when absent: analyticsSdkVersion, log and connected.
         boolean analyticsSdkVersion = true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.media.AudioAttributes;
+import android.media.AudioManager;
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
@@ -49,36 +50,36 @@ public class MediaControllerApi21 {
 
         // maps audio attributes to a legacy stream type
         public static int toStreamType(final AudioAttributes audioAttributes) {
-            if ((audioAttributes.getFlags() & 0x1) == 0x1) {
+            if ((audioAttributes.getFlags() & AudioAttributes.FLAG_AUDIBILITY_ENFORCED) == AudioAttributes.FLAG_AUDIBILITY_ENFORCED) {
                 return 7;
             }
             if ((audioAttributes.getFlags() & 0x4) == 0x4) {
                 return 6;
             }
             switch (audioAttributes.getUsage()) {
-                case 13:
-                    return 1;
-                case 2:
-                    return 0;
-                case 6:
-                    return 2;
-                case 1:
-                case 11:
-                case 12:
-                case 14:
-                    return 3;
-                case 3:
-                    return 8;
-                case 4:
-                    return 4;
-                case 5:
-                case 7:
-                case 8:
-                case 9:
-                case 10:
-                    return 5;
+                case AudioAttributes.USAGE_ASSISTANCE_SONIFICATION:
+                    return AudioManager.STREAM_SYSTEM;
+                case AudioAttributes.USAGE_VOICE_COMMUNICATION:
+                    return AudioManager.STREAM_VOICE_CALL;
+                case AudioAttributes.USAGE_NOTIFICATION_RINGTONE:
+                    return AudioManager.STREAM_RING;
+                case AudioAttributes.USAGE_MEDIA:
+                case AudioAttributes.USAGE_ASSISTANCE_ACCESSIBILITY:
+                case AudioAttributes.USAGE_ASSISTANCE_NAVIGATION_GUIDANCE:
+                case AudioAttributes.USAGE_GAME:
+                    return AudioManager.STREAM_MUSIC;
+                case AudioAttributes.USAGE_VOICE_COMMUNICATION_SIGNALLING:
+                    return AudioManager.STREAM_DTMF;
+                case AudioAttributes.USAGE_ALARM:
+                    return AudioManager.STREAM_ALARM;
+                case AudioAttributes.USAGE_NOTIFICATION:
+                case AudioAttributes.USAGE_NOTIFICATION_COMMUNICATION_REQUEST:
+                case AudioAttributes.USAGE_NOTIFICATION_COMMUNICATION_INSTANT:
+                case AudioAttributes.USAGE_NOTIFICATION_COMMUNICATION_DELAYED:
+                case AudioAttributes.USAGE_NOTIFICATION_EVENT:
+                    return AudioManager.STREAM_NOTIFICATION;
                 default:
-                    return 3;
+                    return AudioManager.STREAM_MUSIC;
             }
         }
 

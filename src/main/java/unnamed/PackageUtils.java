@@ -33,7 +33,7 @@ public class PackageUtils {
     public static PackageInfo getPackageInfo(Context context, String packageName) {
         try {
             // Flag 128 is PackageManager.GET_META_DATA, needed for metaData to be filled.
-            return InstanceHolder.getInstance(context).getPackageInfo(packageName, 128);
+            return InstanceHolder.getInstance(context).getPackageInfo(packageName, PackageManager.GET_META_DATA);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
