@@ -51,8 +51,7 @@ public class AdminMessage extends BasePassengerMessage {
 
     @Override
     public boolean isInitialized() {
-        boolean result = super.isInitialized();
-        return result;
+        return super.isInitialized();
     }
 
     @Override

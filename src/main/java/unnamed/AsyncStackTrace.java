@@ -30,8 +30,7 @@ public class AsyncStackTrace implements Closeable {
 
     public static String captureTrace(int skip) {
         skip++;
-        String stackTrace = formatTrace(skip, new ErrorReport());
-        return appendAsyncTrace(stackTrace);
+        return appendAsyncTrace(formatTrace(skip, new ErrorReport()));
     }
 
 

@@ -122,8 +122,7 @@ public class BasePassengerMessage extends Message2 {
      * Field-by-field copy; the strings are shared with the source object.
      */
     public BasePassengerMessage copy() {
-        BasePassengerMessage user = new BasePassengerMessage(this);
-        return user;
+        return new BasePassengerMessage(this);
     }
 
     @Override

@@ -749,14 +749,12 @@ public abstract class BaseWalletPresenter<
     public class WalletItemFilter extends WalletCardBinder {
         @Override
         public boolean isSelectable(final NearbyPlaceInfo walletCard) {
-            final String id = walletCard.getId();
-            return cardGroupManager.hasCard(id);
+            return cardGroupManager.hasCard(walletCard.getId());
         }
 
         @Override
         public boolean isRemovable(final NearbyPlaceInfo walletCard) {
-            final String id = walletCard.getId();
-            return cardGroupManager.containsDefault(id);
+            return cardGroupManager.containsDefault(walletCard.getId());
         }
 
         @Override

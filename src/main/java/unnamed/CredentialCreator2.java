@@ -32,8 +32,7 @@ public final class CredentialCreator2 implements Parcelable.Creator {
         // Checks that reading stopped exactly at the recorded end, so the parcel is left
         // positioned at the next object.
         ParcelReader.finishObject(parcel, validateObjectHeader);
-        zzs localzzs = new zzs(localCredential);
-        return localzzs;
+        return new zzs(localCredential);
     }
 
     @Override

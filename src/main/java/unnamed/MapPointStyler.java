@@ -148,8 +148,7 @@ public class MapPointStyler extends MapLocationFragment implements Callbacks, Po
         if (prototype == null || (!(prototype instanceof AnimatedProgressTarget))) {
             return new AnimatedProgressTarget(context, fill, stroke);
         } else {
-            AnimatedProgressTarget cast = (AnimatedProgressTarget) obtainColoredPoint(prototype, context, fill, stroke);
-            return cast;
+            return (AnimatedProgressTarget) obtainColoredPoint(prototype, context, fill, stroke);
         }
     }
 

@@ -91,8 +91,7 @@ public class MediaStoreThumbnailFetcher extends ContentUriLoader {
 		try {
 			cursor = contentResolver.query(uri, PROJECTION, (String) null, (String[]) null, (String) null);
 			if (cursor != null && cursor.moveToFirst()) {
-				int orientation = cursor.getInt(0);
-				return orientation;
+				return cursor.getInt(0);
 			}
 
 			fallback = 0;

@@ -32,8 +32,7 @@ public final class SingleThreadExecutors implements ExecutorFactory2 {
         previous.allowCoreThreadTimeOut(true);
         // Wrapping the executor hides ThreadPoolExecutor setters, so callers cannot change the
         // pool size or the timeout afterwards.
-        ExecutorService executor = Executors.unconfigurableExecutorService(previous);
-        return executor;
+        return Executors.unconfigurableExecutorService(previous);
     }
 
     @NonNull
@@ -41,7 +40,6 @@ public final class SingleThreadExecutors implements ExecutorFactory2 {
     public final ScheduledExecutorService newScheduledExecutor(int i, ThreadFactory factory, int priority) {
         // The first argument (i) is ignored, and the pool always has one thread. Scheduled pools
         // never time out core threads by default, so this thread stays alive until shutdown.
-        ScheduledThreadPoolExecutor ex = new ScheduledThreadPoolExecutor(1, factory);
-        return Executors.unconfigurableScheduledExecutorService(ex);
+        return Executors.unconfigurableScheduledExecutorService(new ScheduledThreadPoolExecutor(1, factory));
     }
 }

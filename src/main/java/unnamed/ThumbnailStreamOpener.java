@@ -43,8 +43,7 @@ public class ThumbnailStreamOpener {
     InputStream is = null;
     try {
       is = resolver.openInputStream(uri);
-      int orientation = Orientation.getOrientation(parsers, is, orientationReader);
-      return orientation;
+      return Orientation.getOrientation(parsers, is, orientationReader);
     } catch (IOException | NullPointerException e) {
       // Level 3 is Log.DEBUG.
       if (Log.isLoggable("ThumbStreamOpener", Log.DEBUG)) Log.d("ThumbStreamOpener",

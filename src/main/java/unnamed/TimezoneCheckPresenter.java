@@ -15,8 +15,7 @@ public class TimezoneCheckPresenter extends BaseController<TimezoneCheckView> im
         long timezoneTime = this.getModel().getServerTime().time;
         long deviceUtcDiff = Math.abs(timezoneTime - deviceTime);
         long deviceDefaultUtcDiff = Math.abs(this.getModel().getTimezoneState().getOffset());
-        boolean deviceUtcDiffSkewed = Math.abs(deviceDefaultUtcDiff - deviceUtcDiff) <= 180000L;
-        return deviceUtcDiffSkewed;
+        return Math.abs(deviceDefaultUtcDiff - deviceUtcDiff) <= 180000L;
     }
 
     public final void loadWorkingState() {
