@@ -119,8 +119,7 @@ public class CardBitmaps {
         Paint paint = new Paint();
         // Each color channel is scaled by the tint's channel over 255, and blue also gets +1. For
         // example, a white pixel tinted 0x3366CC becomes 0x3366CD. Alpha is untouched.
-        ColorFilter filter = new LightingColorFilter(color, 1);
-        paint.setColorFilter(filter);
+        paint.setColorFilter(new LightingColorFilter(color, 1));
         paint.setColor(color);
         Canvas canvas = new Canvas(output);
         canvas.drawBitmap(bitmap, 0, 0, paint);

@@ -49,8 +49,7 @@ public final class ConnectionResultAccumulator {
         // failed, else with the messages.
         if (this.pendingCount == 0) {
             if (this.hasError) {
-                AvailabilityException exception = new AvailabilityException(this.results);
-                this.resultSource.setException(exception);
+                this.resultSource.setException(new AvailabilityException(this.results));
             } else {
                 TaskSource3<Map<ApiKey<?>, String>> source = this.resultSource;
                 source.setResult(this.errorMessages);

@@ -81,8 +81,7 @@ public abstract class DisableController extends TaxiMapController {
         public void run() {
             // The mode is checked again because it may have changed while the task waited.
             if (getMode() == TaxiMapController.MyLocationMode.DISABLED) {
-                final TaxiMapController.MyLocationMode mode = getCurrentMode();
-                setMode(mode);
+                setMode(getCurrentMode());
                 refresh();
             }
         }

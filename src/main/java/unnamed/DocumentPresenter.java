@@ -380,8 +380,7 @@ public class DocumentPresenter<T extends DriverServiceActor,
       boolean newValidation = isDocumentValid(index);
       // Refreshes only when validity differs from what the view last showed.
       if (validation != newValidation) {
-        String code = documents.get(index).code;
-        refreshDocument(code);
+        refreshDocument(documents.get(index).code);
         updateToolbarButton();
       }
     }

@@ -139,8 +139,7 @@ public class DriverLocationController extends TaxiMapController {
     @Override
     public void onStart() {
         runWhenReady(() -> {
-            final MyLocationMode mode = MyLocationMode.ORDINARY;
-            setMode(mode);
+            setMode(MyLocationMode.ORDINARY);
             super.onStart();
         });
     }

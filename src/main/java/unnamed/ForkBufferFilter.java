@@ -623,8 +623,7 @@ public class ForkBufferFilter implements LocationFilter {
 
         public void removeLeaf2(Vertex vertex) {
             if (super.remove(vertex)) {
-                int leafCount = size();
-                notifyLeafCount(leafCount);
+                notifyLeafCount(size());
             }
         }
 

@@ -50,8 +50,7 @@ public class FusedLocationTracker implements LocationTracker {
             // Each location is converted and delivered in order. receiver must have been set
             // through setReceiver before results arrive.
             for (Location location : locationResult.r()) {
-                Location2 location2 = LocationConverter.toLocationData(location, LocationSource.FUSED);
-                receiver.receive(location2);
+                receiver.receive(LocationConverter.toLocationData(location, LocationSource.FUSED));
             }
         }
 
@@ -75,8 +74,7 @@ public class FusedLocationTracker implements LocationTracker {
             TaskResult<Location> task = client.getLastLocation();
             task.addOnSuccessListener(location -> {
                 if (location != null) {
-                    Location2 location2 = LocationConverter.toLocationData(location, LocationSource.FUSED);
-                    receiver.receive(location2);
+                    receiver.receive(LocationConverter.toLocationData(location, LocationSource.FUSED));
                 }
             });
             task.addOnFailureListener(e -> logger.error("FusedLocationProviderClient getLastLocation exception. " + "Cause = " + e.getCause()));

@@ -160,8 +160,7 @@ public class HeatmapTileProvider implements TileProvider {
     public final List<Point3> toPoints(List<Point2> points) {
         List<Point3> result = new LinkedList<>();
         for (Point2 nextPoint : ListUtils.nullToEmpty(points)) {
-            Point3 actualPoint = PointConverter.convert(nextPoint);
-            result.add(actualPoint);
+            result.add(PointConverter.convert(nextPoint));
         }
         return result;
     }

@@ -268,8 +268,7 @@ public class ImageDispatcher {
                 getMainHandler().post(new Runnable() {
                     @Override
                     public void run() {
-                        ImageResult imageResult = new ImageResult(request, exception, fromCache, bitmap);
-                        callback.onResult(imageResult);
+                        callback.onResult(new ImageResult(request, exception, fromCache, bitmap));
                     }
                 });
             }

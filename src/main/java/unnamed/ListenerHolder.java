@@ -28,8 +28,7 @@ public final class ListenerHolder<L> {
     public final void notifyListener(Notifier<? super L> notifier) {
         Preconditions3.checkNotNull(notifier, "Notifier must not be null");
         // What 1 is the only message kind; handleMessage rejects any other.
-        Message message = this.handler.obtainMessage(1, notifier);
-        this.handler.sendMessage(message);
+        this.handler.sendMessage(this.handler.obtainMessage(1, notifier));
     }
 
     @NonNull
@@ -103,8 +102,7 @@ public final class ListenerHolder<L> {
         @Override
         public final void handleMessage(Message msg) {
             Preconditions3.checkArgument(msg.what == 1);
-            Notifier notifier = (Notifier) msg.obj;
-            dispatch(notifier);
+            dispatch((Notifier) msg.obj);
         }
     }
 }

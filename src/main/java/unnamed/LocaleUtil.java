@@ -24,8 +24,7 @@ public final class LocaleUtil {
      * setLanguage.
      */
     public static void applyLanguageFromIntent(Intent scanActivityIntent) {
-        String languageOrLocale = scanActivityIntent.getStringExtra("io.card.payment.languageOrLocale");
-        localizer.setLanguage(languageOrLocale);
+        localizer.setLanguage(scanActivityIntent.getStringExtra("io.card.payment.languageOrLocale"));
     }
 
 }

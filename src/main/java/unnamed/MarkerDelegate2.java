@@ -101,8 +101,7 @@ public final class MarkerDelegate2 {
                 // A null wrapper is what clears the icon on the remote side.
                 this.delegate.setIcon((ObjectWrapper) null);
             } else {
-                ObjectWrapper icon2 = icon.getDelegate();
-                this.delegate.setIcon(icon2);
+                this.delegate.setIcon(icon.getDelegate());
             }
 
         } catch (RemoteException e) {

@@ -180,8 +180,7 @@ public abstract class RequestQueueController extends ConnectionHandler2 {
                     callbackItem.setEnvelopeId(envelopeId);
 
                     if (expectsResponse) {
-                        ResponseItem receiveItem = new ResponseItem(envelopeId, callbackItem.getEmitter());
-                        responseQueue.add(receiveItem);
+                        responseQueue.add(new ResponseItem(envelopeId, callbackItem.getEmitter()));
                     }
 
                     nextEnvelopeId++;

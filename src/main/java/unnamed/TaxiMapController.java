@@ -153,8 +153,7 @@ public class TaxiMapController implements CameraListener {
             overlay.setView(paramUV.getOverlayView());
         }
         if (this.heatmap != null) {
-            TileOverlayView localObject = paramUV.getTileOverlayView();
-            this.heatmap.setOverlay(localObject);
+            this.heatmap.setOverlay(paramUV.getTileOverlayView());
         }
         // Runs last so the pending move targets the widget whose listeners and layers were just
         // bound.

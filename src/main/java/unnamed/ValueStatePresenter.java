@@ -31,8 +31,7 @@ public class ValueStatePresenter<TBaseView, TValue, T extends ViewBase> extends 
             } else {
                 result = new ArrayList<>(values.size());
                 for (final TValue v : values) {
-                    final String s = mapper.apply(v);
-                    result.add(s);
+                    result.add(mapper.apply(v));
                 }
             }
             target.setItems(result);
