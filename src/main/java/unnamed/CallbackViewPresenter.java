@@ -39,12 +39,12 @@ public class CallbackViewPresenter<TBaseView> extends FieldKind<TBaseView, Toggl
 		// The lambdas read the fields at call time, so the callbacks may be set before or after
 		// bindView.
 		view.setOnHidden(() -> {
-			if (onShowCallback != null)
-				onShowCallback.run();
-		});
-		view.setOnShown(() -> {
 			if (onHideCallback != null)
 				onHideCallback.run();
+		});
+		view.setOnShown(() -> {
+			if (onShowCallback != null)
+				onShowCallback.run();
 		});
 	}
 }
