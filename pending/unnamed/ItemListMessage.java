@@ -14,7 +14,7 @@ public final class ItemListMessage extends
 
   public final void addItem(Item value) {
     value.getClass();
-    if (!items.isImmutable()) {
+    if (items.isImmutable()) {
       items =
           mutableCopy(
               this.items);
