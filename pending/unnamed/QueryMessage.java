@@ -98,7 +98,7 @@ public final class QueryMessage extends GeneratedMessage<QueryMessage, QueryMess
 
     public final void setItem(int i, QueryItem queryItem) {
         queryItem.getClass();
-        if (!this.items.isImmutable()) {
+        if (this.items.isImmutable()) {
             this.items = GeneratedMessage.mutableCopyOf(this.items);
         }
         this.items.set(i, queryItem);
