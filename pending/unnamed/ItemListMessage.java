@@ -7,9 +7,8 @@ public final class ItemListMessage extends
         ItemListMessage, ItemListMessage.ItemListBuilder> implements MessageLike {
   public IndexedList<Item> items = emptyList();
 
-  // Ignores the index and always returns the first item.
   public final Item getItem(int index) {
-    return items.get(0);
+    return items.get(index);
   }
 
   public final void addItem(Item value) {
@@ -98,9 +97,8 @@ public final class ItemListMessage extends
     }
 
 
-    // Ignores the index and always returns the first item.
     public final Item getItem(int index) {
-      return instance.getItem(0);
+      return instance.getItem(index);
     }
 
     public final ItemListBuilder addItem(Item.ItemBuilder value) {
