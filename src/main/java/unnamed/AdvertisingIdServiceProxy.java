@@ -20,7 +20,7 @@ public final class AdvertisingIdServiceProxy extends RemoteProxy2 implements Ena
     @Override
     public final boolean setEnabled(boolean z) throws RemoteException {
         Parcel obtainRequestParcel = obtainRequestParcel();
-        ParcelUtils.writeBoolean(obtainRequestParcel, true);
+        ParcelUtils.writeBoolean(obtainRequestParcel, z);
         obtainRequestParcel = transact(2, obtainRequestParcel);
         boolean readBoolean = ParcelUtils.readBoolean(obtainRequestParcel);
         obtainRequestParcel.recycle();
