@@ -856,16 +856,16 @@ public class LithuanianMessages implements MessageSource {
 
     @Override
     public String reject() {
-        return "Neapmokėta";
+        return "Atmesti";
     }
 
     @Override
     public String notPaid() {
-        return "Išankstinis užsakymas";
+        return "Neapmokėta";
     }
 
     @Override
     public String scheduledOrder() {
-        return "Atmesti";
+        return "Išankstinis užsakymas";
     }
 }

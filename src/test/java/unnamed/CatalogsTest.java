@@ -100,6 +100,14 @@ public class CatalogsTest {
     }
 
     @Test
+    public void eachLabelShowsItsOwnText() {
+        MessageSource lithuanian = new LithuanianMessages();
+        assertEquals("Atmesti", lithuanian.reject());
+        assertEquals("Neapmokėta", lithuanian.notPaid());
+        assertEquals("Išankstinis užsakymas", lithuanian.scheduledOrder());
+    }
+
+    @Test
     public void theScreensTextsAreInTheDriversLanguage() {
         assertEquals(EstonianMessages.class, StringLocalizer.catalogOf(new LocaleSettings("et", "EE")).getClass());
         assertEquals(BrazilianPortugueseMessages.class, StringLocalizer.catalogOf(new LocaleSettings("pt", "BR")).getClass());
