@@ -14,8 +14,7 @@ public final class LimitedInputStream extends FilterInputStream {
   public LimitedInputStream(InputStream in, long limit) {
     super(in);
     Preconditions2.checkNotNull(in);
-    // the limit argument is not used; the cap is fixed
-    remaining = 1024 * 1024 + 1;
+    remaining = limit;
   }
 
   @Override
