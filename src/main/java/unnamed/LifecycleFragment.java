@@ -217,7 +217,7 @@ public abstract class LifecycleFragment<T extends LifecycleCallbacks>
 		// Without content, the queued saved state is copied out so it survives another save.
 		if (content != null)
 		{
-			content.onActivityCreated(icicle);
+			content.onSaveState(icicle);
 		}
 		else
 		if (savedState != null)
