@@ -178,8 +178,8 @@ public class TaxiMapController implements CameraListener {
         PendingMove pending = this.pendingMove;
         // A move during a gesture stays queued; setMoving(false) flushes it.
         if (pending != null && !this.moving) {
-            applyMove(pending.animate, pending.immediate, pending.zoomAnimate, pending.area);
             this.pendingMove = null;
+            applyMove(pending.animate, pending.immediate, pending.zoomAnimate, pending.area);
         }
     }
 

@@ -149,4 +149,21 @@ public class MainMapRunTest extends LauncherRun {
         awaitTrue("a toggle stays on", 100, () -> !heatMap.isChecked() && !radar.isChecked());
         assertTrue(main.mapFragment.getMap().tileLayers.isEmpty());
     }
+
+    @Test
+    public void aMoveAskedDuringAGestureIsMadeOnTheMapThatComesBackAfterTheMapLeftMidGesture() throws Exception {
+        DriverMainActivity main = signInAndGoOnline();
+        TaxiMapController camera = new TaxiMapController();
+        camera.setMapController(main.mapFragment);
+        // The driver's finger moves the map; a move to Munich is asked meanwhile and waits for it.
+        main.mapFragment.setListenerEnabled(true);
+        camera.moveTo(false, true, true, java.util.Arrays.asList(new Point2(48.10, 11.50), new Point2(48.20, 11.60)));
+        // The map goes before the finger lifts, and comes back: the move is made on it.
+        camera.setMapController(null);
+        main.mapFragment.setListenerEnabled(false);
+        camera.setMapController(main.mapFragment);
+        Mr map = main.mapFragment.getMap();
+        awaitTrue("the camera is elsewhere", 100, () -> Math.abs(map.a().target.latitude - 48.15) < 0.05
+                && Math.abs(map.a().target.longitude - 11.55) < 0.05);
+    }
 }
