@@ -10,6 +10,7 @@ import unnamed.TaxiMapController.MyLocationMode;
 public class TripRouteTracker extends DisableController {
 
     public OrderPresenter order;
+    public OrderInfo orderStatus;
     public LocationMarker passengerLocation = new TrackedMapLayer("PASSENGER_LOCATION");
     public Route2 orderRoute = new Route2("ORDER_ROUTE");
     public List<LocationMarker> stopLocations = new ArrayList<>();
@@ -21,6 +22,7 @@ public class TripRouteTracker extends DisableController {
                             ModeChangeListener modeChangeListener, Runnable runnable) {
         super(mainThreadHandler4, tripStateObserver, entityId);
         this.order = orderPresenter;
+        this.orderStatus = orderPresenter.getStatus();
         addMarker(passengerLocation);
         addOverlay(orderRoute);
         start(MyLocationMode.MULTI, modeChangeListener, runnable);
@@ -68,7 +70,7 @@ public class TripRouteTracker extends DisableController {
 
     public void onOrderChanged(OrderPresenter orderPresenter) {
         OrderInfo status = orderPresenter.getStatus();
-        if (order == orderPresenter && order.getStatus() != status) {
+        if (order == orderPresenter && orderStatus != status) {
             switch (status) {
                 case ARRIVED:
                 case TRANSFERRING:
@@ -79,6 +81,7 @@ public class TripRouteTracker extends DisableController {
             }
         }
         order = orderPresenter;
+        orderStatus = status;
         rebuildStopLocations();
         invalidate();
     }

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
  * the cash fees on top, before the trip the fixed price with those fees; an hourly order shows the
  * meter's text instead of a fare, a tariff that shows the cost only after the trip shows none, and
  * a meter switched off shows nothing new. The fare turns to an error 10 s after the link to the
- * server is lost.
+ * server is lost. On arrival the screen's map, on the driver and the route before, follows the driver alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaximeterScreenTest {
@@ -162,5 +162,18 @@ public class TaximeterScreenTest {
         screen.onResume();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertNotNull(screen.viewModel.countdownText.getValue());
+    }
+
+    @Test
+    public void onArrivalTheMapFollowsTheDriverAlone() {
+        order.orderStatus = OrderInfo.STARTED;
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        meter(false);
+        assertEquals(TaxiMapController.MyLocationMode.MULTI, screen.mapController.getMode());
+        // The driver arrives: the server's status reaches the order and its screen.
+        screen.order.updateState(OrderInfo.ARRIVED);
+        screen.onOrderChanged(screen.order);
+        assertEquals(TaxiMapController.MyLocationMode.ORDINARY, screen.mapController.getMode());
     }
 }
