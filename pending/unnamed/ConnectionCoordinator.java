@@ -148,7 +148,7 @@ public final class ConnectionCoordinator implements ApiClientConnection {
     }
 
     @Override
-    public final void connect() {
+    public final void disconnect() {
         lock.lock();
         try {
             connecting = false;
@@ -175,7 +175,7 @@ public final class ConnectionCoordinator implements ApiClientConnection {
     }
 
     @Override
-    public final void disconnect() {
+    public final void connect() {
         lock.lock();
         try {
             if (connecting) return;
@@ -284,7 +284,7 @@ public final class ConnectionCoordinator implements ApiClientConnection {
 
     @Override
     public final ConnectionResult getConnectionResult() {
-        disconnect();
+        connect();
         while(isAwaitingResults()) {
             try {
                 connectedCondition.await();
