@@ -323,7 +323,7 @@ public final class ConnectionCoordinator implements ApiClientConnection {
 
     public final void flushQueue() {
         while (!queuedRequests.isEmpty()) {
-            enqueue(queuedRequests.remove());
+            execute(queuedRequests.remove());
         }
         host.onConnected((Bundle) null);
     }
