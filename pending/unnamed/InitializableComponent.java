@@ -33,6 +33,8 @@ public abstract class InitializableComponent extends ComponentBase {
         } else if (!canInitialize()) {
             context.markReady();
             this.initialized = true;
+        } else {
+            initializeForced();
         }
     }
 
