@@ -8,11 +8,9 @@ extends BaseTask {
     public final Coordinator handler;
 
     public DeliverResultTask(WeakSignInCallback weakSignInCallback, ApiConnectionManager apiConnectionManager, Coordinator coordinator, zak zak2) {
+        super(apiConnectionManager);
         this.handler = coordinator;
         this.response = zak2;
-        // The super call follows the field stores, so both fields are set before the base
-        // constructor runs.
-        super(apiConnectionManager);
     }
 
     @Override
