@@ -168,6 +168,8 @@ public class WebSocketConnector implements Connector {
         emitter.dispose();
       } catch (Throwable th) {
         logger.info("Unhandled exception occurred in connect thread.", th);
+        // The subscriber learns of it, so a bad url fails the connect instead of leaving it waiting.
+        ((CreateObservable.CreateEmitter) emitter).tryOnError(th);
       } finally {
         // Set even on early return or exception, so a dispose waiting in doOnDispose is released.
         synchronized (this) {

@@ -242,4 +242,11 @@ public class StandInServerTest {
         assertTrue(said, said.contains("session data reset by " + PHONE));
         assertFalse(said, said.contains("no answer for") || said.contains("(not sent)"));
     }
+
+    @Test
+    public void aUrlWithoutSchemeFailsTheConnect() throws Exception {
+        CompletableFuture<Throwable> failed = new CompletableFuture<>();
+        connector.connect("127.0.0.1/driver", socket).subscribe(Schedulers.EMPTY_ACTION, failed::complete);
+        assertNotNull(failed.get(WAIT_SECONDS, TimeUnit.SECONDS));
+    }
 }
