@@ -59,7 +59,7 @@ public class LithuanianMessages implements MessageSource {
 
     @Override
     public String tomorrowWithDate(String amount) {
-        return "" + amount + ")";
+        return "Rytoj (" + amount + ")";
     }
 
     @Override
@@ -574,7 +574,7 @@ public class LithuanianMessages implements MessageSource {
 
     @Override
     public String tomorrow() {
-        return "";
+        return "Rytoj";
     }
 
     @Override

@@ -108,6 +108,13 @@ public class CatalogsTest {
     }
 
     @Test
+    public void tomorrowsLabelNamesTheDay() {
+        MessageSource lithuanian = new LithuanianMessages();
+        assertEquals("Rytoj (12 geg.)", lithuanian.tomorrowWithDate("12 geg."));
+        assertEquals("Rytoj", lithuanian.tomorrow());
+    }
+
+    @Test
     public void theScreensTextsAreInTheDriversLanguage() {
         assertEquals(EstonianMessages.class, StringLocalizer.catalogOf(new LocaleSettings("et", "EE")).getClass());
         assertEquals(BrazilianPortugueseMessages.class, StringLocalizer.catalogOf(new LocaleSettings("pt", "BR")).getClass());
