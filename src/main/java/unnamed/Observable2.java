@@ -197,12 +197,14 @@ public abstract class Observable2<T> implements ObservableSource<T> {
 
     /**
      * Maps each value to a stream and mirrors only the latest one: a new value ends the stream of
-     * the one before it.
+     * the one before it; the source's completion does not, and the last stream runs to its end.
      */
     public final <R> Observable2<R> switchMap(Function<? super T, ? extends Observable2<? extends R>> mapper) {
         ObjectHelper.requireNonNull(mapper, "mapper is null");
         Observable2<T> shared = share();
-        return shared.flatMap(value -> mapper.apply(value).takeUntil(shared));
+        // The source's values merged with a stream that never ends: only a next value ends an inner one.
+        ObservableSource<T> never = subscriber -> subscriber.onSubscribe(EmptyDisposable.INSTANCE);
+        return shared.flatMap(value -> mapper.apply(value).takeUntil(merge(shared, never)));
     }
 
     /**

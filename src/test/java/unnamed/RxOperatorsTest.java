@@ -262,6 +262,17 @@ public class RxOperatorsTest {
     }
 
     @Test
+    public void switchMapKeepsTheLastInnerStreamAfterItsSourceCompletes() {
+        Subject<String> fares = Subject.create();
+        Recorder<String> r = record(Observable2.just("trip 1").switchMap(trip -> fares));
+        fares.emit("fare 1");
+        assertEquals(Collections.singletonList("fare 1"), r.values);
+        assertEquals(0, r.completions);
+        fares.onComplete();
+        assertEquals(1, r.completions);
+    }
+
+    @Test
     public void observeOnDeliversOnTheSchedulersThreadInOrder() throws InterruptedException {
         SingleScheduler scheduler = new SingleScheduler();
         String caller = Thread.currentThread().getName();
