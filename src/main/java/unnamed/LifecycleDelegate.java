@@ -14,7 +14,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * A headless fragment that keeps lifecycle callbacks under their names and tells them of its
- * activity's lifecycle. A callback added late is brought up to the state already reached.
+ * activity's lifecycle. A callback added late is brought up to the state already reached. Each
+ * callback's saved state is kept under its name and handed back when the activity is made again.
  * State: 0 new, 1 created, 2 started, 3 resumed, 4 stopped, 5 destroyed.
  */
 public final class LifecycleDelegate extends Fragment implements LifecycleHost {
@@ -71,6 +72,16 @@ public final class LifecycleDelegate extends Fragment implements LifecycleHost {
         state = 3;
         for (LifecycleCallback callback : callbacks.values()) {
             callback.c();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        for (Map.Entry<String, LifecycleCallback> entry : callbacks.entrySet()) {
+            Bundle state = new Bundle();
+            entry.getValue().f(state);
+            outState.putBundle(entry.getKey(), state);
         }
     }
 

@@ -12,6 +12,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.multibrains.taxi.android.application.App;
 import com.multibrains.taxi.android.presentation.LauncherActivity;
 import com.multibrains.taxi.driver.view.DriverSyncTimeActivity;
@@ -119,6 +122,34 @@ public class SavedControllerIdTest {
         assertTrue(next instanceof CarStepHost);
         assertNotSame(root, next);
         assertTrue(((CarStepHost) root).isFinished());
+    }
+
+    @Test
+    public void aLifecycleCallbackGetsBackTheStateItSaved() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        LifecycleDelegate delegate = new LifecycleDelegate();
+        screen.get().getSupportFragmentManager().beginTransaction().add(delegate, "callbacks").commitNow();
+        delegate.addCallback("redirect", new LifecycleCallback() {
+            @Override
+            public void f(Bundle outState) {
+                outState.putInt("requestCode", 7);
+            }
+        });
+        ShadowLooper.idleMainLooper();
+
+        // Turned: the callback, added again under its name, gets the state it saved.
+        screen.recreate();
+        Bundle[] restored = new Bundle[1];
+        ((LifecycleDelegate) screen.get().getSupportFragmentManager().findFragmentByTag("callbacks"))
+                .addCallback("redirect", new LifecycleCallback() {
+                    @Override
+                    public void a(Bundle savedState) {
+                        restored[0] = savedState;
+                    }
+                });
+        ShadowLooper.idleMainLooper();
+        assertNotNull(restored[0]);
+        assertEquals(7, restored[0].getInt("requestCode"));
     }
 
     @Test
