@@ -38,10 +38,7 @@ public abstract class ActorPresenterBase<TActor extends ActorBase, TChildManager
      * With no view or no such dialog (the creator gives null) nothing shows.
      */
     public void runAction(String dialogId, Action creator) {
-        showDialog("runAction", dialogId);
-        if (creator.create() != null) {
-            this.dialogId = dialogId;
-        }
+        showDialog(dialogId, () -> (BottomSheetView.ActionsListView) creator.create());
     }
 
     /**

@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
  * An alert that a presenter raises shows on its screen as the app's dialog (ProcessorActivity's
  * CustomAlertDialog): the main screen's add-credit alert, for a balance below the minimum for jobs,
  * shows its title, message and a button for each choice; a tap goes back to the presenter, which
- * opens the wallet, and the alert closes.
+ * opens the wallet, and the alert closes. The SOS button with two emergency numbers shows the call
+ * dialog with a button for each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenAlertTest {
@@ -97,5 +98,36 @@ public class ScreenAlertTest {
         DriverWalletActivity page = screens.next(DriverWalletActivity.class);
         assertTrue(((Object) page.getCallback()) instanceof WalletPresenter);
         assertFalse("the alert closes after the tap", alert.isShowing());
+    }
+
+    @Test
+    public void theSosButtonWithTwoNumbersShowsTheCallDialogWithANumberToTap() {
+        Tariff tariff = new Tariff();
+        tariff.tariffId = new EntityId(7L);
+        tariff.vehicleType = VehicleType.ECONOMY;
+        tariff.tariffType = LocationUpdateMode.PRECISE;
+        screens.settings.tariffs = new ArrayList<>(Collections.singletonList(tariff));
+        screens.properties.enabledTariffs = new ArrayList<>(Collections.singletonList(tariff.tariffId));
+        screens.profile.car.vehicleType = VehicleType.ECONOMY;
+        screens.settings.emergencyPhone = "+37255500111";
+        screens.properties.emergencyPhone = "+37255500112";
+        shadowOf(screens.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = screens.app.getSystemService(LocationManager.class);
+        shadowOf(locations).setLocationEnabled(true);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        screens.signIn();
+        presenter = new DriverMainPresenter(screens.driver);
+        DriverMainActivity main = screens.open(presenter, DriverScreenRouter::showMain, DriverMainActivity.class);
+
+        main.findViewById(R.id.driver_main_sos_button).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Dialog latest = ShadowDialog.getLatestDialog();
+        assertTrue("no call dialog shows: " + latest, latest instanceof CustomActionListDialog && latest.isShowing());
+        CustomActionListDialog calls = (CustomActionListDialog) latest;
+        assertEquals("+37255500111", ((Button) calls.buttonsLayout.getChildAt(0)).getText().toString());
+        assertEquals(3, calls.buttonsLayout.getChildCount());
     }
 }
