@@ -95,6 +95,9 @@ public class ViewAnimations {
                 new ViewTreeObserver.OnPreDrawListener() {
                     @Override
                     public boolean onPreDraw() {
+                        // An expand that an earlier call's listener started in this same pass
+                        // puts its saved layout height back before it is read here.
+                        cancelAnimation(view);
                         final int originalViewHeight = view.getLayoutParams().height;
                         final int actualViewHeight = view.getMeasuredHeight();
 
