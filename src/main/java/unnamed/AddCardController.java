@@ -145,10 +145,10 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
     @Override
     public void onStart() {
         super.onStart();
-        // Both providers are cancelled here and started again in onStop, and the 3DS queue is
-        // cleared on every start.
-        primaryProvider.cancel();
-        secondaryProvider.cancel();
+        // Both providers load while the screen shows and are cancelled in onStop, and the 3DS
+        // queue is cleared on every start.
+        primaryProvider.start();
+        secondaryProvider.start();
         pendingCards.reset();
 
         // The secondary (requested-type) infos are submitted in the background once a card has
@@ -161,8 +161,8 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
     @Override
     public void onStop() {
         super.onStop();
-        primaryProvider.start();
-        secondaryProvider.start();
+        primaryProvider.cancel();
+        secondaryProvider.cancel();
     }
 
     @Override

@@ -51,6 +51,17 @@ public class AddCardScreenTest {
     }
 
     @Test
+    public void theCardInfosLoadWhileTheScreenShowsAndStopWithIt() {
+        presenter.onStart();
+        assertTrue("the infos load while the screen shows", presenter.primaryProvider.isLoading());
+        presenter.onStop();
+        assertFalse(presenter.primaryProvider.isLoading());
+        presenter.onStart();
+        assertTrue("and again when it shows again", presenter.primaryProvider.isLoading());
+        presenter.onStop();
+    }
+
+    @Test
     public void theNumberIsGroupedInFoursAndCutAtNineteenDigits() {
         presenter.onNumberChanged("4111");
         assertEquals("4111", shown("setCardNumber"));
