@@ -669,8 +669,8 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
         }
     }
 
-    public final void setMessage(boolean isError, String message) {
-        this.messageIsError = isError;
+    public final void setMessage(boolean success, String message) {
+        this.messageIsError = !success;
         this.message = message;
         updateMessage();
     }

@@ -62,6 +62,23 @@ public class AddCardScreenTest {
     }
 
     @Test
+    public void aRefusalIsShownAsAnErrorAndAnAddedCardAsNone() {
+        CreditCardError error = new CreditCardError();
+        error.creditCardErrorType = CreditCardErrorType.CARD_ERROR;
+        error.message = "not valid";
+        CreditCardInfo card = new CreditCardInfo();
+        card.merchantId = new EntityId(7L);
+        card.status = ValidationStatus.REJECTED;
+        card.errors = Collections.singletonList(error);
+        presenter.handleAddResults(Collections.<CardAddResult>singletonList(card), Collections.emptyMap());
+        assertTrue(((String) shown("setMessage")).contains("not valid"));
+        assertEquals("a refusal is an error", true, harness.last.get("view.setMessage")[1]);
+        card.status = ValidationStatus.ACCEPTED;
+        presenter.handleAddResults(Collections.<CardAddResult>singletonList(card), Collections.emptyMap());
+        assertEquals("an added card is no error", false, harness.last.get("view.setMessage")[1]);
+    }
+
+    @Test
     public void theNumberIsGroupedInFoursAndCutAtNineteenDigits() {
         presenter.onNumberChanged("4111");
         assertEquals("4111", shown("setCardNumber"));
