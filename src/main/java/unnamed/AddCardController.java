@@ -316,9 +316,9 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
      * @return boolean indicating validity
      */
     public final boolean isExpireDateValid() {
-        // parseExpireDate gives "MM/YY" as a month and a year plus 2000. A card is valid only
-        // after the current month: with today in May 2025, "05/25" is rejected and "06/25" is
-        // accepted. A missing part stays null and makes the date invalid.
+        // parseExpireDate gives "MM/YY" as a month and a year plus 2000. A card is valid up to
+        // the end of its month: with today in May 2025, "05/25" is accepted and "04/25" is
+        // rejected. A missing part stays null and makes the date invalid.
         Integer[] expire = parseExpireDate(expireDate);
         Integer month = expire[0];
         Integer year = expire[1];
@@ -329,7 +329,7 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
 
         return (month != null && year != null && month > 0 && month <= 12 && year > 0 &&
                 (year > currentYear ||
-                        (year == currentYear && month > currentMonth)));
+                        (year == currentYear && month >= currentMonth)));
     }
 
     public final Integer[] parseExpireDate(String expireDate) {

@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The add-card screen (MapPresenter, the wallet's AddCardController, on the driver's processor):
  * the number is grouped in fours as typed and cut at 19 digits, the CVV is cut to the length of
- * the card's brand once 12 digits tell it, the expiry is written MM/YY as typed and must lie after
- * the current month, and the card can be added only when number, expiry and CVV all hold.
+ * the card's brand once 12 digits tell it, the expiry is written MM/YY as typed and must not lie
+ * before the current month, and the card can be added only when number, expiry and CVV all hold.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddCardScreenTest {
@@ -125,15 +125,15 @@ public class AddCardScreenTest {
     }
 
     @Test
-    public void theExpiryMustLieAfterTheCurrentMonth() {
+    public void theExpiryMustNotLieBeforeTheCurrentMonth() {
         presenter.onExpireDateChanged(expiry(0));
-        assertFalse(presenter.isExpireDateValid());
-        presenter.onExpireDateFocusChanged(false);
-        assertEquals(AddCardView.AddCardErrorType.EXPIRE_DATE_INVALID, shown("notifyUser"));
+        assertTrue("a card is good to the end of its month", presenter.isExpireDateValid());
         presenter.onExpireDateChanged(expiry(1));
         assertTrue(presenter.isExpireDateValid());
         presenter.onExpireDateChanged(expiry(-1));
         assertFalse(presenter.isExpireDateValid());
+        presenter.onExpireDateFocusChanged(false);
+        assertEquals(AddCardView.AddCardErrorType.EXPIRE_DATE_INVALID, shown("notifyUser"));
         presenter.onExpireDateChanged("13/99");
         assertFalse(presenter.isExpireDateValid());
     }
@@ -150,7 +150,7 @@ public class AddCardScreenTest {
         presenter.onNumberChanged("4111 1111 1111");
         assertEquals("12 digits are no card number", false, shown("setAddCardEnabled"));
         presenter.onNumberChanged("4111 1111 1111 1");
-        presenter.onExpireDateChanged(expiry(0));
+        presenter.onExpireDateChanged(expiry(-1));
         assertEquals(false, shown("setAddCardEnabled"));
     }
 }
