@@ -542,7 +542,7 @@ public abstract class AddCardController<TLocManager extends DefaultPayload, TAct
         } else if (pendingCards.hasPendingCards()) {
             done = false;
             pendingCards.startNextSecureCheck();
-        } else if (errorMessage == null && !responses.isEmpty()) {
+        } else if (errorMessage == null) {
             errorMessage = buildMessage(false, getErrorMessage(creditCardError), findErrorSource(creditCardError));
         }
 

@@ -79,6 +79,15 @@ public class AddCardScreenTest {
     }
 
     @Test
+    public void anAddThatBringsNoResultIsToldAsFailed() {
+        presenter.onAddCardClicked();
+        presenter.handleAddResults(Collections.<CardAddResult>emptyList(), Collections.emptyMap());
+        assertEquals(presenter.getMessages().cardAddFailed(), shown("setMessage"));
+        assertEquals(true, harness.last.get("view.setMessage")[1]);
+        assertEquals(false, shown("setWorking"));
+    }
+
+    @Test
     public void theNumberIsGroupedInFoursAndCutAtNineteenDigits() {
         presenter.onNumberChanged("4111");
         assertEquals("4111", shown("setCardNumber"));
