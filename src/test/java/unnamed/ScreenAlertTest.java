@@ -48,23 +48,27 @@ public class ScreenAlertTest {
         screens.release(presenter);
     }
 
-    @Test
-    public void theAddCreditAlertShowsOnTheMainScreenAndItsTapOpensTheWallet() {
+    /** One tariff the driver's car fits; location on and allowed, so the main screen asks nothing of it. */
+    private void driverWithOneTariffAndLocation() {
         Tariff tariff = new Tariff();
         tariff.tariffId = new EntityId(7L);
         tariff.vehicleType = VehicleType.ECONOMY;
         tariff.tariffType = LocationUpdateMode.PRECISE;
         screens.settings.tariffs = new ArrayList<>(Collections.singletonList(tariff));
-        screens.settings.minimumBalanceAmountForJobs = 5000L;
         screens.properties.enabledTariffs = new ArrayList<>(Collections.singletonList(tariff.tariffId));
         screens.profile.car.vehicleType = VehicleType.ECONOMY;
-        // Location on and allowed, as on a driver's phone, so the main screen asks nothing of it.
         shadowOf(screens.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locations = screens.app.getSystemService(LocationManager.class);
         shadowOf(locations).setLocationEnabled(true);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+    }
+
+    @Test
+    public void theAddCreditAlertShowsOnTheMainScreenAndItsTapOpensTheWallet() {
+        driverWithOneTariffAndLocation();
+        screens.settings.minimumBalanceAmountForJobs = 5000L;
         screens.signIn();
         presenter = new DriverMainPresenter(screens.driver);
         screens.open(presenter, DriverScreenRouter::showMain, DriverMainActivity.class);
@@ -102,21 +106,9 @@ public class ScreenAlertTest {
 
     @Test
     public void theSosButtonWithTwoNumbersShowsTheCallDialogWithANumberToTap() {
-        Tariff tariff = new Tariff();
-        tariff.tariffId = new EntityId(7L);
-        tariff.vehicleType = VehicleType.ECONOMY;
-        tariff.tariffType = LocationUpdateMode.PRECISE;
-        screens.settings.tariffs = new ArrayList<>(Collections.singletonList(tariff));
-        screens.properties.enabledTariffs = new ArrayList<>(Collections.singletonList(tariff.tariffId));
-        screens.profile.car.vehicleType = VehicleType.ECONOMY;
+        driverWithOneTariffAndLocation();
         screens.settings.emergencyPhone = "+37255500111";
         screens.properties.emergencyPhone = "+37255500112";
-        shadowOf(screens.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locations = screens.app.getSystemService(LocationManager.class);
-        shadowOf(locations).setLocationEnabled(true);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         screens.signIn();
         presenter = new DriverMainPresenter(screens.driver);
         DriverMainActivity main = screens.open(presenter, DriverScreenRouter::showMain, DriverMainActivity.class);
